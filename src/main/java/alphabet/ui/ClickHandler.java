@@ -1,0 +1,145 @@
+package alphabet.ui;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import app.ui.ToastUtils;
+import app.ui.ViewFades;
+import app.ui.ViewUtils2;
+
+import com.raldera.quranic.quranicandroid.R;
+import com.raldera.quranic.quranicandroid.core.models.alphabet.AlphabetQuizModel;
+
+import app.di.BillingPresenter;
+
+import ih.NetworkState;
+
+import ml.l_2;
+
+import app.billing.PremiumBillingController;
+
+import app.auth3.BaseActivity;
+
+import app.dialogs.SubscriptionDialog;
+
+import app.ui.binding.AlphabetQuizBinding;
+
+/**
+ * One listener class for two unrelated clicks, chosen by kind. With kind 0, first is the quiz
+ * model, second the quiz fragment and third the view pair. With any other kind, first is the
+ * subscription dialog, second the activity and third the billing presenter. The casts fail if the
+ * arguments do not match the kind.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ClickHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object third = this.third;
+        boolean isCard = true;
+        Object first = this.first;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                AlphabetQuizModel alphabetQuizModel = (AlphabetQuizModel) first;
+                AlphabetQuizFragment alphabetQuizFragment = (AlphabetQuizFragment) second;
+                al.i pair = (al.i) third;
+                int index = AlphabetQuizFragment.DEFAULT_INDEX;
+                l_2.e(alphabetQuizModel, "$currentExercise");
+                l_2.e(alphabetQuizFragment, "this$0");
+                l_2.e(pair, "$pair");
+                // Correctness compares the clicked view's tag with correctAnswer, so each option
+                // view must be tagged with its option string. A wrong pick fades out that option
+                // and shows the almost-there button, leaving the question open.
+                if (!l_2.a(view.getTag(), alphabetQuizModel.getCorrectAnswer())) {
+                    View firstView = (View) pair.x;
+                    l_2.d(firstView, "pair.first");
+                    ViewFades.fadeOut(firstView, new HideCardListener(pair));
+                    AlphabetQuizBinding alphabetQuizBinding = alphabetQuizFragment.binding;
+                    if (alphabetQuizBinding != null) {
+                        Button button = alphabetQuizBinding.almostThere;
+                        l_2.d(button, "binding.almostThere");
+                        ViewUtils2.fadeIn(button, new AudioClickListener(alphabetQuizFragment), 1);
+                        return;
+                    }
+                    l_2.i("binding");
+                    throw null;
+                }
+                AlphabetQuizBinding alphabetQuizBinding2 = alphabetQuizFragment.binding;
+                if (alphabetQuizBinding2 != null) {
+                    // 8 is View.GONE. This hides an almost-there button left from an earlier wrong
+                    // pick.
+                    alphabetQuizBinding2.almostThere.setVisibility(8);
+                    alphabetQuizFragment.getViewModel().audio.playCorrectSound();
+                    Object pairFirst = pair.x;
+                    // The pair is only recoloured if its elements are a CardView and a TextView;
+                    // other types are skipped.
+                    if (!(pairFirst instanceof CardView)) {
+                        isCard = false;
+                    }
+                    CardView cardView = isCard ? (CardView) pairFirst : null;
+                    if (cardView != null) {
+                        cardView.setCardBackgroundColor(y2.a_2.b(alphabetQuizFragment.requireContext(), R.color.extra_green));
+                    }
+                    Object pairSecond = pair.y;
+                    TextView textView = pairSecond instanceof TextView ? (TextView) pairSecond : null;
+                    if (textView != null) {
+                        textView.setTextColor(y2.a_2.b(alphabetQuizFragment.requireContext(), R.color.basic_white));
+                    }
+                    AlphabetQuizBinding alphabetQuizBinding3 = alphabetQuizFragment.binding;
+                    if (alphabetQuizBinding3 != null) {
+                        Button button2 = alphabetQuizBinding3.correct;
+                        l_2.d(button2, "binding.correct");
+                        // The correct button fades in with a listener that exits the quiz.
+                        ViewUtils2.fadeIn(button2, new ExitClickListener(alphabetQuizFragment), 1);
+                        return;
+                    }
+                    l_2.i("binding");
+                    throw null;
+                }
+                l_2.i("binding");
+                throw null;
+            default:
+                SubscriptionDialog subscriptionDialog = (SubscriptionDialog) first;
+                BaseActivity baseActivity = (BaseActivity) second;
+                BillingPresenter billingPresenter = (BillingPresenter) third;
+                l_2.e(subscriptionDialog, "this$0");
+                l_2.e(baseActivity, "$parentActivity");
+                l_2.e(billingPresenter, "$viewModel");
+                NetworkState networkState = subscriptionDialog.networkState;
+                // networkState must be set on the dialog before this button can be clicked.
+                if (networkState == null) {
+                    l_2.i("networkState");
+                    throw null;
+                } else if (!networkState.connected) {
+                    ToastUtils.showToastResource(baseActivity, R.string.connect_to_the_network);
+                    return;
+                } else {
+                    // When isEnabled is set the billing connects; otherwise the premium flow is
+                    // launched. Both online paths then call a().
+                    if (billingPresenter.isEnabled) {
+                        billingPresenter.billing.connect(baseActivity);
+                    } else {
+                        PremiumBillingController premiumBillingController = billingPresenter.billing;
+                        premiumBillingController.launchPremium(baseActivity);
+                    }
+                    subscriptionDialog.a();
+                    return;
+                }
+        }
+    }
+}

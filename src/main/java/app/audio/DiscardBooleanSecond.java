@@ -1,0 +1,19 @@
+package app.audio;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class DiscardBooleanSecond extends Lambda implements Function1 {
+    public static final DiscardBooleanSecond INSTANCE = new DiscardBooleanSecond();
+
+    public DiscardBooleanSecond() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ((Boolean)object).booleanValue();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.billing;
+
+import com.android.billingclient.api.c_2;
+
+import playbilling.BillingConnectionListener;
+
+import runtime.Intrinsics;
+
+public final class BillingStateListener implements BillingConnectionListener {
+
+    public final BillingRepository repository;
+
+    public BillingStateListener(BillingRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final void onBillingSetupFinished(c_2 responseCode) {
+        Intrinsics.checkNotNullParameter(responseCode, "p0");
+        repository.runPendingTasks();
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() { }
+}

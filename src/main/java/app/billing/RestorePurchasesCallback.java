@@ -1,0 +1,36 @@
+package app.billing;
+
+import com.android.billingclient.api.Purchase;
+
+import core.Unit;
+
+import functions.ErrorCallback;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+import runtime.LambdaBase;
+
+public final class RestorePurchasesCallback extends LambdaBase implements ErrorCallback<Exception, PremiumBillingController.PlanInfo, PremiumBillingController.PlanInfo, Unit> {
+
+    public final BillingRepository repository;
+    public final List<Purchase> purchases;
+
+    public RestorePurchasesCallback(BillingRepository repository, List<Purchase> purchases) {
+        super(3);
+        this.repository = repository;
+        this.purchases = purchases;
+    }
+
+    @Override
+    public Unit invoke(Exception exception, PremiumBillingController.PlanInfo basic, PremiumBillingController.PlanInfo pro) {
+        Intrinsics.checkNotNullParameter(basic, "basic");
+        Intrinsics.checkNotNullParameter(pro, "pro");
+        List<Purchase> purchases = this.purchases;
+        Intrinsics.checkNotNullExpressionValue(purchases, "purchases");
+        BillingRepository.processPurchases(repository, purchases, (BillingRepository.PlanDetails) basic,
+                (BillingRepository.PlanDetails) pro);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.coroutine;
+
+import coroutines.Continuation;
+
+import runtime.FunctionBase;
+import runtime.Intrinsics;
+import runtime.Reflection;
+import runtime.ReflectionFactory;
+
+/**
+ * Lambda with restricted suspension whose arity is always two.
+ */
+public abstract class BinaryLambda extends RestrictedContinuation implements FunctionBase<Object> {
+    public final int arity;
+
+    public BinaryLambda(Continuation<Object> continuation) {
+        super(continuation);
+        this.arity = 2;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // With no completion it renders as a lambda. Once bound to a completion, the
+        // continuation's text is used instead.
+        if (completion == null) {
+            Reflection.factory.getClass();
+            String renderLambdaToString = ReflectionFactory.renderLambdaToString(this);
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(this)");
+            return renderLambdaToString;
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.corpus;
+
+import ll.Function0;
+import ml.Lambda;
+
+/**
+ * Each invoke builds a new PivotRows over data. Nothing is cached here.
+ */
+public final class PivotProvider extends Lambda implements Function0 {
+    public final FlatAyah data;
+
+    public PivotProvider(FlatAyah data) {
+        super(0);
+        this.data = data;
+    }
+
+    @Override
+    public Object invoke() {
+        return new PivotRows(data);
+    }
+}

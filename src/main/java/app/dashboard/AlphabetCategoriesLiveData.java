@@ -1,0 +1,45 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+import app.alphabet.AlphabetCategory;
+import app.home.HomeViewModel;
+
+import java.util.List;
+
+public final class AlphabetCategoriesLiveData extends LiveData<List<? extends AlphabetCategory>> {
+
+    public AlphabetCategoriesLiveData(HomeViewModel core, kk.a_2 disposables) {
+
+        // Passing null makes null the initial value, so observers can receive null before the
+        // first list arrives.
+        super(null);
+
+        ml.l_2.e(core, "core");
+        ml.l_2.e(disposables, "disposables");
+
+        Object value = core.alphabetCategoriesObservable.getValue();
+        ml.l_2.d(value, "<get-alphabetCategoriesObservable>(...)");
+
+        jk.b_2 observable = (jk.b_2)value;
+        jk.b_2 holderObservable = observable.p(ik.c_2.a());
+
+        ll.l_2 callback = new ll.l_2() {
+            @Override
+            public final Object l(Object p0) {
+
+                // The cast is to a raw List, so element types are not verified here.
+                List alphabetCategories = (List)p0;
+                AlphabetCategoriesLiveData.this.i(alphabetCategories);
+                return al.p_2.a;
+            }
+
+        };
+
+        ForwardingConsumer observer = new ForwardingConsumer(callback);
+        pk.e_2 lambdaObserver = new pk.e_2<>(observer, ok.a_2.e);
+        holderObservable.a(lambdaObserver);
+
+        disposables.c(lambdaObserver);
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.dashboard;
+
+import app.billing.PremiumBillingController;
+
+/**
+ * Receives the price query result as error, basic details and pro details, in that order.
+ */
+public final class BillingPricesCallback extends ml.m_2 implements ll.q_2 {
+    public final BillingPricesLiveData liveData;
+
+    public BillingPricesCallback(BillingPricesLiveData liveData) {
+        super(3);
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final Object M(Object error, Object basicDetails, Object proDetails) {
+        Exception exception = (Exception) error;
+        PremiumBillingController.ProductDetails basic = (PremiumBillingController.ProductDetails) basicDetails;
+        PremiumBillingController.ProductDetails pro = (PremiumBillingController.ProductDetails) proDetails;
+        ml.l_2.e(basic, "basic");
+        ml.l_2.e(pro, "pro");
+        // Basic goes first and pro second in the pair handed to the live data.
+        al.i prices = new al.i<>(basic, pro);
+        int index = BillingPricesLiveData.INDEX;
+        liveData.i(prices);
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.dashboard;
+
+import app.billing.PremiumBillingController;
+
+public final class BillingQueryAction extends ml.m_2 implements ll.a_2 {
+    public final PremiumBillingController billing;
+    public final BillingPricesLiveData liveData;
+
+    public BillingQueryAction(PremiumBillingController billing, BillingPricesLiveData liveData) {
+        super(0);
+        this.billing = billing;
+        this.liveData = liveData;
+    }
+
+    /**
+     * Runs on the executor thread and hands fetchPrices a callback bound to this live data.
+     */
+    @Override
+    public final Object B() {
+        BillingPricesCallback callback = new BillingPricesCallback(liveData);
+        billing.fetchPrices(callback);
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.dashboard;
+
+import androidx.lifecycle.Observer;
+
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
+
+import ll.Function1;
+import ml.Intrinsics;
+
+/**
+ * Forwards a and onChanged to one Function1.
+ */
+public final class CategoriesObserver implements mk.d_2, Observer {
+    public final Function1 callback;
+    public final int $r8$classId;
+
+    public CategoriesObserver(int i, Function1 function1) {
+        this.$r8$classId = i;
+        this.callback = function1;
+    }
+
+    @Override
+    public final void a(Object p0) {
+        int i = this.$r8$classId;
+        Function1 function1 = this.callback;
+        // Both branches make the same call, whatever $r8$classId holds.
+        switch (i) {
+            case 0:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(p0);
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(p0);
+                return;
+        }
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object p0) {
+        int i = CategoriesActivity.DEFAULT_POSITION;
+        Function1 tmp0 = this.callback;
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        tmp0.invoke(p0);
+    }
+}

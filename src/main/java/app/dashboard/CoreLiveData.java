@@ -1,0 +1,38 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+
+import app.home.HomeViewModel;
+import app.model.Identified;
+
+public final class CoreLiveData extends LiveData<Identified> {
+    public CoreLiveData(HomeViewModel core, kk.a_2 disposables) {
+        // Seeded with the current locale when constructed, so observers have a value before the
+        // first emission.
+        super(core.getCurrentLocale());
+        ml.l_2.e(core, "core");
+        ml.l_2.e(disposables, "disposables");
+        jk.b_2 observable = core.getCurrentLocaleObservable();
+        final class LocaleUpdate extends ml.m_2 implements ll.l_2 {
+            @Override
+            public final Object l(Object o) {
+                // Every emission is passed on as is, with no success check, unlike the streak and
+                // leaderboard feeds.
+                Identified identified = (Identified) o;
+                CoreLiveData.this.i(identified);
+                return al.p_2.a;
+            }
+
+            public LocaleUpdate() {
+                super(1);
+            }
+        }
+        LocaleUpdate onLocale = new LocaleUpdate();
+        // Index 0 takes the default branch of IndexedObserver.
+        IndexedObserver observer = new IndexedObserver(0, onLocale);
+        ok.a_2.h_2 onError = ok.a_2.e;
+        pk.e_2 consumer = new pk.e_2<>(observer, onError);
+        observable.a(consumer);
+        disposables.c(consumer);
+    }
+}

@@ -1,0 +1,45 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+import app.home.HomeViewModel;
+import app.quran.model.SurahInfo;
+
+import java.util.List;
+
+public final class FeatureListLiveData extends LiveData<List<? extends SurahInfo>> {
+
+
+    public FeatureListLiveData(HomeViewModel core, kk.a_2 disposables) {
+
+        // Starts with bl.s_2.x so observers have a value before currentLocaleStream first emits.
+        super(bl.s_2.x);
+
+        ml.l_2.e(core, "core");
+        ml.l_2.e(disposables, "disposables");
+
+        jk.b_2 observable = core.currentLocaleStream().p(ik.c_2.a());
+
+        ll.l_2 callback = new ll.l_2() {
+
+            @Override
+            public final Object l(Object p0) {
+
+                List surahInfos = (List)p0;
+                FeatureListLiveData.this.i(surahInfos);
+
+                return al.p_2.a;
+            }
+
+        };
+
+        // CrashlyticsForwarder is used here only in its ll.l_2 role, so the callback must stay an
+        // ll.l_2.
+        CrashlyticsForwarder observer = new CrashlyticsForwarder(callback);
+        pk.e_2 lambdaObserver = new pk.e_2<>(observer, ok.a_2.e);
+        observable.a(lambdaObserver);
+
+        disposables.c(lambdaObserver);
+
+    }
+
+}

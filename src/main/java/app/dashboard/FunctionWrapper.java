@@ -1,0 +1,30 @@
+package app.dashboard;
+
+import app.model.Status;
+
+/**
+ * c needs an ll.p_2 and b needs an ll.l_2. Calling the method whose type function lacks throws
+ * ClassCastException.
+ */
+public final class FunctionWrapper implements mk.g_2, mk.b_2 {
+
+    public final al.a_2 function;
+
+    public FunctionWrapper(ml.m_2 function) {
+        this.function = function;
+    }
+
+    @Override
+    public final Object c(Object t1, Object t2) {
+        ll.p_2 combiner = (ll.p_2) function;
+        ml.l_2.e(combiner, "$tmp0");
+        return (Status) combiner.m0(t1, t2);
+    }
+
+    @Override
+    public final boolean b(Object t) {
+        ll.l_2 predicate = (ll.l_2) function;
+        ml.l_2.e(predicate, "$tmp0");
+        return (Boolean) predicate.l(t);
+    }
+}

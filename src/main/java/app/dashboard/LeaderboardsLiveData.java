@@ -1,0 +1,59 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+
+import app.home.HomeViewModel;
+import app.model.Group2;
+import app.result.LessonResult;
+
+import java.util.List;
+
+/**
+ * Mirrors the core's leaderboards stream and holds null until the first successful result, so
+ * observers must accept a null list.
+ */
+public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>> {
+    public static final int INDEX;
+
+    static {
+        INDEX = 0;
+    }
+
+    public LeaderboardsLiveData(HomeViewModel core, kk.a_2 disposables) {
+        super(null);
+        ml.l_2.e(core, "core");
+        ml.l_2.e(disposables, "disposables");
+        Object value = core.leaderboardsObservable$delegate.getValue();
+        ml.l_2.d(value, "<get-leaderboardsObservable>(...)");
+        jk.b_2 observable = (jk.b_2) value;
+        final class LeaderboardsUpdate extends ml.m_2 implements ll.l_2 {
+            @Override
+            public final Object l(Object o) {
+                LessonResult result = (LessonResult) o;
+                result.getClass();
+                // Non-success results are ignored and the previous list is kept.
+                if (result instanceof LessonResult.Success) {
+                    // Raw cast: element types are not checked here, so wrong items fail only where
+                    // they are read.
+                    List groups = (List) ((LessonResult.Success) result).value;
+                    ml.l_2.e(groups, "it");
+                    int index = LeaderboardsLiveData.INDEX;
+                    LeaderboardsLiveData.this.i(groups);
+                    al.p_2 unit = al.p_2.a;
+                }
+                return al.p_2.a;
+            }
+
+            public LeaderboardsUpdate() {
+                super(1);
+            }
+        }
+        LeaderboardsUpdate onLeaderboards = new LeaderboardsUpdate();
+        LeaderboardsAdapter adapter = new LeaderboardsAdapter(onLeaderboards);
+        ok.a_2.h_2 onError = ok.a_2.e;
+        pk.e_2 consumer = new pk.e_2<>(adapter, onError);
+        // Subscribes in the constructor, before any observer is attached.
+        observable.a(consumer);
+        disposables.c(consumer);
+    }
+}

@@ -1,0 +1,50 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+
+import app.home.HomeViewModel;
+import app.model.Category;
+import app.result.LessonResult;
+
+import java.util.List;
+
+public final class LessonsLiveData extends LiveData<List<? extends Category>> {
+    public static final int INITIAL_VALUE = 0;
+
+    public LessonsLiveData(HomeViewModel core, kk.a_2 disposables) {
+        // Starts at bl.s_2.x rather than null.
+        super(bl.s_2.x);
+        ml.l_2.e(core, "core");
+        ml.l_2.e(disposables, "disposables");
+        jk.b_2 observable = core.categoryResults();
+
+        TaggedCallback callback = new TaggedCallback(0, new ListSink());
+        ok.a_2.h_2 errorConsumer = ok.a_2.e;
+        pk.e_2 observer = new pk.e_2<>(callback, errorConsumer);
+        observable.a(observer);
+        disposables.c(observer);
+    }
+
+    final class ListSink extends ml.m_2 implements ll.l_2 {
+        ListSink() {
+            super(1);
+        }
+
+        @Override
+        public final Object l(Object o) {
+            LessonResult result = (LessonResult) o;
+            // Throws NullPointerException on a null item.
+            result.getClass();
+            // Only Success reaches i. Failure and Loading leave the last list in place, unlike
+            // ExerciseLiveData, which clears to null.
+            if (result instanceof LessonResult.Success) {
+                List it = (List) ((LessonResult.Success) result).data;
+                ml.l_2.e(it, "it");
+                int i = LessonsLiveData.INITIAL_VALUE;
+                LessonsLiveData.this.i(it);
+                al.p_2 unit = al.p_2.a;
+            }
+            return al.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+import app.alphabet.AlphabetCategory;
+import app.home.HomeViewModel;
+import app.home.LocaleSurahLookupByIndex;
+import app.quiz2.FunctionObserverAdapter;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ReadingProgressLiveData extends LiveData<AlphabetCategory> {
+
+    public ReadingProgressLiveData(
+            HomeViewModel core,
+            kk.a_2 disposables,
+            int categoryIndex
+    ) {
+
+        // Passing null makes null the initial value, so observers can get null before the first
+        // category arrives.
+        super(null);
+
+        ml.l_2.e(core, "core");
+        ml.l_2.e(disposables, "disposables");
+
+        // get current locale ->
+
+        jk.b_2 currentLocaleObservable = core.getCurrentLocaleObservable();
+        LocaleSurahLookupByIndex observable = new LocaleSurahLookupByIndex(core, categoryIndex);
+        // categoryIndex reaches the stream only through LocaleSurahLookupByIndex, which is applied
+        // to each locale emission.
+        jk.b_2 maybeAlphabetCategory = currentLocaleObservable.l(new FunctionObserverAdapter(observable));
+
+
+
+        // Each call's result replaces maybeAlphabetCategory, and only the last stream is
+        // subscribed, so these steps apply in the order written.
+        maybeAlphabetCategory = maybeAlphabetCategory.s(xk.a_2.b);
+        maybeAlphabetCategory = maybeAlphabetCategory.q();
+        maybeAlphabetCategory = maybeAlphabetCategory.u(TimeUnit.SECONDS);
+        maybeAlphabetCategory = maybeAlphabetCategory.p(ik.c_2.a());
+
+
+        ConsumerForwarder observer = new ConsumerForwarder(0, new ll.l_2() {
+            @Override
+            public Object l(Object p0) {
+
+                AlphabetCategory alphabetCategory = (AlphabetCategory)p0;
+                ReadingProgressLiveData.this.i(alphabetCategory);
+                return al.p_2.a;
+            }
+
+        });
+
+        pk.e_2 lambdaObserver = new pk.e_2<>(observer, ok.a_2.e);
+        maybeAlphabetCategory.a(lambdaObserver);
+
+        disposables.c(lambdaObserver);
+    }
+
+}

@@ -1,0 +1,83 @@
+package app.dashboard;
+
+import androidx.lifecycle.LiveData;
+import app.home.HomeViewModel;
+import app.model.Course;
+import app.result.LessonResult;
+
+public final class ResultLiveData extends LiveData<Course> {
+
+    public static final int DEFAULT_VALUE = 0;
+
+    public ResultLiveData(HomeViewModel core, kk.a_2 disposables) {
+
+        // null is the initial value, and Loading and Failure set it back to null, so observers
+        // must treat null as "no course yet".
+        super(null);
+
+        System.out.println("====> subscribe");
+
+        jk.b_2 observable = core.getProgressObservable();
+
+        ll.l_2 callback = new ll.l_2() {
+            @Override
+            public Object l(Object p0) {
+
+                LessonResult it = (LessonResult)p0;
+
+                if (it instanceof LessonResult.Success) {
+
+                    Course course = (Course)((LessonResult.Success)it).value;
+
+                    ml.l_2.e(course, "it");
+
+                    System.out.println("====> postValue success it");
+                    int defaultValue = ResultLiveData.DEFAULT_VALUE;
+
+
+                    ResultLiveData.this.i(course);
+
+                    al.p_2 unit = al.p_2.a;
+                }
+
+                if (it instanceof LessonResult.Loading) {
+
+                    // The Loading value is still cast to Course, so a Loading result carrying
+                    // another type throws even though only null is published.
+                    Course course = (Course)((LessonResult.Loading)it).value;
+
+                    System.out.println("====> postValue loading it");
+                    int defaultValue = ResultLiveData.DEFAULT_VALUE;
+
+                    ResultLiveData.this.i(null);
+
+                    al.p_2 unit = al.p_2.a;
+                }
+
+                // A failure clears any course shown earlier instead of keeping the last one.
+                if (it instanceof LessonResult.Failure) {
+
+                    LessonResult.Failure failureResult = (LessonResult.Failure)it;
+
+                    System.out.println("====> postValue failure it");
+                    int defaultValue = ResultLiveData.DEFAULT_VALUE;
+
+                    ResultLiveData.this.i(null);
+
+                    al.p_2 unit = al.p_2.a;
+                }
+
+                // Every path returns al.p_2.a, including results that match none of the checks.
+                return al.p_2.a;
+            }
+
+        };
+
+        LeaderboardForwarder observer = new LeaderboardForwarder(0, callback);
+        pk.e_2 lambdaObserver = new pk.e_2<>(observer, ok.a_2.e);
+        observable.a(lambdaObserver);
+
+        disposables.c(lambdaObserver);
+    }
+
+}

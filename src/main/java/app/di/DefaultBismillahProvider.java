@@ -1,0 +1,16 @@
+package app.di;
+
+public final class DefaultBismillahProvider extends ml.m_2 implements ll.a_2 {
+   public static final DefaultBismillahProvider INSTANCE = new DefaultBismillahProvider();
+
+   public DefaultBismillahProvider() {
+      super(0);
+   }
+
+   @Override
+   public final Object B() {
+      // Two words separated by a single space. FillInBlankViewModel's split and word ranges rely
+      // on that.
+      return "بِسْمِ اللهِ";
+   }
+}

@@ -1,0 +1,30 @@
+package app.di;
+
+import app.logging.AnalyticsLogger;
+
+public final class DeleteErrorHandler extends ml.m_2 implements ll.l_2 {
+    public DeleteErrorHandler(PreferencesPresenter owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    public final PreferencesPresenter owner;
+
+    @Override
+    public final Object l(Object obj) {
+        // If obj is null, the next call throws before anything is logged.
+        Throwable error = (Throwable) obj;
+
+        AnalyticsLogger analyticsLogger = owner.logger;
+        String localizedMessage = error.getLocalizedMessage();
+
+        // getLocalizedMessage may return null, so a fixed text keeps the property value non-null.
+        if (localizedMessage == null) {
+            localizedMessage = "Unknown error";
+        }
+
+        analyticsLogger.setUserProperty("User delete", localizedMessage);
+
+        return al.p_2.a;
+    }
+}

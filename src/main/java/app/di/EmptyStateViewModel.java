@@ -1,0 +1,8 @@
+package app.di;
+
+import app.viewmodel.BackgroundViewModel;
+
+public final class EmptyStateViewModel extends BackgroundViewModel {
+  public EmptyStateViewModel() {
+  }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.dashboard.ResultLiveData;
+import app.home.HomeViewModel;
+
+public final class ProgressProviderLambda extends ml.m_2 implements ll.a_2 {
+   public final HomeViewModel core;
+   public final WordLearningViewModel viewModel;
+
+   public ProgressProviderLambda(HomeViewModel core, WordLearningViewModel viewModel) {
+      super(0);
+      this.core = core;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Reads the repository when B() runs, not when this object is built. Each call makes a new
+    * ResultLiveData.
+    */
+   @Override
+   public final Object B() {
+      kk.a_2 repository = this.viewModel.repository;
+      return new ResultLiveData(this.core, repository);
+   }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.lessons.LessonResult;
+
+public final class ResetSessionAction extends ml.m_2 implements ll.l_2 {
+    public ResetSessionAction(PreferencesPresenter owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    public final PreferencesPresenter owner;
+
+    @Override
+    public final Object l(Object obj) {
+        // obj must be a LessonResult, or the cast throws.
+        LessonResult lessonResult = (LessonResult) obj;
+
+        // Preferences are cleared first. If clear() throws, the account reset never runs.
+        owner.preferencesBag.clear();
+        owner.core.accountManager.reset();
+
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import app.dashboard.AlphabetProgressLiveData;
+import app.home.HomeViewModel;
+
+public final class WordsProviderLambda extends ml.m_2 implements ll.a_2 {
+   public final HomeViewModel core;
+   public final WordLearningViewModel viewModel;
+
+   public WordsProviderLambda(HomeViewModel core, WordLearningViewModel viewModel) {
+      super(0);
+      this.core = core;
+      this.viewModel = viewModel;
+   }
+
+   /**
+    * Reads the repository when B() runs, not when this object is built. Each call makes a new
+    * AlphabetProgressLiveData.
+    */
+   @Override
+   public final Object B() {
+      kk.a_2 repository = this.viewModel.repository;
+      return new AlphabetProgressLiveData(this.core, repository);
+   }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import android.app.Application;
+
+import app.config.AppConfig;
+
+import inject.Provider;
+
+import jvm.Intrinsics;
+
+import lang.ConfigModule;
+
+/**
+ * Returns a new AppConfig on the application context per call; a null context fails before
+ * construction.
+ */
+public final class ConfigFactory implements Provider {
+    public final ConfigModule module;
+    public final Provider<Application> applicationProvider;
+
+    @Override
+    public final Object get() {
+        Application context = this.applicationProvider.get();
+        this.module.getClass();
+        Intrinsics.checkNotNullParameter(context, "applicationContext");
+        return new AppConfig(context);
+    }
+
+    public ConfigFactory(ConfigModule module, Provider<Application> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+}

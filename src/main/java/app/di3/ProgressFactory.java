@@ -1,0 +1,24 @@
+package app.di3;
+
+import app.exercise.button.SelectFactory;
+
+import exercise.ExerciseModule;
+
+import inject.Provider;
+
+/**
+ * Returns a new SelectFactory per call; the exercise module is only checked for null.
+ */
+public final class ProgressFactory implements Provider {
+    public final ExerciseModule module;
+
+    @Override
+    public final Object get() {
+        this.module.getClass();
+        return new SelectFactory();
+    }
+
+    public ProgressFactory(ExerciseModule module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,33 @@
+package app.di3;
+
+import analytics2.AnalyticsLogger;
+
+import appmodule.AnalyticsModule;
+
+import com.raldera.quranic.quranicandroid.QApplication;
+
+import inject.Provider;
+
+import jvm.Intrinsics;
+
+/**
+ * Supplies an AnalyticsLogger bound to the QApplication; each get call constructs a new logger.
+ */
+public final class QApplicationServiceFactory implements Provider {
+    public final AnalyticsModule module;
+    public final Provider<QApplication> applicationProvider;
+
+    @Override
+    public final Object get() {
+        QApplication application = this.applicationProvider.get();
+        this.module.getClass();
+        // A null application from the provider fails here, before any logger is built.
+        Intrinsics.checkNotNullParameter(application, "application");
+        return new AnalyticsLogger(application);
+    }
+
+    public QApplicationServiceFactory(AnalyticsModule module, Provider<QApplication> applicationProvider) {
+        this.module = module;
+        this.applicationProvider = applicationProvider;
+    }
+}

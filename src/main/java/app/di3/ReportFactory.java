@@ -1,0 +1,24 @@
+package app.di3;
+
+import app.exercise.button.ColorsFactory;
+
+import exercise.ExerciseModule;
+
+import inject.Provider;
+
+/**
+ * Returns a new ColorsFactory per call; the module is only null-checked.
+ */
+public final class ReportFactory implements Provider {
+    public final ExerciseModule module;
+
+    @Override
+    public final Object get() {
+        this.module.getClass();
+        return new ColorsFactory();
+    }
+
+    public ReportFactory(ExerciseModule module) {
+        this.module = module;
+    }
+}

@@ -1,0 +1,21 @@
+package app.di3
+
+import app.analytics.CommonUtils
+import exercises.TapPair
+import learning.LearningState
+import app.model.Content
+import zk.a_2
+
+class TapPairProvider(
+    private val module: CommonUtils,
+    private val learningStateProvider: a_2<LearningState>,
+) : a_2<TapPair> {
+    override fun get(): TapPair {
+        val learningState: LearningState = learningStateProvider.get()
+        // The cast throws ClassCastException unless the current exercise's data is
+        // Content.Glossary.
+        val content: Content.Glossary =
+            learningState.lessonProgress().currentExercise().exerciseData() as Content.Glossary
+        return TapPair(content)
+    }
+}

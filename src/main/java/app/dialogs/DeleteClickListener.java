@@ -1,0 +1,27 @@
+package app.dialogs;
+
+import android.view.View;
+
+import app.leaderboard2.MemberActionLambda;
+import ll.Function0;
+import ml.Intrinsics;
+
+public final class DeleteClickListener implements View.OnClickListener {
+   public final LeaderboardSettingsDialog dialog;
+   public final Function0 onDeleteButtonClicked;
+
+   @Override
+   public final void onClick(View view) {
+      Intrinsics.e(this.dialog, "this$0");
+      Intrinsics.e(this.onDeleteButtonClicked, "$onDeleteButtonClicked");
+      // Dismisses first, then runs the callback; the callback therefore runs with this dialog
+      // already closing.
+      this.dialog.dialog.dismiss();
+      this.onDeleteButtonClicked.invoke();
+   }
+
+   public DeleteClickListener(LeaderboardSettingsDialog dialog, MemberActionLambda onDeleteButtonClicked) {
+      this.dialog = dialog;
+      this.onDeleteButtonClicked = onDeleteButtonClicked;
+   }
+}

@@ -1,0 +1,27 @@
+package app.dialogs;
+
+import android.view.View;
+
+import app.leaderboard2.RefreshLeaderboardLambda;
+import ll.Function0;
+import ml.Intrinsics;
+
+public final class LeaveConfirmClickListener implements View.OnClickListener {
+   public final LeaderboardSettingsDialog dialog;
+   public final Function0 onLeaveButtonClicked;
+
+   @Override
+   public final void onClick(View view) {
+      Intrinsics.e(this.dialog, "this$0");
+      Intrinsics.e(this.onLeaveButtonClicked, "$onLeaveButtonClicked");
+      // Dismisses first, then runs the callback; the callback therefore runs with this dialog
+      // already closing.
+      this.dialog.dialog.dismiss();
+      this.onLeaveButtonClicked.invoke();
+   }
+
+   public LeaveConfirmClickListener(LeaderboardSettingsDialog dialog, RefreshLeaderboardLambda onLeaveButtonClicked) {
+      this.dialog = dialog;
+      this.onLeaveButtonClicked = onLeaveButtonClicked;
+   }
+}

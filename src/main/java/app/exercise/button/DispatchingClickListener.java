@@ -1,0 +1,36 @@
+package app.exercise.button;
+
+import android.view.View;
+
+import app.dialogs.ConfirmationDialog;
+
+public final class DispatchingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * target must be an ll.a_2 for kind 0 and a ConfirmationDialog for any other kind.
+     */
+    public DispatchingClickListener(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Kind 0 forwards to a callback; any other kind closes the dialog and finishes its host.
+        switch (this.kind) {
+            case 0:
+                ((ll.a_2) this.target).B();
+                return;
+            default:
+                // A target of any other type throws ClassCastException here.
+                final ConfirmationDialog dialog = (ConfirmationDialog) this.target;
+                ml.l_2.e(dialog, "this$0");
+                dialog.dismiss();
+                // Finishing the host activity happens on every such click.
+                dialog.activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+import app.logging.ErrorLogger;
+
+/**
+ * Logs account stream errors under "Core". Nothing else happens on error here.
+ */
+public final class AccountErrorLogger extends ml.m_2 implements ll.l_2 {
+    public final HomeViewModel $viewModel;
+
+    public AccountErrorLogger(HomeViewModel homeViewModel) {
+        super(1);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Throwable error = (Throwable) value;
+        ErrorLogger logger = this.$viewModel.logger;
+        logger.log("Core", error);
+        return al.p_2.a;
+    }
+}

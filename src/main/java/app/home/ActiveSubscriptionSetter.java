@@ -1,0 +1,24 @@
+package app.home;
+
+import app.lesson.LessonResult;
+import app.model.CourseState;
+
+public final class ActiveSubscriptionSetter extends ml.m_2 implements ll.l_2 {
+
+    public final HomeViewModel host;
+
+    public ActiveSubscriptionSetter(HomeViewModel host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        LessonResult result = (LessonResult) obj;
+        // Only a success replaces courseState; failure and loading keep the previous value.
+        if (result instanceof LessonResult.Success) {
+            this.host.courseState = (CourseState) ((LessonResult.Success) result).data;
+        }
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+/**
+ * On any error, null included, passes true to the callback. The throwable is ignored, and a null
+ * callback is skipped.
+ */
+public final class BooleanErrorCallback extends ml.m_2 implements ll.l_2 {
+  public final ll.l_2<Boolean, al.p_2> callback;
+
+  @Override
+  public final Object l(Object p1) {
+    Throwable it = (Throwable) p1;
+    ll.l_2<Boolean, al.p_2> callback = this.callback;
+    if (callback != null) {
+      callback.l(Boolean.TRUE);
+    }
+
+    return al.p_2.a;
+  }
+
+  public BooleanErrorCallback(ll.l_2<? super Boolean, al.p_2> callback) {
+    super(1);
+    this.callback = (ll.l_2<Boolean, al.p_2>) callback;
+  }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+/**
+ * Any error, null included, sends true to the callback if one is set. The throwable is not
+ * inspected.
+ */
+public final class BooleanErrorCallbackAlt extends ml.m_2 implements ll.l_2 {
+  public final ll.l_2<Boolean, al.p_2> callback;
+
+  @Override
+  public final Object l(Object p1) {
+    Throwable it = (Throwable) p1;
+    ll.l_2<Boolean, al.p_2> callback = this.callback;
+    if (callback != null) {
+      callback.l(Boolean.TRUE);
+    }
+
+    return al.p_2.a;
+  }
+
+  public BooleanErrorCallbackAlt(ll.l_2<? super Boolean, al.p_2> callback) {
+    super(1);
+    this.callback = (ll.l_2<Boolean, al.p_2>) callback;
+  }
+}

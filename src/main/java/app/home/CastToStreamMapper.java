@@ -1,0 +1,15 @@
+package app.home;
+
+public final class CastToStreamMapper extends ml.m_2 implements ll.l_2 {
+
+    public static final CastToStreamMapper INSTANCE = new CastToStreamMapper();
+
+    public CastToStreamMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return (jk.b_2) obj;
+    }
+}

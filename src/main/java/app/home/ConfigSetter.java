@@ -1,0 +1,26 @@
+package app.home;
+
+import app.model.Subscription;
+import app.result.Resource;
+
+/**
+ * Stores the subscription in config only on Success. Loading and Error leave the previous value in
+ * place.
+ */
+public final class ConfigSetter extends ml.m_2 implements ll.l_2 {
+    public final HomeViewModel $viewModel;
+
+    public ConfigSetter(HomeViewModel homeViewModel) {
+        super(1);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Resource result = (Resource) value;
+        if (result instanceof Resource.Success) {
+            this.$viewModel.config = (Subscription) ((Resource.Success) result).data;
+        }
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+public final class ErrorPrinter extends ml.m_2 implements ll.l_2 {
+
+    public static final ErrorPrinter INSTANCE = new ErrorPrinter();
+
+    public ErrorPrinter() {
+        super(1);
+    }
+
+    /**
+     * Prints the stack trace of every error it gets; SubscriptionSyncTask uses it.
+     */
+    @Override
+    public final Object l(Object obj) {
+        ((Throwable) obj).printStackTrace();
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home;
+
+/**
+ * Logs a non-null exception under "Core", then runs the callback even when the exception is null.
+ */
+public final class ExceptionLogAndCallback extends ml.m_2 implements ll.l_2 {
+  public final ll.a_2<al.p_2> callback;
+  public final HomeViewModel owner;
+
+  @Override
+  public final Object l(Object p1) {
+    Exception e = (Exception) p1;
+
+    if (e != null) {
+      owner.logger.log("Core", e);
+    }
+
+    ll.a_2<al.p_2> callback = this.callback;
+    if (callback != null) {
+      callback.B();
+    }
+
+    return al.p_2.a;
+  }
+
+  public ExceptionLogAndCallback(ll.a_2<al.p_2> callback, HomeViewModel owner) {
+    super(1);
+    this.callback = callback;
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,26 @@
+package app.home;
+
+import java.util.List;
+import app.result.Resource;
+
+/**
+ * Replaces groups only on Success, so Loading and Error keep the previous list.
+ */
+public final class GroupsSetter extends ml.m_2 implements ll.l_2 {
+    public final HomeViewModel $viewModel;
+
+    public GroupsSetter(HomeViewModel homeViewModel) {
+        super(1);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Resource result = (Resource) value;
+        if (result instanceof Resource.Success) {
+            List groups = (List) ((Resource.Success) result).data;
+            this.$viewModel.groups = groups;
+        }
+        return al.p_2.a;
+    }
+}

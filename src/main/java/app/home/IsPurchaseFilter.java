@@ -1,0 +1,17 @@
+package app.home;
+
+import app.lesson.LessonResult;
+
+public final class IsPurchaseFilter extends ml.m_2 implements ll.l_2 {
+
+    public static final IsPurchaseFilter INSTANCE = new IsPurchaseFilter();
+
+    public IsPurchaseFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj1) {
+        return Boolean.valueOf(((LessonResult) obj1) instanceof LessonResult.Success);
+    }
+}

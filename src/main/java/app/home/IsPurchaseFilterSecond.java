@@ -1,0 +1,17 @@
+package app.home;
+
+import app.lesson.LessonResult;
+
+public final class IsPurchaseFilterSecond extends ml.m_2 implements ll.l_2 {
+
+    public static final IsPurchaseFilterSecond INSTANCE = new IsPurchaseFilterSecond();
+
+    public IsPurchaseFilterSecond() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return Boolean.valueOf(((LessonResult) obj) instanceof LessonResult.Success);
+    }
+}

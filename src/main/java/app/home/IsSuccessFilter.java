@@ -1,0 +1,17 @@
+package app.home;
+
+import app.lesson.LessonResult;
+
+public final class IsSuccessFilter extends ml.m_2 implements ll.l_2 {
+
+    public static final IsSuccessFilter INSTANCE = new IsSuccessFilter();
+
+    public IsSuccessFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return Boolean.valueOf(((LessonResult) obj) instanceof LessonResult.Success);
+    }
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+import result.LessonResult;
+
+public final class IsSuccessResultCheck extends ml.m_2 implements ll.l_2 {
+  public static final IsSuccessResultCheck INSTANCE = new IsSuccessResultCheck();
+
+  @Override
+  public final Object l(Object p1) {
+    LessonResult result = (LessonResult) p1;
+
+    // Failure, Loading and a null result all give false.
+    return result instanceof LessonResult.Success;
+  }
+
+  public IsSuccessResultCheck() {
+    super(1);
+  }
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+import result.LessonResult;
+
+public final class IsSuccessResultCheckAlt extends ml.m_2 implements ll.l_2 {
+  public static final IsSuccessResultCheckAlt INSTANCE = new IsSuccessResultCheckAlt();
+
+  @Override
+  public final Object l(Object p1) {
+    LessonResult result = (LessonResult) p1;
+
+    // Only Success passes. Null fails, since instanceof on null is false.
+    return result instanceof LessonResult.Success;
+  }
+
+  public IsSuccessResultCheckAlt() {
+    super(1);
+  }
+}

@@ -1,0 +1,18 @@
+package app.home;
+
+import result.LessonResult;
+
+public final class IsSuccessResultCheckOther extends ml.m_2 implements ll.l_2 {
+  public static final IsSuccessResultCheckOther INSTANCE = new IsSuccessResultCheckOther();
+
+  @Override
+  public final Object l(Object p1) {
+    LessonResult result = (LessonResult) p1;
+    // True only for Success. Failure, Loading or null yield false.
+    return result instanceof LessonResult.Success;
+  }
+
+  public IsSuccessResultCheckOther() {
+    super(1);
+  }
+}

@@ -1,0 +1,56 @@
+package app.home;
+
+import java.util.ArrayList;
+import java.util.List;
+import app.data.StarRepository;
+import app.model.Account2;
+import app.model.Category;
+import app.model.Lesson;
+import app.result.Resource;
+
+/**
+ * Builds the starred-words stream over every word of every lesson in every category.
+ */
+public final class LessonsCombiner extends ml.m_2 implements ll.p_2 {
+    public final HomeViewModel $viewModel;
+
+    public LessonsCombiner(HomeViewModel homeViewModel) {
+        super(2);
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object m0(Object accountValue, Object categoriesValue) {
+        Resource accountResult = (Resource) accountValue;
+        Resource categoriesResult = (Resource) categoriesValue;
+        jk.b_2 observable;
+        if (accountResult instanceof Resource.Success && categoriesResult instanceof Resource.Success) {
+            StarRepository starRepository = this.$viewModel.starRepository;
+            Account2 account = (Account2) ((Resource.Success) accountResult).data;
+            List categories = (List) ((Resource.Success) categoriesResult).data;
+            ArrayList lessons = new ArrayList<>();
+            for (Category category : (Iterable<Category>) categories) {
+                lessons.add(category.getLessons());
+            }
+            // Each category adds its whole lesson list, so the list of lists is flattened before
+            // words are read. The words are flattened the same way before observeStars.
+            ArrayList flattenedLessons = bl.m_2.w(lessons);
+            ArrayList words = new ArrayList<>();
+            for (Lesson lesson : (ArrayList<Lesson>) flattenedLessons) {
+                words.add(lesson.getWords());
+            }
+            qk.f_2 stars = starRepository.observeStars(account, bl.m_2.w(words));
+            LessonsByIdMapper mapper = LessonsByIdMapper.INSTANCE;
+            observable = new qk.n_2<>(stars, value -> mapper.l(value));
+        } else {
+            // An account error takes precedence over a categories error. When neither is an error,
+            // one is still loading and this emits a Success, not Loading.
+            observable = accountResult instanceof Resource.Error
+                    ? jk.b_2.o(new Resource.Error<>(((Resource.Error) accountResult).error))
+                    : jk.b_2.o(categoriesResult instanceof Resource.Error
+                            ? new Resource.Error<>(((Resource.Error) categoriesResult).error)
+                            : new Resource.Success<>(bl.t_2.x));
+        }
+        return observable;
+    }
+}

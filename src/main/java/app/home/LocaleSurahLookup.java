@@ -1,0 +1,25 @@
+package app.home;
+
+import data.SurahInfoRepository;
+import app.model.Identified;
+
+/**
+ * Maps each emitted locale to all surahs from the owner's surahInfoRepository.
+ */
+public final class LocaleSurahLookup extends ml.m_2 implements ll.l_2 {
+  public final HomeViewModel owner;
+
+  @Override
+  public final Object l(Object p1) {
+    Identified locale = (Identified) p1;
+
+    SurahInfoRepository repository = this.owner.surahInfoRepository;
+    ml.l_2.d(locale, "locale");
+    return repository.getAllSurahs(locale);
+  }
+
+  public LocaleSurahLookup(HomeViewModel owner) {
+    super(1);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,25 @@
+package app.home;
+
+import data.SurahInfoRepository;
+import app.model.Identified;
+
+public final class LocaleSurahLookupByIndex extends ml.m_2 implements ll.l_2 {
+  public final HomeViewModel owner;
+  public final int index;
+
+  @Override
+  public final Object l(Object p1) {
+    Identified locale = (Identified) p1;
+
+    SurahInfoRepository repository = this.owner.surahInfoRepository;
+    ml.l_2.d(locale, "locale");
+    // index is fixed at construction, so each new locale reloads the same surah.
+    return repository.getSurah(locale, index);
+  }
+
+  public LocaleSurahLookupByIndex(HomeViewModel owner, int index) {
+    super(1);
+    this.owner = owner;
+    this.index = index;
+  }
+}

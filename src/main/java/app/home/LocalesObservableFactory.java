@@ -1,0 +1,24 @@
+package app.home;
+
+import app.data.LocaleRepository;
+import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Only locales come from this provider. The parameter is typed RealtimeProvider but stored as
+ * LocaleRepository.
+ */
+public final class LocalesObservableFactory extends ml.m_2 implements ll.a_2 {
+    public final LocaleRepository $provider;
+
+    public LocalesObservableFactory(RealtimeProvider provider) {
+        super(0);
+        this.$provider = provider;
+    }
+
+    @Override
+    public final Object B() {
+        return this.$provider.observeLocales().q().u(TimeUnit.SECONDS);
+    }
+}

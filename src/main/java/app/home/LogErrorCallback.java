@@ -1,0 +1,22 @@
+package app.home;
+
+public final class LogErrorCallback extends ml.m_2 implements ll.l_2 {
+  public final HomeViewModel owner;
+
+  @Override
+  public final Object l(Object p1) {
+    Throwable e = (Throwable) p1;
+
+    // A null throwable is ignored without logging.
+    if (e != null) {
+      owner.logger.log("Core", e);
+    }
+
+    return al.p_2.a;
+  }
+
+  public LogErrorCallback(HomeViewModel owner) {
+    super(1);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,18 @@
+package app.home;
+
+/**
+ * Returns its argument unchanged, cast to the stream type. Any other type fails with
+ * ClassCastException.
+ */
+public final class ObservableIdentity extends ml.m_2 implements ll.l_2 {
+    public static final ObservableIdentity INSTANCE = new ObservableIdentity();
+
+    public ObservableIdentity() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object observable) {
+        return (jk.b_2) observable;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import java.util.List;
+import app.data.RealtimeSource;
+import app.model.Account2;
+import app.model.Identified;
+import app.result.Resource;
+
+/**
+ * Feeds account, locale and alphabet categories into observeAlphabet. Any non-Success account is
+ * passed on as null, so observeAlphabet must accept a missing account.
+ */
+public final class ProgressCombiner extends ml.m_2 implements ll.q_2 {
+    public final HomeViewModel $viewModel;
+
+    public ProgressCombiner(HomeViewModel viewModel) {
+        super(3);
+        this.$viewModel = viewModel;
+    }
+
+    @Override
+    public final Object M(Object accountValue, Object localeValue, Object categoriesValue) {
+        Resource accountResult = (Resource) accountValue;
+        Identified localeModel = (Identified) localeValue;
+        List alphabetCategories = (List) categoriesValue;
+        Object obj;
+        RealtimeSource realtimeSource = this.$viewModel.realtimeSource;
+        if (accountResult instanceof Resource.Success) {
+            obj = ((Resource.Success) accountResult).data;
+        } else {
+            obj = null;
+        }
+        Account2 account = (Account2) obj;
+        return realtimeSource.observeAlphabet(account, localeModel, alphabetCategories);
+    }
+}

@@ -1,0 +1,19 @@
+package app.home;
+
+import app.lesson.LessonResult;
+
+public final class PurchaseStateReceiver extends ml.m_2 implements ll.l_2 {
+
+    public final HomeViewModel host;
+
+    public PurchaseStateReceiver(HomeViewModel homeViewModel) {
+        super(1);
+        this.host = homeViewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        this.host.resultSubject.onNext((LessonResult) obj);
+        return al.p_2.a;
+    }
+}

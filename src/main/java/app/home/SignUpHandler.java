@@ -1,0 +1,48 @@
+package app.home;
+
+import app.auth.ErrorResult;
+import app.data.UserRepository;
+import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpEmailActivity;
+
+/**
+ * Runs after sign-up. On success it creates the user record and then hands off to
+ * UserCreatedHandler with the same email, password and failure action. When error is non-null this
+ * class does nothing, including not running failedAction.
+ */
+public final class SignUpHandler extends ml.m_2 implements ll.p_2 {
+    public final String $name;
+    public final String $email;
+    public final HomeViewModel $viewModel;
+    public final String $password;
+    public final ll.a_2<al.p_2> $failedAction;
+
+    public SignUpHandler(String name, String email, HomeViewModel viewModel, String password,
+            SignUpEmailActivity.SignUpFailedAction failedAction) {
+        super(2);
+        this.$name = name;
+        this.$email = email;
+        this.$viewModel = viewModel;
+        this.$password = password;
+        this.$failedAction = failedAction;
+    }
+
+    @Override
+    public final Object m0(Object errorValue, Object uidValue) {
+        ErrorResult error = (ErrorResult) errorValue;
+        String uid = (String) uidValue;
+        if (error == null) {
+            String email = this.$email;
+            String name = this.$name;
+            // Without a name, the part of the e-mail before '@' is used
+            String displayName = name == null
+                    ? (String) ul.m_2.J(email == null ? "" : email, new String[]{"@"}, 0, 6).get(0)
+                    : name;
+            HomeViewModel viewModel = this.$viewModel;
+            UserRepository userRepository = viewModel.userRepository;
+            ml.l_2.b(email);
+            UserRepository.Creator.create(userRepository, uid, email, displayName,
+                    new UserCreatedHandler(viewModel, email, this.$password, this.$failedAction));
+        }
+        return al.p_2.a;
+    }
+}

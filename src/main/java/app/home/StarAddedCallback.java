@@ -1,0 +1,29 @@
+package app.home;
+
+/**
+ * Errors are only logged under "Core" and are not passed on. onComplete runs after both success
+ * and failure when present.
+ */
+public final class StarAddedCallback extends ml.m_2 implements ll.l_2 {
+    public final ll.a_2<al.p_2> $onComplete;
+    public final HomeViewModel $viewModel;
+
+    public StarAddedCallback(ll.a_2<al.p_2> onComplete, HomeViewModel homeViewModel) {
+        super(1);
+        this.$onComplete = onComplete;
+        this.$viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Exception error = (Exception) value;
+        if (error != null) {
+            this.$viewModel.logger.log("Core", error);
+        }
+        ll.a_2<al.p_2> onComplete = this.$onComplete;
+        if (onComplete != null) {
+            onComplete.B();
+        }
+        return al.p_2.a;
+    }
+}

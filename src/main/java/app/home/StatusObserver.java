@@ -1,0 +1,23 @@
+package app.home;
+
+public final class StatusObserver extends ml.m_2 implements ll.l_2 {
+
+    public final HomeViewModel host;
+
+    public StatusObserver(HomeViewModel host) {
+        super(1);
+        this.host = host;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        boolean isActive = ((Boolean) obj).booleanValue();
+        // True starts the analytics tracker and false stops it; a null value fails when unboxed.
+        if (isActive) {
+            this.host.analytics.tracker().start();
+        } else {
+            this.host.analytics.tracker().stop();
+        }
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import app.lesson.LessonResult;
+import app.model.Course;
+
+public final class SubscriptionNotifier extends ml.m_2 implements ll.l_2 {
+
+    public final HomeViewModel host;
+
+    public SubscriptionNotifier(HomeViewModel viewModel) {
+        super(1);
+        this.host = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        LessonResult result = (LessonResult) obj;
+        // Only a success replaces loadedCourse; other results keep the course loaded before.
+        if (result instanceof LessonResult.Success) {
+            this.host.loadedCourse = (Course) ((LessonResult.Success) result).data;
+        }
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.home;
+
+import app.lesson.LessonResult;
+
+public final class SubscriptionSetter extends ml.m_2 implements ll.l_2 {
+
+    public final HomeViewModel host;
+
+    public SubscriptionSetter(HomeViewModel viewModel) {
+        super(1);
+        this.host = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        LessonResult it = (LessonResult) obj;
+        this.host.latestResult = it;
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.home;
+
+import data.UserProgressRepository;
+import app.model.Account2;
+
+import java.util.List;
+
+public final class SurahInfoListMapper extends ml.m_2 implements ll.l_2 {
+  public final HomeViewModel owner;
+
+  @Override
+  public final Object l(Object p1) {
+    List allSurahsInfo = (List) p1;
+    HomeViewModel owner = this.owner;
+    UserProgressRepository repository = owner.userProgressRepository;
+    Account2 account = owner.currentCourse;
+
+    // owner.currentCourse must be set when this runs, because its id selects which progress is
+    // applied to the list.
+    ml.l_2.b(account);
+    String accountId = account.getId();
+    ml.l_2.d(allSurahsInfo, "allSurahsInfo");
+    return repository.applyProgress(accountId, allSurahsInfo);
+  }
+
+  public SurahInfoListMapper(HomeViewModel owner) {
+    super(1);
+    this.owner = owner;
+  }
+}

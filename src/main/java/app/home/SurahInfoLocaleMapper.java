@@ -1,0 +1,39 @@
+package app.home;
+
+import com.raldera.quranic.quranicandroid.core.providers.realtime.MapperAdapter;
+
+import data.UserProgressRepository;
+import app.model.Account2;
+import app.model.Identified;
+
+/**
+ * Maps a locale to the current course's saved progress, adapted through MapperAdapter with
+ * IsSheetError.
+ */
+public final class SurahInfoLocaleMapper extends ml.m_2 implements ll.l_2 {
+  public final HomeViewModel owner;
+
+  @Override
+  public final Object l(Object p1) {
+    Identified locale = (Identified) p1;
+    HomeViewModel owner = this.owner;
+    UserProgressRepository repository = owner.userProgressRepository;
+    Account2 account = owner.currentCourse;
+    // owner.currentCourse must be set before this runs, because its id keys the progress load.
+    ml.l_2.b(account);
+    String accountId = account.getId();
+
+    ml.l_2.d(locale, "locale");
+    qk.e_2 surahInfo = repository.loadProgress(accountId, locale);
+
+    IsSheetError mapperFunction = IsSheetError.INSTANCE;
+    MapperAdapter mapper = new MapperAdapter(mapperFunction);
+
+    return new qk.j_2<>(surahInfo, mapper);
+  }
+
+  public SurahInfoLocaleMapper(HomeViewModel owner) {
+    super(1);
+    this.owner = owner;
+  }
+}

@@ -1,0 +1,18 @@
+package app.home;
+
+import app.model.Identified;
+
+public final class SurahLookupMapper extends ml.m_2 implements ll.l_2 {
+
+    public final HomeViewModel host;
+
+    public SurahLookupMapper(HomeViewModel viewModel) {
+        super(1);
+        this.host = viewModel;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        return this.host.surahIndex.get(((Identified) obj).getId());
+    }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import app.common.Mapper;
+import app.dashboard.FinishLessonCallback;
+import app.lesson.LessonResult;
+import app.model.Category;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class SurahsLoadTask extends ml.m_2 implements ll.a_2 {
+
+    public final HomeViewModel host;
+
+    public SurahsLoadTask(HomeViewModel host) {
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public final Object B() {
+        qk.g_2 obs1 = this.host.coursesStream;
+        jk.b_2<LessonResult<List<Category>>> obs2 = this.host.getCategoriesObservable();
+        jk.b_2 combined = jk.b_2.e(
+                obs1,
+                obs2,
+                new Mapper(new LessonsCombiner(this.host))
+        ).s(xk.a_2.b);
+        return combined
+                .l(new FinishLessonCallback(ObservableIdentity.INSTANCE))
+                .q()
+                .u(TimeUnit.SECONDS);
+    }
+}

@@ -1,0 +1,18 @@
+package app.home;
+
+/**
+ * Prints the stack trace. Any input that is not a Throwable fails the cast.
+ */
+public final class ThrowablePrinter extends ml.m_2 implements ll.l_2 {
+    public static final ThrowablePrinter INSTANCE = new ThrowablePrinter();
+
+    public ThrowablePrinter() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object error) {
+        ((Throwable) error).printStackTrace();
+        return al.p_2.a;
+    }
+}

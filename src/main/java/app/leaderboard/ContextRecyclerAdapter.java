@@ -1,0 +1,15 @@
+package app.leaderboard;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ml.Intrinsics;
+
+public abstract class ContextRecyclerAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<T> {
+    public ContextRecyclerAdapter(Context context) {
+        super();
+        // The context must be non-null, but it is only checked here and is not kept.
+        Intrinsics.checkNotNullParameter(context, "context");
+    }
+}

@@ -1,0 +1,26 @@
+package app.leaderboard;
+
+import core.Unit;
+import app.navigation.LessonNavigator;
+import ll.Function0;
+import ml.Lambda;
+
+/**
+ * Action for the current user's row: refreshes the activity before opening the lesson categories.
+ */
+public final class RefreshAction extends Lambda implements Function0 {
+    public final LeaderboardAdapter adapter;
+
+    public RefreshAction(LeaderboardAdapter leaderboardAdapter) {
+        super(0);
+        this.adapter = leaderboardAdapter;
+    }
+
+    @Override
+    public final Object invoke() {
+        LeaderboardAdapter leaderboardAdapter = this.adapter;
+        leaderboardAdapter.activity.refresh();
+        LessonNavigator.openCategories(leaderboardAdapter.activity);
+        return Unit.INSTANCE;
+    }
+}

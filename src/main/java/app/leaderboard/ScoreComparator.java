@@ -1,0 +1,14 @@
+package app.leaderboard;
+
+import app.comparison.ComparisonUtil;
+import app.model.Member;
+
+import java.util.Comparator;
+
+public final class ScoreComparator<T> implements Comparator<T> {
+    @Override
+    public final int compare(T t, T t2) {
+        // Arguments are swapped so a higher level sorts first.
+        return ComparisonUtil.compareValues(((Member) t2).level, ((Member) t).level);
+    }
+}

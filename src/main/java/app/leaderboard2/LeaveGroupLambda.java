@@ -1,0 +1,29 @@
+package app.leaderboard2;
+
+import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
+
+import app.model.Account2;
+import app.model.Group2;
+
+/**
+ * Leaves the group for the given account. LeaveGroupResultLambda closes the screen on success.
+ */
+public final class LeaveGroupLambda extends ml.m_2 implements ll.a_2 {
+    public final LeaderboardActivity activity;
+    public final Account2 member;
+    public final Group2 group;
+    
+    public LeaveGroupLambda(LeaderboardActivity leaderboardActivity, Group2 group2, Account2 account2) {
+        super(0);
+        this.activity = leaderboardActivity;
+        this.member = account2;
+        this.group = group2;
+    }
+
+    @Override
+    public final Object B() {
+        LeaderboardActivity leaderboardActivity = this.activity;
+        leaderboardActivity.getHomeViewModel().leaderboardRepository.leaveGroup(this.member.getId(), this.group, new LeaveGroupResultLambda(leaderboardActivity));
+        return al.p_2.a;
+    }
+}

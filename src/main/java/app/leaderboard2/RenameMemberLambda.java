@@ -1,0 +1,32 @@
+package app.leaderboard2;
+
+import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
+
+import app.model.Account2;
+import app.model.Group2;
+
+/**
+ * Renames the given account within this group. Failures are passed to ErrorToastHandler.
+ */
+public final class RenameMemberLambda extends ml.m_2 implements ll.l_2 {
+    public final LeaderboardActivity activity;
+    public final Account2 member;
+    public final Group2 group;
+    
+    public RenameMemberLambda(LeaderboardActivity leaderboardActivity, Group2 group2, Account2 account2) {
+        super(1);
+        this.activity = leaderboardActivity;
+        this.member = account2;
+        this.group = group2;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        String newName = (String) obj;
+        ml.l_2.e(newName, "newName");
+        int i = LeaderboardActivity.DEFAULT_VALUE;
+        LeaderboardActivity leaderboardActivity = this.activity;
+        leaderboardActivity.getHomeViewModel().leaderboardRepository.renameMember(this.member.getId(), this.group.getId(), newName, new ErrorToastHandler(leaderboardActivity));
+        return al.p_2.a;
+    }
+}

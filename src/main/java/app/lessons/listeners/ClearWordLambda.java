@@ -1,0 +1,26 @@
+package app.lessons.listeners;
+
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the activity's disposable reference back to null. It pairs with SetWordLambda, which stores
+ * the bottom sheet there.
+ */
+public final class ClearWordLambda extends Lambda<Unit> implements Function0<Unit> {
+    public final FinishLessonActivity activity;
+
+    public ClearWordLambda(FinishLessonActivity finishLessonActivity) {
+        super(0);
+        this.activity = finishLessonActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        this.activity.disposable = null;
+        return Unit.INSTANCE;
+    }
+}

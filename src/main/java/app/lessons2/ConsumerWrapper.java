@@ -1,0 +1,28 @@
+package app.lessons2;
+
+/**
+ * Passes each item to the function and ignores the result. Both kinds behave the same.
+ */
+public final class ConsumerWrapper implements mk.d_2 {
+    public final ll.l_2 function;
+    public final int kind;
+
+    @Override
+    public final void a(Object obj) {
+        switch (kind) {
+            case 0:
+                ml.l_2.e(function, "$tmp0");
+                function.l(obj);
+                return;
+            default:
+                ml.l_2.e(function, "$tmp0");
+                function.l(obj);
+                return;
+        }
+    }
+
+    public ConsumerWrapper(int i, ll.l_2 function) {
+        kind = i;
+        this.function = function;
+    }
+}

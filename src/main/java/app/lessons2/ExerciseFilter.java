@@ -1,0 +1,19 @@
+package app.lessons2;
+
+import app.result.LessonResult;
+
+/**
+ * True only for LessonResult.Success. Any other value, including null, gives false.
+ */
+public final class ExerciseFilter extends ml.m_2 implements ll.l_2 {
+    public static final ExerciseFilter INSTANCE = new ExerciseFilter();
+
+    public ExerciseFilter() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object object) {
+        return Boolean.valueOf((LessonResult) object instanceof LessonResult.Success);
+    }
+}

@@ -1,0 +1,50 @@
+package app.lessons2;
+
+import androidx.lifecycle.Observer;
+
+import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizActivity;
+
+/**
+ * Wraps one function as both a predicate (b) and a LiveData Observer. The two branches of b behave
+ * the same.
+ */
+public final class FilterObserver implements mk.g_2, Observer {
+    public final ll.l_2 function;
+    public final int kind;
+
+    @Override
+    public final boolean b(Object obj) {
+        switch (kind) {
+            case 0:
+                ml.l_2.e(function, "$tmp0");
+                // The function must return a Boolean. Any other result fails the cast, and null
+                // fails on unboxing.
+                return ((Boolean) function.l(obj)).booleanValue();
+            default:
+                ml.l_2.e(function, "$tmp0");
+                return ((Boolean) function.l(obj)).booleanValue();
+        }
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (kind) {
+            case 1: {
+                // Makes sure QuizActivity is initialized before the callback runs
+                int initMarker = QuizActivity.initMarker;
+                ml.l_2.e(function, "$tmp0");
+                function.l(obj);
+                return;
+            }
+            default:
+                ml.l_2.e(function, "$tmp0");
+                function.l(obj);
+                return;
+        }
+    }
+
+    public FilterObserver(int i, ll.l_2 function) {
+        kind = i;
+        this.function = function;
+    }
+}

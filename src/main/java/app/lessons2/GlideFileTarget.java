@@ -1,0 +1,50 @@
+package app.lessons2;
+
+import android.accounts.NetworkErrorException;
+
+import java.io.File;
+
+import ll.p_2;
+
+import q5.s_2;
+
+/**
+ * Receives the result of one image request from downloadNext. It shares failedFiles and progress
+ * counting with the audio path.
+ */
+public final class GlideFileTarget implements f6.h_2<File> {
+    public final String key;
+    public final p_2<Throwable, String, al.p_2> onError;
+    public final p_2<Float, Boolean, al.p_2> onProgress;
+    public final OfflineLessonManager manager;
+
+
+    public GlideFileTarget(OfflineLessonManager offlineLessonManager, String str, p_2<? super Throwable, ? super String, al.p_2> onError, p_2<? super Float, ? super Boolean, al.p_2> onProgress) {
+        this.manager = offlineLessonManager;
+        this.key = str;
+        this.onError = (p_2<Throwable, String, al.p_2>) onError;
+        this.onProgress = (p_2<Float, Boolean, al.p_2>) onProgress;
+    }
+
+    @Override
+    public final void j(s_2 exception, g6.h_2 target) {
+        ml.l_2.e(target, "target");
+        // Failure records the key and reports it. When offline, a network error with an empty key
+        // is sent instead.
+        this.manager.failedFiles.add(this.key);
+        if (this.manager.networkState.isConnected) {
+            this.onError.m0(exception, this.key);
+        } else {
+            this.onError.m0(new NetworkErrorException("Network connection not detected!"), "");
+        }
+    }
+
+    @Override
+    public final void h(Object obj, Object obj2, o5.a_2 dataSource) {
+        File file = (File) obj;
+        ml.l_2.e(obj2, "model");
+        ml.l_2.e(dataSource, "dataSource");
+        // The image file is counted like an audio file. A null or missing file is ignored.
+        OfflineLessonManager.recordDownloadedFile(this.manager, file, this.onProgress);
+    }
+}

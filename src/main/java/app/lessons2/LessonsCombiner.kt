@@ -1,0 +1,19 @@
+package app.lessons2
+
+import resources.LessonResult
+import results.ResultFactory
+
+object LessonsCombiner : kotlin.Function3<List<*>,
+        LessonResult<*>, LessonResult<*>, Any?> {
+    override fun invoke(
+        alphabetCategories: List<*>, categoriesResult: LessonResult<*>,
+        exercisesResult: LessonResult<*>): Any? {
+        // Both results must be Success holding List data; anything else throws ClassCastException
+        // here.
+        val categoriesList = (categoriesResult as LessonResult.Success<*>).data as List<*>
+        val exercisesList = (exercisesResult as LessonResult.Success<*>).data as List<*>
+        return ResultFactory.success(OfflineLessonManager.LessonData(
+            alphabetCategories, categoriesList, exercisesList
+        ))
+    }
+}

@@ -1,0 +1,20 @@
+package app.lessons2;
+
+import app.settings.listeners.RunOnUiThreadLambda;
+
+/**
+ * In OfflineLessonManager, isIdle is always the negation of isDownloading.
+ */
+public interface OfflineLessons {
+    boolean hasProAccess();
+
+    boolean isDownloading();
+
+    boolean isIdle();
+
+    void startDownloadingAll(ProgressCallback onProgress, ErrorCallback onError);
+
+    void stop();
+
+    void deleteOfflineLessons(RunOnUiThreadLambda runOnUiThreadLambda);
+}

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Anything that exposes a string id; locales use it.
+ */
+public interface Identified {
+
+  String getId();
+}

@@ -1,0 +1,31 @@
+package app.onboarding;
+
+import app.permissions.AccessToken;
+
+import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
+
+import ml.Intrinsics;
+
+public final class PermissionRequestClickListener implements android.view.View.OnClickListener {
+    public final IntroDailyReminderFragment fragment;
+
+    public PermissionRequestClickListener(IntroDailyReminderFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(android.view.View view) {
+        int defaultValue = IntroDailyReminderFragment.DEFAULT_VALUE;
+        IntroDailyReminderFragment fragment = this.fragment;
+        Intrinsics.checkNotNullParameter((Object) fragment, "this$0");
+        AccessToken manager = fragment.permissionManager;
+        if (manager == null) {
+            // Throws if permissionManager has not been assigned yet.
+            Intrinsics.throwUninitializedPropertyAccessException("permissionManager");
+        }
+
+        // Whatever boolean requestPermissions passes to ReminderToggleAction, it goes on to
+        // request the reminder permission.
+        manager.requestPermissions(fragment.requireBaseActivity(), new ReminderToggleAction(fragment));
+    }
+}

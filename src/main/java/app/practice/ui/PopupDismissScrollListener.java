@@ -1,0 +1,23 @@
+package app.practice.ui;
+
+import app.ui.PopupUtils;
+
+import android.widget.PopupWindow;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ml.l_2;
+
+public final class PopupDismissScrollListener extends RecyclerView.OnScrollListener {
+    /**
+     * Any scroll callback, even with zero deltas, dismisses the popup. It does nothing when
+     * PopupUtils.activePopup is null.
+     */
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
+        l_2.e(recyclerView, "recyclerView");
+        PopupWindow popupWindow = PopupUtils.activePopup;
+        if (popupWindow != null) {
+            popupWindow.dismiss();
+        }
+    }
+}

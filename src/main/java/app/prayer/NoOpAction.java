@@ -1,0 +1,19 @@
+package app.prayer;
+
+import ll.a_2;
+
+/**
+ * Parameterless action that returns without any effect. INSTANCE is the shared one.
+ */
+public final class NoOpAction extends ml.m_2 implements a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object B() {
+        return al.p_2.a;
+    }
+}

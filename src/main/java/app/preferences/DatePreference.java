@@ -1,0 +1,44 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import java.util.Date;
+
+import ml.l_2;
+
+public class DatePreference {
+    public final Date defaultValue;
+
+    public final SharedPreferences preferences;
+
+    public final String key;
+
+    public DatePreference(SharedPreferences preferences, String key) {
+        // Without an explicit default, an unset key reads as the epoch, new Date(0).
+        this(preferences, key, new Date(0));
+    }
+
+    public DatePreference(SharedPreferences preferences, String key, Date date) {
+        l_2.e(preferences, "preferences");
+        l_2.e(date, "defaultValue");
+        this.preferences = preferences;
+        this.key = key;
+        this.defaultValue = date;
+    }
+
+    public final Date getValue() {
+        // Stored as epoch milliseconds. A stored 1000 returns new Date(1000), a new object on each
+        // call.
+        return new Date(this.preferences.getLong(this.key, this.defaultValue.getTime()));
+    }
+
+    /**
+     * date must not be null; date.getTime() would throw NullPointerException.
+     */
+    public final void setValue(Date date) {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        l_2.d(editor, "editor");
+        editor.putLong(this.key, date.getTime());
+        editor.apply();
+    }
+}

@@ -1,0 +1,37 @@
+package app.preferences;
+
+import android.content.SharedPreferences;
+
+import ml.l_2;
+
+public class IntPreference {
+    public final int defaultValue;
+
+    public final SharedPreferences preferences;
+
+    public final String key;
+
+    public IntPreference(SharedPreferences preferences, String key) {
+        l_2.e(preferences, "preferences");
+        this.preferences = preferences;
+        this.key = key;
+        // The default is fixed at 0 and cannot be set through a constructor.
+        this.defaultValue = 0;
+    }
+
+    public final void removeValue() {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        l_2.d(editor, "editor");
+        // Once the key is removed, reads fall back to their default, 0 here.
+        editor.remove(this.key);
+        editor.apply();
+    }
+
+    public final void setValue(int i) {
+        SharedPreferences.Editor editor = this.preferences.edit();
+        l_2.d(editor, "editor");
+        // apply changes the in-memory value at once; the disk write happens later.
+        editor.putInt(this.key, i);
+        editor.apply();
+    }
+}

@@ -1,0 +1,58 @@
+package app.preferences
+
+import android.content.SharedPreferences
+import androidx.core.content.edit
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.flow.StateFlow
+import app.quiz.GsonSerializer
+import json.JsonConverter
+
+/** A preference that stores a value of [valueClass] as JSON under [key]. */
+open class JsonPreference<T>(private val preferences: SharedPreferences, private val key: String, private val valueClass: Class<T>) {
+    /**
+     * Handed to the converter when nothing is stored under key, so valueClass must parse from an
+     * empty object.
+     */
+    private val defaultJson = "{}"
+    open val converter: JsonConverter = JsonConverter()
+
+    val observable: StateFlow<T>
+    private val changes: StateFlow<T>
+
+    init {
+        changes = StateFlow()
+        observable = changes
+    }
+
+    val liveData: LiveData<T> by lazy {
+        MutableLiveData(get())
+    }
+
+    /**
+     * Reads go through converter and writes through GsonSerializer, so both must agree on the JSON
+     * format.
+     */
+    fun get(): T {
+        val json = preferences.getString(key, defaultJson)!!
+        return converter.fromJson(valueClass, json)
+    }
+
+    fun hasValue(): Boolean {
+        return preferences.contains(key)
+    }
+
+    /**
+     * Sets liveData directly, so callers must be on the main thread.
+     */
+    fun set(value: T) {
+        preferences.edit {
+            putString(key, GsonSerializer.toJson(value))
+        }
+        changes.value = value
+        @Suppress("UNCHECKED_CAST")
+        val mutableLiveData = liveData as MutableLiveData<T?>
+        mutableLiveData.value = value
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.prefs;
+
+import zk.Provider;
+
+/**
+ * Each get() returns a new NoArgDependency. Only the provider itself is shared, through
+ * SingletonHolder.
+ */
+public final class NoArgProvider implements Provider{
+    @Override
+    public final Object get() {
+        return new NoArgDependency();
+    }
+
+    public static final class SingletonHolder {
+        public static final NoArgProvider INSTANCE = new NoArgProvider();
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.prefs;
+
+import android.content.SharedPreferences;
+
+import core.l_2;
+import app.preferences.JsonPreference;
+import ml.Intrinsics;
+import json.Gson;
+
+/**
+ * Stores the sound settings for every notification event as one JSON value under the key
+ * "prayer_notifications".
+ */
+public final class PrayerNotificationsPreference extends JsonPreference<NotificationSoundSettings> {
+
+
+    public final l_2 gsonLazy;
+
+    public PrayerNotificationsPreference(SharedPreferences preferences) {
+        super(preferences, "prayer_notifications", NotificationSoundSettings.class);
+        // This check runs after super() because Java requires the superclass call first, so the
+        // superclass already has preferences when it runs.
+        Intrinsics.e(preferences, "preferences");
+        this.gsonLazy = new l_2<>(PrayerNotificationsGsonFactory.INSTANCE);
+    }
+
+    @Override
+    public final Gson getConverter() {
+        return (Gson) gsonLazy.getValue();
+    }
+
+
+    /**
+     * Each branch reads the whole settings object, changes one sound field and writes the object
+     * back. Indices other than 0, 2, 3 and 4 all write sound5.
+     */
+    public final void setNotificationType(int eventIndex, SoundMode soundMode) {
+        Intrinsics.e(soundMode, "type");
+        switch (eventIndex) {
+            case 0:
+                NotificationSoundSettings settings0 = get();
+                settings0.sound0 = soundMode;
+                set(settings0);
+                break;
+
+            case 2:
+                NotificationSoundSettings settings2 = get();
+                settings2.sound2 = soundMode;
+                set(settings2);
+                break;
+            case 3:
+                NotificationSoundSettings settings3 = get();
+                settings3.sound3 = soundMode;
+                set(settings3);
+                break;
+            case 4:
+                NotificationSoundSettings settings4 = get();
+                settings4.sound4 = soundMode;
+                set(settings4);
+                break;
+            default:
+                NotificationSoundSettings prayerSettings = get();
+                prayerSettings.sound5 = soundMode;
+                set(prayerSettings);
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package app.quiz;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.q_2;
+
+import app.dashboard.QuizWordsLiveData;
+import app.dashboard.StarredWordsLiveData;
+import app.di.QuizViewModel.CombineMapAndList;
+
+import ll.l_2;
+import ll.p_2;
+
+import ml.m_2;
+
+public final class CombineLiveDataLambdaAlt extends m_2 implements l_2 {
+    public final q_2<Object> result;
+    public final p_2<Object, Object, Object> combiner;
+    public final LiveData<Object> firstSource;
+    public final LiveData<Object> secondSource;
+
+    /**
+     * Identical to CombineLiveDataLambda: obj is ignored and both sources are read again, so
+     * either source can trigger it.
+     */
+    public final Object l(Object obj) {
+        Object d = this.firstSource.d();
+        Object d2 = this.secondSource.d();
+        Object m0 = this.combiner.m0(d, d2);
+        this.result.k(m0);
+        return al.p_2.a;
+    }
+
+    /**
+     * Starred words are the first combiner argument and quiz words the second; swapping them
+     * changes what CombineMapAndList receives.
+     */
+    public CombineLiveDataLambdaAlt(q_2 resultLiveData, StarredWordsLiveData starredWordsLiveData, QuizWordsLiveData quizWordsLiveData) {
+        super(1);
+        this.result = resultLiveData;
+        CombineMapAndList combinerInstance = CombineMapAndList.INSTANCE;
+        this.combiner = (p_2<Object, Object, Object>) (p_2) combinerInstance;
+        this.firstSource = (LiveData<Object>) (LiveData) starredWordsLiveData;
+        this.secondSource = (LiveData<Object>) (LiveData) quizWordsLiveData;
+    }
+}

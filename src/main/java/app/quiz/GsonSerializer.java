@@ -1,0 +1,18 @@
+package app.quiz;
+
+import json.i;
+
+import ml.l_2;
+
+public final class GsonSerializer {
+    public static final <T> String toJson(T t) {
+        String g = mapper.g(t);
+        l_2.d(g, "gson.toJson(this)");
+        return g;
+    }
+
+    /**
+     * This mapper is a separate instance from the one in JsonUtils, so the two share no state.
+     */
+    public static final i mapper = new i();
+}

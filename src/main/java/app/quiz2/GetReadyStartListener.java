@@ -1,0 +1,21 @@
+package app.quiz2;
+
+import android.view.View;
+
+import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizGetReadyActivity;
+
+/**
+ * Starts the quiz from the get-ready screen.
+ */
+public final class GetReadyStartListener implements View.OnClickListener {
+    public final QuizGetReadyActivity activity;
+
+    public GetReadyStartListener(QuizGetReadyActivity quizGetReadyActivity) {
+        this.activity = quizGetReadyActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        activity.startQuiz();
+    }
+}

@@ -1,0 +1,32 @@
+package app.quiz2;
+
+import android.view.View;
+
+import app.model.Schedule;
+import app.prefs.QuizTimerPreference;
+import app.dialogs.QuizTimerInfoDialog;
+
+import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizResultActivity;
+
+/**
+ * Does the same as SubscriptionOfferListener and opens QuizTimerInfoDialog with the given
+ * Schedule.
+ */
+public final class SubscriptionOfferAltListener implements View.OnClickListener {
+    public final QuizResultActivity activity;
+    public final Schedule subscription;
+
+    public SubscriptionOfferAltListener(QuizResultActivity quizResultActivity, Schedule schedule) {
+        this.activity = quizResultActivity;
+        this.subscription = schedule;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        QuizResultActivity activity = this.activity;
+        Schedule subscription = this.subscription;
+        // The preference is read at click time, so the dialog sees its current value.
+        QuizTimerPreference preference = activity.getViewModel().timerPreference;
+        new QuizTimerInfoDialog(activity, subscription, preference).show();
+    }
+}

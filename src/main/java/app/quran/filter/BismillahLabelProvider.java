@@ -1,0 +1,23 @@
+package app.quran.filter;
+
+import com.raldera.quranic.quranicandroid.R;
+import ll.a_2;
+import ml.m_2;
+
+/**
+ * Supplies the R.string.bismi text through the repository's context.
+ */
+public final class BismillahLabelProvider extends m_2 implements a_2 {
+    public final HomeRepository repository;
+
+    public BismillahLabelProvider(HomeRepository repository) {
+        super(0);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object B() {
+        // The string is read on every call, not cached.
+        return this.repository.context.getString(R.string.bismi);
+    }
+}

@@ -1,0 +1,524 @@
+package app.quran.filter;
+
+import core.p_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import arabic.ArabicNormalizer;
+
+import auth.AuthService;
+
+import bl.x_2;
+
+import collections.IndexedList;
+
+import com.google.android.gms.internal.firebase_auth_api.d8_2;
+import com.raldera.quranic.quranicandroid.core.models.quran_mvp.AyahWordModel;
+import com.raldera.quranic.quranicandroid.core.models.quran_mvp.SurahInfoModel;
+import com.quranic.core.models.IQuizWordModel;
+
+import core.LocaleModel;
+import core.QuizWordUtils;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import app.quran.model.SurahInfo;
+import models.WordStrength;
+
+import quran.DismissListener;
+import app.corpus.FlatAyah;
+import quran.ObserverAdapter;
+import quran.SurahAyahs;
+import app.corpus.SurahCollection;
+import app.corpus.VerseWordList;
+
+import repository.QuranRepository;
+
+import source.DataSource;
+
+import surahs.SurahEntry;
+import surahs.SurahList;
+import surahs.SurahTitle;
+
+import app.quran.filter.TransliterationNormalizer;
+
+import util.DateUtils;
+
+/**
+ * Repository behind the Quran home screen. Title and word lists are cached per locale ID and built
+ * on first use; word strengths come from the quiz word list and are cached by word text.
+ */
+public final class HomeRepository implements QuranRepository {
+    public final al.l_2 quranDataLazy;
+    public final AuthService authService;
+    public final al.l_2 sajdahAyahsLazy;
+    public final ce.h_2 database;
+    public final HashMap<String, IndexedList<SurahTitle>> titleCache;
+    public final HashMap<String, SurahList> wordsCache;
+    public final Map<String, WordStrength> wordStrengthCache;
+    public final Map<String, Boolean> wordLearnedCache;
+    public final Map<String, String> transliterationCache;
+    public final Map<String, String> normalizedWordCache;
+    public final DataSource dataSource;
+    public final al.l_2 strongWordPatternLazy;
+    public final al.l_2 strongWordPatternAltLazy;
+    public final HashMap<String, List<SurahInfo>> surahsInfoCache;
+
+    /**
+     * Size of the quiz word list last passed to getLearnedWordsPercent.
+     * getSurahsLearnedWordsPercent compares only this size to decide whether its caches are stale.
+     */
+    public int quizWordCount;
+    public final Context context;
+    /**
+     * Percent per surah number. Negative values count as not yet computed.
+     */
+    public final Map<Integer, Integer> surahLearnedWordsPercentCache;
+
+    public HomeRepository(Application app, DataSource dataSource, AuthService authService) {
+        this.context = app;
+        this.dataSource = dataSource;
+        this.authService = authService;
+        this.database = ce.h_2.a();
+        this.sajdahAyahsLazy = new al.l_2<>(SajdahAyahsProvider.INSTANCE);
+        this.quranDataLazy = new al.l_2<>(QuranDataProvider.INSTANCE);
+        this.surahLearnedWordsPercentCache = Collections.synchronizedMap(new HashMap<Integer, Integer>());
+        this.surahsInfoCache = new HashMap<String, List<SurahInfo>>();
+        this.titleCache = new HashMap<String, IndexedList<SurahTitle>>();
+        this.wordsCache = new HashMap<String, SurahList>();
+        this.wordStrengthCache = Collections.synchronizedMap(new HashMap<String, WordStrength>());
+        this.wordLearnedCache = Collections.synchronizedMap(new HashMap<String, Boolean>());
+        this.transliterationCache = Collections.synchronizedMap(new HashMap<String, String>());
+        this.normalizedWordCache = Collections.synchronizedMap(new HashMap<String, String>());
+        this.strongWordPatternLazy = new al.l_2<>(new StrongWordPattern(this));
+        this.strongWordPatternAltLazy = new al.l_2<>(new AltStrongWordPattern(this));
+    }
+
+    /**
+     * Strong is checked before Medium, and Weak needs at least one sighting, so an unseen word
+     * that is neither strong nor medium is Unseen. Callers compare and take minimums by the
+     * declaration order of WordStrength.
+     */
+    public static WordStrength strengthOf(IQuizWordModel word) {
+        return QuizWordUtils.isStrong(word) ? WordStrength.Strong : QuizWordUtils.isMedium(word) ? WordStrength.Medium : (word.getSeenCount() > 0) && (!QuizWordUtils.isStrong(word) && !QuizWordUtils.isMedium(word)) ? WordStrength.Weak : WordStrength.Unseen;
+    }
+
+    @Override
+    public final void saveTimeSpent(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, p_2> onError) {
+        String currentDate = DateUtils.format(new Date());
+        // Every value is stored as a string; seconds go through double first, so 90 is stored as
+        // "90.0".
+        Map timeSpentMap = x_2.f(new al.i[]{new al.i<>("date", currentDate), new al.i<>("seconds", String.valueOf((double) seconds)), new al.i<>("surah", String.valueOf(surahNo))});
+        ce.d_2 databaseRef = database.b(g8.h_2.a("/users/", userId, "/quranReading/quranTimeSpent"));
+        String key = databaseRef.e().d();
+        // Without a key nothing is written and onError is not called.
+        if (key == null) {
+            return;
+        }
+
+        za.a_2.o(databaseRef.c(key), timeSpentMap, new SaveFailureListener(onError));
+    }
+
+    @Override
+    public final qk.m_2 getAyahWords(int surahNo, String localeId, List quizWords) {
+        HashMap<String, SurahList> wordsCache = this.wordsCache;
+        IndexedList surahs = wordsCache.get(localeId);
+        if (surahs == null) {
+            HashMap<String, IndexedList<SurahTitle>> titleCache = this.titleCache;
+            IndexedList<SurahTitle> titles = titleCache.get(localeId);
+            if (titles == null) {
+                // initializes the Quran data source
+                quranDataLazy.getValue();
+                titles = new ObserverAdapter(localeId);
+                titleCache.put(localeId, titles);
+            }
+            surahs = new SurahCollection(titles);
+            ((HashMap) wordsCache).put(localeId, surahs);
+        }
+
+        // Surahs are looked up by surah number, not by a 0-based position.
+        SurahAyahs ayahs = ((SurahEntry) surahs.get(surahNo)).getAyahs();
+        ArrayList ayahWords = new ArrayList<>();
+
+        for (int ayahNo = 1; ayahNo <= ayahs.ayahsCount; ayahNo++) {
+            DismissListener wordsSource = ayahs.wordsSource;
+            VerseWordList verseWords = new VerseWordList(wordsSource.wordsContent, wordsSource.ayahs, ayahNo);
+            FlatAyah flatAyah = new FlatAyah(ayahs.ayahsContent, ayahNo, ayahs.surah, verseWords);
+
+            rl.i words = new rl.j_2(1, flatAyah.wordsCount).iterator();
+
+            while (words.z) {
+                int wordNo = words.a();
+                // one list of words per ayah, indexed by ayah number
+                if (flatAyah.ayahNo > ayahWords.size()) {
+                    ayahWords.add(new ArrayList());
+                }
+
+                ((ArrayList) ayahWords.get(flatAyah.ayahNo - 1)).add(new AyahWordModel(flatAyah.surah.getNo(), flatAyah.ayahNo, wordNo, (String) flatAyah.getArabic().get(wordNo), (String) ((IndexedList) flatAyah.transliterations.getValue()).get(wordNo), (String) ((IndexedList) flatAyah.translations.getValue()).get(wordNo), this.getWordStrength(flatAyah, quizWords, wordNo)));
+            }
+        }
+
+        return jk.b_2.o(ayahWords);
+    }
+
+    @Override
+    public final void saveLastReadSurah(int surahNo, int ayahNo, String userId) {
+        ce.d_2 lastReadRef = database.b("/users/" + userId + "/quranReading/lastReadSurahs");
+        LastReadSurahsUpdater updater = new LastReadSurahsUpdater(surahNo, ayahNo, lastReadRef, this);
+        ke.n_2.d(lastReadRef.b);
+        ce.e_2 readOnce = new ce.e_2(lastReadRef, updater);
+        lastReadRef.a.o(readOnce);
+    }
+
+    @Override
+    public final qk.e_2 observeTimeSpent(String userId, LocaleModel localeModel) {
+        Locale locale = new Locale(localeModel.getId());
+        Date date = new Date();
+        String currentDateText = DateUtils.format(date);
+
+        // date part before the first space
+        String dayDbRef = currentDateText.subSequence(0, ul.m_2.A(currentDateText, ' ', 0, false, 6)).toString();
+
+        ce.d_2 timeSpentRef = database.b(g8.h_2.a("/users/", userId, "/quranReading/quranTimeSpent"));
+
+        return d8_2.d(timeSpentRef, dataSource, new TimeSpentMapper(dayDbRef, date, locale));
+    }
+
+    @Override
+    public final int getLearnedWordsPercent(int surahNo, String localeId, List quizWords) {
+        // Side effect that getSurahsLearnedWordsPercent relies on to detect a changed quiz word
+        // list.
+        this.quizWordCount = quizWords.size();
+        HashMap<String, SurahList> wordsCache = this.wordsCache;
+        IndexedList surahs = wordsCache.get(localeId);
+        if (surahs == null) {
+            HashMap<String, IndexedList<SurahTitle>> titleCache = this.titleCache;
+            IndexedList<SurahTitle> titles = titleCache.get(localeId);
+            if (titles == null) {
+                // initializes the Quran data source
+                quranDataLazy.getValue();
+                titles = new ObserverAdapter(localeId);
+                titleCache.put(localeId, titles);
+            }
+            surahs = new SurahCollection(titles);
+            ((HashMap) wordsCache).put(localeId, surahs);
+        }
+
+        SurahAyahs ayahs = ((SurahEntry) surahs.get(surahNo)).getAyahs();
+        int learnedCount = 0;
+        int wordsCount = 0;
+
+        for (int ayahNo = 1; ayahNo <= ayahs.ayahsCount; ayahNo++) {
+            DismissListener wordsSource = ayahs.wordsSource;
+            VerseWordList verseWords = new VerseWordList(wordsSource.wordsContent, wordsSource.ayahs, ayahNo);
+            FlatAyah flatAyah = new FlatAyah(ayahs.ayahsContent, ayahNo, ayahs.surah, verseWords);
+            int size = flatAyah.getArabic().size();
+            for (int wordNo = 1; wordNo <= size; wordNo++) {
+                wordsCount++;
+                String arabic = (String) flatAyah.getArabic().get(wordNo);
+                Map<String, Boolean> wordLearnedCache = this.wordLearnedCache;
+                // Keyed by Arabic text, so a word learned in one surah counts as learned wherever
+                // the same text appears. The clearing in getSurahsLearnedWordsPercent does not
+                // touch this map.
+                Boolean learned = wordLearnedCache.get(arabic);
+                if (learned == null) {
+                    learned = getWordStrength(flatAyah, quizWords, wordNo).compareTo(WordStrength.Unseen) > 0;
+                    // only learned words are cached
+                    if (learned) {
+                        wordLearnedCache.put(arabic, Boolean.TRUE);
+                    }
+                }
+                if (learned) {
+                    learnedCount++;
+                }
+            }
+        }
+
+        return k1.c_2.i(learnedCount * 100.0F / wordsCount);
+    }
+
+    @Override
+    public final List<SurahInfo> loadSurahsInfo(String localeId) {
+        try {
+            HashMap<String, List<SurahInfo>> surahsInfoCache = this.surahsInfoCache;
+            if (surahsInfoCache.containsKey(localeId)) {
+                // The same list instance is returned on every later call, so changes made to its
+                // elements are shared.
+                return surahsInfoCache.get(localeId);
+            }
+
+            Type reviewType = new SurahsInfoTypeToken().b;
+            rf.i gson = new rf.i();
+            InputStream stream = context.getResources().openRawResource(com.raldera.quranic.quranicandroid.R.raw.home_surah);
+            InputStreamReader reader = new InputStreamReader(stream);
+            Map surahsInfo = (LinkedHashMap) gson.c(new zf.a_2(reader), new yf.a_2<>(reviewType));
+            ArrayList<SurahInfo> surahsWithInfo = new ArrayList<>();
+
+            HashMap<String, IndexedList<SurahTitle>> titleCache = this.titleCache;
+            IndexedList<SurahTitle> titles = titleCache.get(localeId);
+            if (titles == null) {
+                // initializes the Quran data source
+                quranDataLazy.getValue();
+                titles = new ObserverAdapter(localeId);
+                titleCache.put(localeId, titles);
+            }
+            HashMap<String, SurahList> wordsCache = this.wordsCache;
+            IndexedList surahs = wordsCache.get(localeId);
+            if (surahs == null) {
+                IndexedList<SurahTitle> surahTitles = titleCache.get(localeId);
+                if (surahTitles == null) {
+                    quranDataLazy.getValue();
+                    surahTitles = new ObserverAdapter(localeId);
+                    titleCache.put(localeId, surahTitles);
+                }
+                surahs = new SurahCollection(surahTitles);
+                ((HashMap) wordsCache).put(localeId, surahs);
+            }
+
+            // entries are keyed by juz number
+            for (Map.Entry entry : (Set<Map.Entry>) surahsInfo.entrySet()) {
+                String key = (String) entry.getKey();
+                List value = (List) entry.getValue();
+                // Keys must be decimal juz numbers; otherwise the parse error escapes through
+                // sneakyThrow.
+                int juz = Integer.parseInt(key);
+                int index = 0;
+                for (Object item : value) {
+                    SurahInfoModel surahInfo = (SurahInfoModel) item;
+                    SurahTitle title = titles.get(surahInfo.getSurahNo());
+                    surahInfo.setJuzNo(juz);
+                    // A juz holding a single surah gets both beginsJuz and endsJuz set to true.
+                    surahInfo.setBeginsJuz(index == 0);
+                    surahInfo.setEndsJuz(index == value.size() - 1);
+                    surahInfo.setTitleLocalized(title.getLocalized());
+                    surahInfo.setTitleTransliteration(title.getTransliteration());
+                    surahInfo.setAyahsCount(((SurahEntry) surahs.get(surahInfo.getSurahNo())).getAyahs().ayahsCount);
+                    SurahAyahs ayahs = ((SurahEntry) surahs.get(surahInfo.getSurahNo())).getAyahs();
+                    int wordsCount = 0;
+                    for (int ayahNo = 1; ayahNo <= ayahs.ayahsCount; ayahNo++) {
+                        DismissListener wordsSource = ayahs.wordsSource;
+                        VerseWordList verseWords = new VerseWordList(wordsSource.wordsContent, wordsSource.ayahs, ayahNo);
+                        wordsCount += new FlatAyah(ayahs.ayahsContent, ayahNo, ayahs.surah, verseWords).getArabic().size();
+                    }
+                    surahInfo.setWordsCount(wordsCount);
+                    // Surahs without a sajdah get null here.
+                    surahInfo.setSajdahAyahs((List) ((HashMap) sajdahAyahsLazy.getValue()).get(surahInfo.getSurahNo()));
+                    // Placeholder until getSurahsLearnedWordsPercent computes a value; it treats
+                    // negatives as missing.
+                    surahInfo.setLearnedWordsPercent(-1);
+                    surahsWithInfo.add(surahInfo);
+                    index++;
+                }
+            }
+
+            stream.close();
+            surahsInfoCache.put(localeId, surahsWithInfo);
+            return surahsWithInfo;
+        } catch (Throwable e) {
+            // Any failure, checked or not, propagates unchanged, and nothing is cached for the
+            // locale.
+            throw sneakyThrow(e);
+        }
+    }
+
+    @Override
+    public final Map<Integer, Integer> getSurahsLearnedWordsPercent(String localeId, List<? extends IQuizWordModel> quizWords) {
+        ArrayList<Integer> percents = new ArrayList<>();
+        Map<Integer, Integer> cache = surahLearnedWordsPercentCache;
+        rl.i surahNos = new rl.j_2(1, 114).iterator();
+
+        while (surahNos.z) {
+            int surahNo = surahNos.a();
+            int percent;
+            // An empty quiz list gives 0 for every surah and leaves the word caches untouched.
+            if (quizWords.isEmpty()) {
+                percent = 0;
+            } else {
+                Integer cached = null;
+                // The first surah computed with a new list size resets quizWordCount inside
+                // getLearnedWordsPercent. Later surahs then see a matching size and only recompute
+                // where no non-negative value is cached.
+                boolean sameQuizWords = quizWords.size() == quizWordCount;
+                if (sameQuizWords) {
+                    cached = cache.get(surahNo);
+                }
+                if (sameQuizWords && (cached != null ? cached.intValue() : -1) >= 0) {
+                    Integer cachedPercent = cache.get(surahNo);
+                    percent = cachedPercent != null ? cachedPercent : -1;
+                } else {
+                    // quiz words changed, so cached values are stale
+                    if (!sameQuizWords) {
+                        cache.clear();
+                        // Required because getWordStrength rebuilds this map only when it is
+                        // empty.
+                        wordStrengthCache.clear();
+                    }
+                    percent = getLearnedWordsPercent(surahNo, localeId, quizWords);
+                }
+            }
+
+            // Cached values are written back unchanged, so the map always ends up with all 114
+            // entries.
+            cache.put(surahNo, percent);
+            percents.add(percent);
+        }
+
+        return cache;
+    }
+
+    /**
+     * Resolves a word's strength in this order: its normalized transliteration, a pattern check,
+     * then part-by-part lookup with Arabic fallbacks.
+     */
+    public final WordStrength getWordStrength(FlatAyah flatAyah, List<? extends IQuizWordModel> quizWords, int wordNo) {
+        Map<String, WordStrength> wordStrengthCache = this.wordStrengthCache;
+        // Filled once from the quiz words. When two quiz words share a key, the later one
+        // overwrites the earlier.
+        if (wordStrengthCache.isEmpty()) {
+            // keyed by normalized transliteration, Arabic text and normalized Arabic text
+            for (IQuizWordModel quizWord : quizWords) {
+                wordStrengthCache.put(TransliterationNormalizer.normalize(quizWord.getWord().transliteration), strengthOf(quizWord));
+                wordStrengthCache.put(quizWord.getWord().arabic, strengthOf(quizWord));
+                String arabic = quizWord.getWord().arabic;
+                // This map holds normalized Arabic keyed by raw Arabic text, shared with the lazy
+                // lookup below.
+                Map<String, String> transliterationCache = this.transliterationCache;
+                String normalizedArabic = transliterationCache.get(arabic);
+                if (normalizedArabic == null) {
+                    normalizedArabic = ArabicNormalizer.normalize(arabic);
+                    transliterationCache.put(arabic, normalizedArabic);
+                }
+                wordStrengthCache.put(normalizedArabic, strengthOf(quizWord));
+            }
+        }
+
+        String transliteration = (String) ((IndexedList) flatAyah.transliterations.getValue()).get(wordNo);
+        Map<String, String> normalizedWordCache = this.normalizedWordCache;
+        String normalizedWord = normalizedWordCache.get(transliteration);
+        if (normalizedWord == null) {
+            normalizedWord = TransliterationNormalizer.normalize(transliteration);
+            normalizedWordCache.put(transliteration, normalizedWord);
+        }
+
+        WordStrength strength;
+        if (wordStrengthCache.containsKey(normalizedWord)) {
+            strength = wordStrengthCache.get(normalizedWord);
+        } else {
+            // A match against either pattern returns Strong at once and skips the cache lookups
+            // below.
+            if (ul.i.o(normalizedWord, (String) strongWordPatternLazy.getValue()) || ul.i.o(normalizedWord, (String) strongWordPatternAltLazy.getValue())) {
+                return WordStrength.Strong;
+            }
+
+            // Lazy, so the Arabic text and its normalization are computed only when a part misses
+            // the transliteration key.
+            al.l_2 arabicWordLazy = new al.l_2<>(new ArabicWordProvider(flatAyah, wordNo));
+
+            final class NormalizedArabicWord extends ml.m_2 implements ll.a_2 {
+                @Override
+                public final Object B() {
+                    String arabic = (String) arabicWordLazy.getValue();
+                    Map<String, String> transliterationCache = HomeRepository.this.transliterationCache;
+                    String normalizedArabic = transliterationCache.get(arabic);
+                    if (normalizedArabic == null) {
+                        normalizedArabic = ArabicNormalizer.normalize(arabic);
+                        transliterationCache.put(arabic, normalizedArabic);
+                    }
+                    return normalizedArabic;
+                }
+
+                public NormalizedArabicWord() {
+                    super(0);
+                }
+            }
+
+            al.l_2 normalizedArabicLazy = new al.l_2<>(new NormalizedArabicWord());
+
+            // weakest strength among the parts of a hyphenated transliteration
+            final class WeakestStrength extends ml.m_2 implements ll.l_2 {
+                @Override
+                public final Object l(Object value) {
+                    List transliterations = (List) value;
+                    Iterator iterator = transliterations.iterator();
+                    Integer weakest;
+                    if (!iterator.hasNext()) {
+                        weakest = null;
+                    } else {
+                        String part = (String) iterator.next();
+                        Map<String, WordStrength> strengths = HomeRepository.this.wordStrengthCache;
+                        WordStrength partStrength;
+                        // a lone "l" counts as strong
+                        if (transliterations.size() == 1 && "l".equals(part)) {
+                            partStrength = WordStrength.Strong;
+                        } else if (strengths.containsKey(part)) {
+                            partStrength = strengths.get(part);
+                        } else if (strengths.containsKey(arabicWordLazy.getValue())) {
+                            partStrength = strengths.get(arabicWordLazy.getValue());
+                        } else if (!strengths.containsKey(normalizedArabicLazy.getValue())) {
+                            partStrength = WordStrength.Unseen;
+                        } else {
+                            partStrength = strengths.get(normalizedArabicLazy.getValue());
+                        }
+                        // A null strength stored in the map counts as ordinal 0.
+                        weakest = partStrength != null ? partStrength.ordinal() : 0;
+
+                        while (iterator.hasNext()) {
+                            String nextPart = (String) iterator.next();
+                            WordStrength nextStrength;
+                            if (transliterations.size() == 1 && "l".equals(nextPart)) {
+                                nextStrength = WordStrength.Strong;
+                            } else if (strengths.containsKey(nextPart)) {
+                                nextStrength = strengths.get(nextPart);
+                            } else if (strengths.containsKey(arabicWordLazy.getValue())) {
+                                nextStrength = strengths.get(arabicWordLazy.getValue());
+                            } else if (!strengths.containsKey(normalizedArabicLazy.getValue())) {
+                                nextStrength = WordStrength.Unseen;
+                            } else {
+                                nextStrength = strengths.get(normalizedArabicLazy.getValue());
+                            }
+                            Integer nextOrdinal = nextStrength != null ? nextStrength.ordinal() : 0;
+                            if (weakest.compareTo(nextOrdinal) > 0) {
+                                weakest = nextOrdinal;
+                            }
+                        }
+                    }
+                    // An empty list also yields the first constant.
+                    return WordStrength.values()[weakest != null ? weakest.intValue() : 0];
+                }
+
+                public WeakestStrength() {
+                    super(1);
+                }
+            }
+
+            // Without a hyphen the whole normalized word is the single element.
+            strength = (WordStrength) new WeakestStrength().l(ul.m_2.v(normalizedWord, '-') ? ul.m_2.I(normalizedWord, new char[]{'-'}) : a1.h_2.j(normalizedWord));
+        }
+        return strength;
+    }
+
+    @Override
+    public final qk.e_2 getLastReadSurahs(String userId, List allSurahsInfo) {
+        ce.d_2 quranReadingRef = database.b("/users/" + userId + "/quranReading");
+        LastReadSurahsMerger merger = new LastReadSurahsMerger(allSurahsInfo);
+        return d8_2.d(quranReadingRef, dataSource, merger);
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

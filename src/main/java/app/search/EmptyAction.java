@@ -1,0 +1,17 @@
+package app.search;
+
+/**
+ * Shared no-argument callback that does nothing; the default onDismiss.
+ */
+public final class EmptyAction extends ml.m_2 implements ll.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // ll.a_2
+    public final Object B() {
+        return al.p_2.a;
+    }
+}

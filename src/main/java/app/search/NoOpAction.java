@@ -1,0 +1,17 @@
+package app.search;
+
+/**
+ * Default onDoneActionClick for PredictionList; it does nothing.
+ */
+public final class NoOpAction extends ml.m_2 implements ll.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override // ll.a_2
+    public final Object B() {
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.search;
+
+/**
+ * Default onClearClick for PredictionList; it does nothing.
+ */
+public final class NoOpCallback extends ml.m_2 implements ll.a_2 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override // ll.a_2
+    public final Object B() {
+        return al.p_2.a;
+    }
+}

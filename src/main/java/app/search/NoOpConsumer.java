@@ -1,0 +1,17 @@
+package app.search;
+
+/**
+ * Default onPredictionClick. It accepts any value, including null, and ignores it.
+ */
+public final class NoOpConsumer extends ml.m_2 implements ll.l_2 {
+    public static final NoOpConsumer INSTANCE = new NoOpConsumer();
+
+    public NoOpConsumer() {
+        super(1);
+    }
+
+    @Override // ll.l_2
+    public final Object l(Object obj) {
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.search;
+
+/**
+ * Default onQueryChange. It only checks that the text is non-null.
+ */
+public final class QueryIgnoreAction extends ml.m_2 implements ll.l_2 {
+    public static final QueryIgnoreAction INSTANCE = new QueryIgnoreAction();
+
+    public QueryIgnoreAction() {
+        super(1);
+    }
+
+    @Override // ll.l_2
+    public final Object l(Object obj) {
+        ml.l_2.e((String) obj, "it");
+        return al.p_2.a;
+    }
+}

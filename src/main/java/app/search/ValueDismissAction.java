@@ -1,0 +1,25 @@
+package app.search;
+
+/**
+ * Calls the callback with the stored value first, then calls b(false) on the controller. If the
+ * callback throws, b is never called.
+ */
+public final class ValueDismissAction extends ml.m_2 implements ll.a_2 {
+    public final ll.l_2<Object, al.p_2> $callback;
+    public final Object $value;
+    public final z0.i $controller;
+
+    public ValueDismissAction(ll.l_2<Object, al.p_2> callback, Object value, z0.i controller) {
+        super(0);
+        this.$callback = callback;
+        this.$value = value;
+        this.$controller = controller;
+    }
+
+    @Override // ll.a_2
+    public final Object B() {
+        this.$callback.l(this.$value);
+        this.$controller.b(false);
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings.listeners;
+
+/**
+ * Shared no-op action: B only returns al.p_2.a.
+ */
+public final class EmptyUnitLambda extends ml.m_2 implements ll.a_2 {
+    public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
+    public EmptyUnitLambda() {
+        super(0);
+    }
+    @Override
+    public final Object B() {
+        return al.p_2.a;
+    }
+}

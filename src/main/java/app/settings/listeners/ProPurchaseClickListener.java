@@ -1,0 +1,24 @@
+package app.settings.listeners;
+
+import android.view.View;
+
+import app.billing.PremiumBillingController;
+import app.billing.SubscriptionManager;
+import app.model.Tier;
+
+/**
+ * Starts the PRO purchase flow. The controller is cast to SubscriptionManager unchecked, so any
+ * other implementation throws ClassCastException.
+ */
+public final class ProPurchaseClickListener implements View.OnClickListener {
+    public final PremiumBillingController billing;
+    public ProPurchaseClickListener(PremiumBillingController premiumBillingController) {
+        this.billing = premiumBillingController;
+    }
+    @Override
+    public final void onClick(View view) {
+        PremiumBillingController premiumBillingController = this.billing;
+        ml.l_2.e(premiumBillingController, "$billing");
+        ((SubscriptionManager) premiumBillingController).launchPurchaseFlow(Tier.PRO);
+    }
+}

@@ -1,0 +1,23 @@
+package app.settings.listeners;
+
+import android.widget.CompoundButton;
+
+import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
+
+/**
+ * Writes the switch state into soundsEnabledPreference. The view model is looked up on each
+ * change.
+ */
+public final class SettingsToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final SettingsActivity activity;
+    public SettingsToggleListener(SettingsActivity settingsActivity) {
+        this.activity = settingsActivity;
+    }
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        int defaultIndex = SettingsActivity.DEFAULT_INDEX;
+        final SettingsActivity settingsActivity = this.activity;
+        ml.l_2.e(settingsActivity, "this$0");
+        settingsActivity.getViewModel().soundsEnabledPreference.set(isChecked);
+    }
+}

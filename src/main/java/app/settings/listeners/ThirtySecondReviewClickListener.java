@@ -1,0 +1,31 @@
+package app.settings.listeners;
+
+import android.view.View;
+
+import com.raldera.quranic.quranicandroid.ui.activities.settings.LessonTimeToastHandler3;
+import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
+
+import app.model.Progress;
+
+import java.util.Date;
+
+/**
+ * Sets the completed lesson's time to now minus 30,000 ms. This is the shortest of the three
+ * offsets used by these review listeners.
+ */
+public final class ThirtySecondReviewClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+    public final Progress completedLesson;
+    public ThirtySecondReviewClickListener(SettingsActivity settingsActivity, Progress progress) {
+        this.activity = settingsActivity;
+        this.completedLesson = progress;
+    }
+    @Override
+    public final void onClick(View view) {
+        final SettingsActivity settingsActivity = this.activity;
+        ml.l_2.e(settingsActivity, "this$0");
+        Progress progress = this.completedLesson;
+        ml.l_2.e(progress, "$completedLesson");
+        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 30000), new LessonTimeToastHandler3(settingsActivity));
+    }
+}

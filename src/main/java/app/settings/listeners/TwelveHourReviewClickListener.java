@@ -1,0 +1,32 @@
+package app.settings.listeners;
+
+import android.view.View;
+
+import com.raldera.quranic.quranicandroid.ui.activities.settings.LessonTimeToastHandler2;
+import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
+
+import app.model.Progress;
+
+import java.util.Date;
+
+/**
+ * Sets the completed lesson's time to 43,170,000 ms ago, 30 s before the 12 h mark is reached. The
+ * six-hour listener lands 30 s past it.
+ */
+public final class TwelveHourReviewClickListener implements View.OnClickListener {
+    public final SettingsActivity activity;
+    public final Progress completedLesson;
+    public TwelveHourReviewClickListener(SettingsActivity settingsActivity, Progress progress) {
+        this.activity = settingsActivity;
+        this.completedLesson = progress;
+    }
+    @Override
+    public final void onClick(View view) {
+        final SettingsActivity settingsActivity = this.activity;
+        ml.l_2.e(settingsActivity, "this$0");
+        Progress progress = this.completedLesson;
+        ml.l_2.e(progress, "$completedLesson");
+        // 30 seconds short of 12 hours ago
+        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 43200000L + 30000), new LessonTimeToastHandler2(settingsActivity));
+    }
+}

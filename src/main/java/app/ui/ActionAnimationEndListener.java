@@ -1,0 +1,32 @@
+package app.ui;
+
+import android.view.animation.Animation;
+import app.ui.listeners.SearchFocusRequester;
+
+/**
+ * Runs the SearchFocusRequester as a plain action when the animation ends. Start and repeat events
+ * are ignored.
+ */
+public final class ActionAnimationEndListener implements Animation.AnimationListener {
+
+    public final ll.a_2<al.p_2> onEnd;
+
+    public ActionAnimationEndListener(SearchFocusRequester onEnd) {
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final void onAnimationEnd(Animation a) {
+        onEnd.B();
+    }
+
+    @Override
+    public final void onAnimationRepeat(Animation a) {
+        // does nothing
+    }
+
+    @Override
+    public final void onAnimationStart(Animation a) {
+        // does nothing
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Shared no-op success callback: the loaded drawable is ignored.
+ */
+public final class IgnoreDrawableCallback extends ml.m_2 implements ll.l_2 {
+
+    public static final IgnoreDrawableCallback INSTANCE = new IgnoreDrawableCallback();
+
+    @Override
+    public final Object l(Object p1) {
+        Drawable it = (Drawable) p1;
+        return al.p_2.a;
+    }
+
+    public IgnoreDrawableCallback() {
+        super(1);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * Shared no-op error callback: the exception is dropped without logging.
+ */
+public final class IgnoreErrorCallback extends ml.m_2 implements ll.l_2 {
+
+    public static final IgnoreErrorCallback INSTANCE = new IgnoreErrorCallback();
+
+    @Override
+    public final Object l(Object p1) {
+        Exception it = (Exception) p1;
+        return al.p_2.a;
+    }
+
+    public IgnoreErrorCallback() {
+        super(1);
+    }
+}

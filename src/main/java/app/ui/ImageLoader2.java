@@ -1,0 +1,115 @@
+package app.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+public final class ImageLoader2 {
+
+    /**
+     * Builds a Glide request but does not start it; the caller must still load it into a target.
+     * Options may be null, meaning no transforms, transition or placeholder.
+     */
+    public static final RequestBuilder<Drawable> loadImage(
+            Context context,
+            String url,
+            ImageRequestOptions options,
+            ll.l_2<? super Drawable, al.p_2> onSuccess,
+            ll.l_2<? super Exception, al.p_2> onError
+    ) {
+        ml.l_2.e(context, "<this>");
+        ml.l_2.e(url, "url");
+        ml.l_2.e(onSuccess, "onSuccess");
+        ml.l_2.e(onError, "onError");
+        // Any failure while building is printed and turns into a null return, so callers must
+        // handle null.
+        try {
+            RequestManager requestManager = com.bumptech.glide.b_2.b(context).b(context);
+            // A non-null resId is used as the model in place of the url.
+            Integer resId = ul.h_2.n(url);
+            RequestBuilder<Drawable> request = (RequestBuilder<Drawable>)new RequestBuilder<>(
+                    requestManager.x, requestManager, Drawable.class, requestManager.y
+            ).B(resId != null ? (Object)resId : (Object)url).A(
+                    new f6.h_2<Drawable>() {
+
+                        @Override
+                        public final void j(q5.s_2 e, g6.h_2 target) {
+                            ml.l_2.e((Object)target, "target");
+                            onError.l(e);
+                        }
+
+                        @Override
+                        public final void h(
+                                Object resource,
+                                Object model,
+                                o5.a_2 dataSource
+                        ) {
+                            Drawable drawable = ((Drawable)resource);
+                            ml.l_2.e(model, "model");
+                            ml.l_2.e(dataSource, "dataSource");
+                            onSuccess.l(drawable);
+                        }
+            });
+            // centerCrop and centerInside can both be set. Both are applied, centerInside after
+            // centerCrop.
+            if (options != null ? options.centerCrop : false) {
+                request = (RequestBuilder<Drawable>)request.s(x5.o_2.b, new x5.m_2());
+            }
+            if (options != null ? options.centerInside : false) {
+                request = (RequestBuilder<Drawable>)request.l(x5.o_2.b, new x5.l_2(), true);
+            }
+            // A colour adds an overlay transform. useGradient picks the radial gradient; otherwise
+            // MeViewHolder is used with the extra value.
+            Number color = options != null ? options.color : null;
+            if (color != null) {
+                int colorValue = color.intValue();
+                boolean useGradient = options.useGradient;
+                RequestBuilder<Drawable> transformed = (RequestBuilder<Drawable>)request.r(useGradient
+                        ? new RadialGradientTransformation(
+                                colorValue,
+                                options.gradientLeftToRight
+                        )
+                        : new MeViewHolder(
+                                colorValue,
+                                options.extra,
+                                options.gradientLeftToRight
+                        ), true);
+                if (transformed != null) {
+                    request = transformed;
+                }
+            }
+            if (options != null) {
+                int type = options.type;
+                int ordinal = w.g_2.c(type);
+                // Only ordinals 1 and 2 get a transition. Other types add none, which keeps the
+                // provider from throwing on unsupported kinds.
+                if (ordinal == 1 || ordinal == 2) {
+                    DrawableTransitionProvider transitionProvider = new DrawableTransitionProvider(type);
+                    z5.d_2 transitionOptions = new z5.d_2();
+                    transitionOptions.x = transitionProvider;
+                    RequestBuilder<Drawable> transitioned = (RequestBuilder<Drawable>)request.D(transitionOptions);
+                    if (transitioned != null) {
+                        request = transitioned;
+                    }
+                }
+            }
+            ml.l_2.d(
+                    request,
+                    "onSuccess: (resource: Dr\u2026      } ?: this\n        }"
+            );
+            // The placeholder is applied last, after the transforms and the transition.
+            if ((options != null ? options.placeholder : null) != null) {
+                f6.a_2 placeholderRequest = request.j(options.placeholder);
+                ml.l_2.d(placeholderRequest, "{\n        request.placeh\u2026geview_placeholder)\n    }");
+                request = (RequestBuilder<Drawable>)placeholderRequest;
+            }
+            return request;
+        } catch (Throwable e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+
+}

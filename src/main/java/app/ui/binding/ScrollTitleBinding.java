@@ -1,0 +1,34 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+/**
+ * A view binding whose root view is a android.widget.ScrollView.
+ */
+public final class ScrollTitleBinding implements l4.a_2 {
+  public final ScrollView rootView;
+
+  public final TextView bodyText;
+
+  public final TextView titleText;
+
+  /**
+   * bodyText comes before titleText; both are TextViews, so swapped arguments still compile and
+   * silently exchange the two fields.
+   */
+  public ScrollTitleBinding(ScrollView rootView, TextView bodyText, TextView titleText) {
+    this.rootView = rootView;
+    this.bodyText = bodyText;
+    this.titleText = titleText;
+  }
+
+  /**
+   * @return The root view for this binding.
+   */
+  @Override
+  public View a() {
+    return rootView;
+  }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
+
+import ll.Function0;
+import ml.Lambda;
+
+/**
+ * Returns the arrow view from the button's binding. The binding is fetched again through
+ * getBinding on each invoke.
+ */
+public final class NextLessonButtonArrowLambda extends Lambda implements Function0 {
+    public final NextLessonButton button;
+
+    public NextLessonButtonArrowLambda(NextLessonButton button) {
+        super(0);
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke() {
+        return NextLessonButton.getBinding(this.button).arrow;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
+
+import ll.Function0;
+import ml.Lambda;
+
+/**
+ * Returns continueLabel from the button's binding, calling getBinding afresh each time it is
+ * invoked.
+ */
+public final class NextLessonButtonContinueLabelLambda extends Lambda implements Function0 {
+    public final NextLessonButton button;
+
+    public NextLessonButtonContinueLabelLambda(NextLessonButton button) {
+        super(0);
+        this.button = button;
+    }
+
+    @Override
+    public final Object invoke() {
+        return NextLessonButton.getBinding(this.button).continueLabel;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.listeners;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.raldera.quranic.quranicandroid.ui.views.QuranPagerView;
+
+/**
+ * Page events reach this callback but change nothing; the scroll, state and selection handlers
+ * leave the pager view as it is.
+ */
+public final class QuranPagerPageListener extends ViewPager2.e_2 {
+   public final QuranPagerView pagerView;
+
+   public QuranPagerPageListener(QuranPagerView pagerView) {
+      super();
+      this.pagerView = pagerView;
+   }
+
+   @Override
+   public final void a(int state) {
+   }
+
+   @Override
+   public final void b(float offset, int position, int offsetPixels) {
+   }
+
+   @Override
+   public final void c(int position) {
+      int defaultValue = QuranPagerView.defaultValue;
+   }
+}

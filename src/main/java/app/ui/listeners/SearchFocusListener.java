@@ -1,0 +1,35 @@
+package app.ui.listeners;
+
+import android.view.View;
+
+import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
+
+public final class SearchFocusListener implements View.OnFocusChangeListener {
+   public final SearchViewCollapsed searchView;
+
+   public SearchFocusListener(SearchViewCollapsed searchView) {
+      this.searchView = searchView;
+   }
+
+   /**
+    * Gaining focus expands the view and losing it collapses it; any exception is printed and
+    * swallowed, so it never escapes focus dispatch.
+    */
+   @Override
+   public final void onFocusChange(View view, boolean hasFocus) {
+      int defaultWidth = SearchViewCollapsed.defaultWidth;
+      SearchViewCollapsed search = this.searchView;
+      ml.l_2.e(search, "this$0");
+
+      try {
+         if (hasFocus) {
+            SearchViewCollapsed.expand(search);
+         } else {
+            search.collapse();
+         }
+      } catch (Exception e) {
+         e.printStackTrace();
+      }
+
+   }
+}

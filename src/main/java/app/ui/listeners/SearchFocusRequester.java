@@ -1,0 +1,28 @@
+package app.ui.listeners;
+
+import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
+
+import ml.m_2;
+
+public final class SearchFocusRequester extends m_2 implements ll.a_2 {
+   public final SearchViewCollapsed searchView;
+
+   public SearchFocusRequester(SearchViewCollapsed searchView) {
+      super(0);
+      this.searchView = searchView;
+   }
+
+   /**
+    * Requests focus only when the input lacks it, but shows the keyboard on every call.
+    */
+   @Override
+   public final Object B() {
+      SearchViewCollapsed search = this.searchView;
+      if (!SearchViewCollapsed.searchInputOf(search).isFocused()) {
+         SearchViewCollapsed.searchInputOf(search).requestFocus();
+      }
+
+      SearchViewCollapsed.showKeyboard(search);
+      return al.p_2.a;
+   }
+}

@@ -1,0 +1,30 @@
+package app.ui.listeners;
+
+import android.content.Context;
+
+import com.raldera.quranic.quranicandroid.R;
+import com.raldera.quranic.quranicandroid.ui.views.ShimmerView;
+
+import k1.MathUtils;
+import ll.Function0;
+import ml.Lambda;
+
+/**
+ * Returns MathUtils.resolveColor for R.attr.shimmer_center_color, given the view's TypedValue from
+ * ShimmerView.typedValueOf and this context, boxed as Object.
+ */
+public final class ShimmerCenterColorLambda extends Lambda implements Function0 {
+    public final ShimmerView shimmerView;
+    public final Context context;
+
+    public ShimmerCenterColorLambda(ShimmerView shimmerView, Context context) {
+        super(0);
+        this.shimmerView = shimmerView;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        return MathUtils.resolveColor(ShimmerView.typedValueOf(shimmerView), this.context, R.attr.shimmer_center_color);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui.listeners;
+
+import android.util.TypedValue;
+
+import ll.Function0;
+import ml.Lambda;
+
+public final class TypedValueLambda extends Lambda implements Function0 {
+    /**
+     * Holds no state, so one instance serves everyone. Each invoke still returns a fresh
+     * TypedValue.
+     */
+    public static final TypedValueLambda INSTANCE = new TypedValueLambda();
+
+    public TypedValueLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new TypedValue();
+    }
+}

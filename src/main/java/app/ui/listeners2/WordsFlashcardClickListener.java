@@ -1,0 +1,113 @@
+package app.ui.listeners2;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.practice.MyWordsActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.practice.fragments.PracticeQuizTabFragment;
+
+import app.di.QuizViewModel;
+
+import ml.l_2;
+
+import app.model.Status2;
+import app.model.Word;
+
+import app.dialogs.ConfirmationDialog;
+import app.dialogs.SubscriptionDialog;
+
+import app.auth3.BaseActivity;
+
+import app.navigation.LessonNavigator;
+
+import app.leaderboard.FlashcardsAdapter;
+
+import app.audio.AudioPlayer;
+
+import app.ui.binding.FragmentPracticeQuizTabBinding;
+
+import ll.a_2;
+
+import app.dialogs.base.BaseBottomSheet;
+
+/**
+ * which 0 expects (Status2, PracticeQuizTabFragment) for the first filter. which 1 expects
+ * (ConfirmationDialog, a_2). Any other value expects (FlashcardsAdapter, Word). Wrong types throw
+ * ClassCastException.
+ */
+public final class WordsFlashcardClickListener implements View.OnClickListener {
+    public final int which;
+    public final Object first;
+    public final Object second;
+
+    public WordsFlashcardClickListener(int which, Object first, Object second) {
+        this.which = which;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int which = this.which;
+        Object second = this.second;
+        Object first = this.first;
+        switch (which) {
+            case 0: {
+                Status2 status = (Status2) first;
+                PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) second;
+                l_2.e(fragment, "this$0");
+                // Non-premium users get the subscription dialog whatever the filter count is.
+                if (status.isPremium()) {
+                    FragmentPracticeQuizTabBinding binding = fragment.binding;
+                    if (binding == null) {
+                        l_2.i("binding");
+                        throw null;
+                    }
+                    // flashcards open only when this filter has words
+                    if (Integer.parseInt(binding.firstFilterCount.getText().toString()) > 0) {
+                        BaseActivity activity = fragment.myWordsActivity;
+                        if (activity == null) {
+                            l_2.i("myWordsActivity");
+                            throw null;
+                        }
+                        activity.prepareForNavigation();
+                        // last argument is the default-parameter mask
+                        QuizViewModel.Companion.setFilters(true, false, false, false, 30);
+                        LessonNavigator.launch(activity, new Intent(activity, FlashcardsActivity.class));
+                    }
+                } else {
+                    MyWordsActivity activity = fragment.myWordsActivity;
+                    if (activity == null) {
+                        l_2.i("myWordsActivity");
+                        throw null;
+                    }
+                    new SubscriptionDialog(activity).show();
+                }
+                return;
+            }
+            case 1: {
+                BaseBottomSheet dialog = (ConfirmationDialog) first;
+                a_2 action = (a_2) second;
+                l_2.e(dialog, "this$0");
+                // Closing comes first, so the dialog is already dismissed even if action.B()
+                // throws.
+                dialog.close();
+                action.B();
+                return;
+            }
+            default: {
+                FlashcardsAdapter adapter = (FlashcardsAdapter) first;
+                Word word = (Word) second;
+                l_2.e(adapter, "this$0");
+                l_2.e(word, "$currentWord");
+                AudioPlayer player = adapter.host.audioPlayer;
+                // audioUrl is read at click time, so a later change to the word's field is picked
+                // up.
+                String audioUrl = word.audioUrl;
+                AudioPlayer.play(player, adapter.context, audioUrl, null, 12);
+                return;
+            }
+        }
+    }
+}

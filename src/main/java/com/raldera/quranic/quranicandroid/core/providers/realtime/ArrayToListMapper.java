@@ -1,0 +1,25 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import java.util.List;
+
+import tj.LessonResult;
+
+public final class ArrayToListMapper extends ml.m_2 implements ll.l_2 {
+    public static final ArrayToListMapper INSTANCE = new ArrayToListMapper();
+
+    public ArrayToListMapper() {
+        super(1);
+    }
+
+    /**
+     * The argument must be an Object array. Its items are turned into a List and wrapped as a
+     * success.
+     */
+    @Override
+    public final Object l(Object obj) {
+        Object[] items = (Object[]) obj;
+        ml.l_2.d(items, "items");
+        List list = bl.k_2.t(items);
+        return new LessonResult.Success<>(list);
+    }
+}

@@ -1,0 +1,59 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import java.util.HashMap;
+
+import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.EditGroupCallback;
+
+/**
+ * Runs after the first join write. On success it records the group under the owner's groups, and
+ * JoinedGroupListener reports the final result.
+ */
+public final class JoinLeaderboardListener implements ce.d_2.c_2 {
+
+    public final RealtimeProvider provider;
+
+    public final String ownerUserId;
+
+    public final String id;
+
+    public final String leaderboardMemberName;
+
+    public final ll.p_2 onFinished;
+
+    public JoinLeaderboardListener(RealtimeProvider provider, String ownerUserId, String id, String leaderboardMemberName,
+            EditGroupCallback onFinished) {
+        this.provider = provider;
+        this.ownerUserId = ownerUserId;
+        this.id = id;
+        this.leaderboardMemberName = leaderboardMemberName;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final void a(ce.b_2 error, ce.d_2 reference) {
+        RealtimeProvider provider = this.provider;
+        ml.l_2.e(provider, "this$0");
+        String ownerUserId = this.ownerUserId;
+        ml.l_2.e(ownerUserId, "$ownerUserId");
+        String id = this.id;
+        ml.l_2.e(id, "$id");
+        String leaderboardMemberName = this.leaderboardMemberName;
+        ml.l_2.e(leaderboardMemberName, "$leaderboardMemberName");
+        ll.p_2 onFinished = this.onFinished;
+        ml.l_2.e(onFinished, "$onFinished");
+        ml.l_2.e(reference, "<anonymous parameter 1>");
+        if (error == null) {
+            // With basePath "/app" and ownerUserId "u1", this is "/app/users/u1/groups/". The
+            // group id becomes a child key holding the userName entry.
+            String path = provider.basePath + "/users/" + ownerUserId + "/groups/";
+            ce.d_2 groupsReference = provider.database.b(path);
+            HashMap map = bl.x_2.e(new al.i<>("userName", leaderboardMemberName));
+            a1.d_2.n(groupsReference, androidx.compose.ui.platform.r0_2.b(new al.i<>(id, map)),
+                    new JoinedGroupListener(id, onFinished));
+        } else {
+            // On failure nothing is written under the owner, and onFinished gets null first and
+            // then the error.
+            onFinished.m0(null, error.c());
+        }
+    }
+}

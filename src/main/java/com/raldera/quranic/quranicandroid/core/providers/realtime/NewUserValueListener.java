@@ -1,0 +1,100 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import app.ui.clicklisteners.SignUpResultHandler;
+import sj.AccountSetup;
+
+/**
+ * Checks whether the user record exists after sign-up. onUserReady continues the flow, while
+ * onComplete with FALSE ends it.
+ */
+public final class NewUserValueListener implements ce.t_2 {
+
+    public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
+
+    public final RealtimeProvider provider;
+
+    public final String userId;
+
+    public final ll.l_2<Integer, al.p_2> onUserReady;
+
+    public NewUserValueListener(SignUpResultHandler onComplete, RealtimeProvider provider, String userId,
+            LearningReasonUpdater onUserReady) {
+        this.onComplete = onComplete;
+        this.provider = provider;
+        this.userId = userId;
+        this.onUserReady = onUserReady;
+    }
+
+    /**
+     * Turns the creation result into the same two outcomes. Success continues with onUserReady and
+     * failure ends with onComplete(FALSE), and both carry the attempt count.
+     */
+    public static final class NewUserCallback extends ml.m_2 implements ll.q_2 {
+        public final ll.l_2<Integer, al.p_2> onUserReady;
+        public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
+
+        public NewUserCallback(ll.l_2<? super Integer, al.p_2> onUserReady,
+                ll.p_2<? super Boolean, ? super Integer, al.p_2> onComplete) {
+            super(3);
+            this.onUserReady = (ll.l_2<Integer, al.p_2>) onUserReady;
+            this.onComplete = (ll.p_2<Boolean, Integer, al.p_2>) onComplete;
+        }
+
+        @Override
+        public final Object M(Object obj, Object obj2, Object obj3) {
+            Throwable error = (Throwable) obj;
+            String createdUserId = (String) obj2;
+            int attempt = ((Number) obj3).intValue();
+            ml.l_2.e(createdUserId, "<anonymous parameter 1>");
+            if (error == null) {
+                this.onUserReady.l(attempt);
+            } else {
+                this.onComplete.m0(Boolean.FALSE, attempt);
+            }
+            return al.p_2.a;
+        }
+    }
+
+    @Override
+    public final void a(ce.b_2 error) {
+        ml.l_2.e(error, "error");
+        // A cancelled or failed read ends sign-up with FALSE and a count of 0, because no creation
+        // was attempted.
+        this.onComplete.m0(Boolean.FALSE, 0);
+    }
+
+    @Override
+    public final void b(ce.a_2 snapshot) {
+        ml.l_2.e(snapshot, "snapshot");
+        Object value = snapshot.a.x.getValue();
+        ll.l_2<Integer, al.p_2> onUserReady = this.onUserReady;
+        if (value != null) {
+            // An existing record is used as it is: nothing is written, and the count is 0.
+            onUserReady.l(0);
+            return;
+        }
+        // No record exists yet, so one is created from the signed-in account
+        md.q_2 firebaseUser = FirebaseAuth.getInstance().f;
+        ll.p_2<Boolean, Integer, al.p_2> onComplete = this.onComplete;
+        // Without a signed-in user or an email address, no record can be created, so sign-up ends
+        // with FALSE and 0.
+        if (firebaseUser == null || firebaseUser.h0() == null) {
+            onComplete.m0(Boolean.FALSE, 0);
+            return;
+        }
+        String email = firebaseUser.h0();
+        if (email == null) {
+            email = "email@address.unknown";
+        }
+        String displayName = firebaseUser.g0();
+        if (displayName == null) {
+            // A missing display name gets this placeholder so that the record can still be
+            // created.
+            displayName = "your_name";
+        }
+        NewUserCallback newUserCallback = new NewUserCallback(onUserReady, onComplete);
+        AccountSetup.Creator.createUser(this.provider, this.userId, email, displayName, newUserCallback);
+    }
+}

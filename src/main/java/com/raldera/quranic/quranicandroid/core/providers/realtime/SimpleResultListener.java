@@ -1,0 +1,21 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import app.leaderboard2.EditGroupResultLambda;
+
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DatabaseReference;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SimpleResultListener implements DatabaseReference.CompletionListener {
+	public final Function1 onFinished;
+
+	public SimpleResultListener(EditGroupResultLambda function1) {
+		this.onFinished = function1;
+	}
+
+	@Override
+	public final void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
+		this.onFinished.invoke(databaseError != null ? databaseError.toException() : null);
+	}
+}

@@ -1,0 +1,21 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import com.google.android.gms.tasks.Task;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TaskResultExtractor extends Lambda implements Function1 {
+	public static final TaskResultExtractor INSTANCE = new TaskResultExtractor();
+
+	public TaskResultExtractor() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object o) {
+		Task task = (Task) o;
+		Object r = task.getResult();
+		return r;
+	}
+}

@@ -1,0 +1,24 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import app.model.Account2;
+import app.quran.lesson.User;
+import tj.LessonResult;
+
+public final class UserLessonsSupplier implements mk.h_2 {
+    public final Account2 user;
+
+    public UserLessonsSupplier(Account2 user) {
+        this.user = user;
+    }
+
+    @Override
+    public final Object get() {
+        Account2 user = this.user;
+        ml.l_2.e(user, "$user");
+        User account = (User) user;
+        // Both branches report success. A subscriber gets a UserLessonList built from the account,
+        // and anyone else gets a DefaultLessonList.
+        return jk.b_2.o(account.hasSubscription ? new LessonResult.Success<>(new UserLessonList(account))
+                : new LessonResult.Success<>(new DefaultLessonList()));
+    }
+}

@@ -1,0 +1,23 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import app.home.ErrorLoggingCallback;
+
+public final class ValueCallbackListener implements ce.d_2.c_2 {
+
+    public final ll.l_2 callback;
+
+    public ValueCallbackListener(ErrorLoggingCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(ce.b_2 error, ce.d_2 reference) {
+        ml.l_2.e(reference, "<anonymous parameter 1>");
+        ll.l_2 callback = this.callback;
+        if (callback != null) {
+            // null signals success and error.c() signals failure. With a null callback the outcome
+            // is dropped.
+            callback.l(error != null ? error.c() : null);
+        }
+    }
+}

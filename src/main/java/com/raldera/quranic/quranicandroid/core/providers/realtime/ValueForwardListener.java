@@ -1,0 +1,22 @@
+package com.raldera.quranic.quranicandroid.core.providers.realtime;
+
+import app.home.ReportSheetError;
+
+public final class ValueForwardListener implements ce.d_2.c_2 {
+
+    public final ll.l_2 callback;
+
+    public ValueForwardListener(ReportSheetError callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void a(ce.b_2 error, ce.d_2 reference) {
+        ml.l_2.e(reference, "<anonymous parameter 1>");
+        ll.l_2 callback = this.callback;
+        if (callback != null) {
+            // Reports null on success and error.c() on failure. A null callback skips the report.
+            callback.l(error != null ? error.c() : null);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
+
+import ll.p_2;
+
+import ml.m_2;
+
+public final class EditGroupCallback extends m_2 implements p_2 {
+    public final LeaderboardsActivity activity;
+
+    public EditGroupCallback(LeaderboardsActivity activity) {
+        super(2);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object m0(Object name, Object error) {
+        Exception ex = (Exception) error;
+        String message;
+        al.p_2 result;
+        if (ex != null && (message = ex.getMessage()) != null) {
+            activity.getAnalytics().logError("QRNC_TOAST", message, ex, null);
+            result = al.p_2.a;
+        } else {
+            result = null;
+        }
+        if (result == null)
+            activity.getAnalytics().logEvent(null, "edit_group_completed");
+        return al.p_2.a;
+    }
+}

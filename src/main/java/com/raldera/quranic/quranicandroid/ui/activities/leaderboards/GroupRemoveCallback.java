@@ -1,0 +1,34 @@
+package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
+
+import core.p_2;
+
+import ll.l_2;
+
+import ml.m_2;
+
+public final class GroupRemoveCallback extends m_2 implements l_2 {
+    public final LeaderboardActivity activity;
+
+    public GroupRemoveCallback(LeaderboardActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        Exception ex = (Exception) o;
+        String message;
+        p_2 result;
+        if (ex != null && (message = ex.getMessage()) != null) {
+            activity.getAnalytics().logError("QRNC_TOAST", message, ex, null);
+            result = p_2.a;
+        } else {
+            result = null;
+        }
+        if (result == null) {
+            activity.getAnalytics().logEvent(null, "remove_group");
+        }
+        activity.finish();
+        return p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package com.raldera.quranic.quranicandroid.ui.activities.lessons;
+
+import unit.UnitValue;
+
+import functions.Func0;
+
+import runtime.BaseLambda;
+
+/**
+ * Only drops the activity's reference; the popup itself is not dismissed here.
+ */
+public final class ClearPlayerAction extends BaseLambda implements Func0 {
+    public final SuccessfulTestActivity activity;
+
+    public ClearPlayerAction(SuccessfulTestActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        activity.popup = null;
+        return UnitValue.INSTANCE;
+    }
+}

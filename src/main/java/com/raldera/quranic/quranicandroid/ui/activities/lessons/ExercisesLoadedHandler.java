@@ -1,0 +1,70 @@
+package com.raldera.quranic.quranicandroid.ui.activities.lessons;
+
+import unit.UnitValue;
+
+import android.content.Intent;
+
+import java.util.Collection;
+import java.util.List;
+
+import functions.Func1;
+
+import runtime.BaseLambda;
+import runtime.NullChecks;
+
+import app.model.Lesson;
+
+import lessonpopups.LessonStartPopup;
+
+import databinding.LessonPopupBinding;
+
+import learning.LearningState;
+
+import analytics.AnalyticsTracker;
+
+import popups.BindingPopup;
+
+/**
+ * Handles a lesson's loaded exercises. An empty list does nothing: no state change, no analytics,
+ * no navigation.
+ */
+public final class ExercisesLoadedHandler extends BaseLambda implements Func1 {
+    public final LessonsActivity activity;
+    public final Lesson lesson;
+
+    public ExercisesLoadedHandler(LessonsActivity activity, Lesson lesson) {
+        super(1);
+        this.activity = activity;
+        this.lesson = lesson;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List list = (List) obj;
+        NullChecks.checkParameterNotNull(list, "exercises");
+        if (!((Collection) list).isEmpty()) {
+            LessonsActivity activity = this.activity;
+            LearningState learningState = activity.getViewModel().learningState;
+            Lesson lesson = this.lesson;
+            // Exercises are stored before either branch opens the test or the popup.
+            learningState.setExercises(lesson, list);
+            if (lesson.isTest()) {
+                activity.getAnalytics().trackTestStarted(lesson.getHeading());
+                activity.getNavigator().openTest(activity);
+            } else {
+                AnalyticsTracker analytics = activity.getAnalytics();
+                String heading = lesson.getHeading();
+                analytics.trackLessonStarted(lesson.getNo(), heading);
+                BindingPopup<LessonPopupBinding> popup = new LessonStartPopup(activity, activity.getRepository(), activity.getNavigator(), activity.getAnalytics(), activity.getViewModel().learningState, false, activity.getRepository().currentLessonGroup);
+                popup.show();
+                // Kept on the activity so it stays reachable after this handler returns.
+                activity.lessonPopup = popup;
+                AnalyticsTracker sourceAnalytics = activity.getAnalytics();
+                Intent intent = activity.getIntent();
+                // The intent extra key is the lesson heading; a null intent reports a null source.
+                sourceAnalytics.trackLessonSource(intent != null ? intent.getStringExtra(lesson.getHeading()) : null, lesson.getNo());
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

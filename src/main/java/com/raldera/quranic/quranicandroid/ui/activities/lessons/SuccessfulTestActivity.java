@@ -1,0 +1,96 @@
+package com.raldera.quranic.quranicandroid.ui.activities.lessons;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LiveData;
+
+import viewlookup.ViewLookup;
+
+import viewmodels.SuccessfulTestViewModel;
+
+import sounds.SoundManager;
+
+import liveobservers.LiveObserverAdapter;
+
+import injection.ActivityComponentImpl;
+
+import databinding.LessonPopupBinding;
+import databinding.LessonsTestSuccessfulActivityBinding;
+
+import app.auth3.BaseActivity;
+
+import popups.BindingPopup;
+
+import preferences.AppPreferences;
+
+/**
+ * Screen shown after passing a test. popup holds the lesson popup set by SetPlayerAction and
+ * cleared by ClearPlayerAction.
+ */
+public final class SuccessfulTestActivity extends BaseActivity {
+    public static final int INITIAL_STATE = 0;
+    public LessonsTestSuccessfulActivityBinding binding;
+    public BindingPopup<LessonPopupBinding> popup;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ActivityComponentImpl component = (ActivityComponentImpl) getComponent();
+        this.viewModelFactory = component.viewModelFactoryProvider.get();
+        this.analytics = component.analyticsProvider.get();
+        this.repository = component.repositoryProvider.get();
+        this.navigator = component.navigatorProvider.get();
+        AppPreferences preferences = component.preferencesProvider.get();
+        this.soundManager = component.soundManagerProvider.get();
+        this.messageDisplay = component.messageDisplayProvider.get();
+        this.userSession = component.userSessionProvider.get();
+        View inflate = getLayoutInflater().inflate(com.raldera.quranic.quranicandroid.R.layout.lessons_test_successful_activity, null, false);
+        int i = com.raldera.quranic.quranicandroid.R.id.continue_button;
+        Button button = (Button) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.continue_button);
+        if (button != null) {
+            this.binding = new LessonsTestSuccessfulActivityBinding((FrameLayout) inflate, button);
+            setContentView(inflate);
+            SoundManager sounds = getSoundManager();
+            // Plays only when sound is enabled and a sound id is loaded; -1 means none.
+            if (sounds.settings.isSoundEnabled()) {
+                int soundId = sounds.successSoundId;
+                if (soundId != -1) {
+                    // Half volume on both channels, priority 0, no loop, normal rate.
+                    sounds.soundPool.play(soundId, 0.5f, 0.5f, 0, 0, (float) 1);
+                }
+            }
+            SuccessfulTestViewModel viewModel = getViewModelProvider().get(SuccessfulTestViewModel.class);
+            LiveData lessonGroupData = viewModel.lessonGroupData;
+            LessonObserver observer = new LessonObserver(viewModel, this);
+            lessonGroupData.observe(this, new LiveObserverAdapter(observer));
+            return;
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Dismisses any open popup before the activity is torn down.
+        BindingPopup<LessonPopupBinding> current = this.popup;
+        if (current != null) {
+            current.dismiss();
+        }
+        this.popup = null;
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onResume() {
+        // Any popup left from before is dismissed on every resume, so the screen never comes back
+        // with one showing.
+        BindingPopup<LessonPopupBinding> current = this.popup;
+        if (current != null) {
+            current.dismiss();
+        }
+        this.popup = null;
+        super.onResume();
+    }
+}

@@ -1,0 +1,28 @@
+package com.raldera.quranic.quranicandroid.ui.activities.settings;
+
+import core.Unit;
+
+import ll.Function0;
+
+import ml.Lambda;
+
+/**
+ * Clears the app state's offline lessons first, then the view model's preferences bag. The
+ * activity's onCreate must have assigned the view model.
+ */
+public final class ClearOfflineCallback extends Lambda implements Function0 {
+    public final SettingsActivity activity;
+
+    public ClearOfflineCallback(SettingsActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        SettingsActivity settingsActivity = this.activity;
+        settingsActivity.getAppState().offlineLessons.clear();
+        settingsActivity.getViewModel().preferencesBag.clear();
+        return Unit.INSTANCE;
+    }
+}

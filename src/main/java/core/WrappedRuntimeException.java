@@ -1,0 +1,6 @@
+package core;
+
+/**
+ * Has only the default constructor, so it carries no message or cause.
+ */
+public final class WrappedRuntimeException extends RuntimeException {}

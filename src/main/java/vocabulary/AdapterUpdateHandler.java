@@ -1,0 +1,39 @@
+package vocabulary;
+
+import app.content.LessonUnit;
+import app.lessons.CategoriesAdapter;
+import app.model.Subscription;
+
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
+
+import java.util.List;
+
+public final class AdapterUpdateHandler extends ml.m_2 implements ll.l_2 {
+    public final VocabularyFragment fragment;
+    public final List<LessonUnit> categories;
+
+    public AdapterUpdateHandler(VocabularyFragment fragment, List<? extends LessonUnit> categories) {
+        super(1);
+        this.fragment = fragment;
+        // Unchecked cast; the same list reference is kept, not copied.
+        this.categories = (List<LessonUnit>) categories;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        Subscription subscription = (Subscription) o;
+        // A null subscription leaves the adapter unchanged.
+        if (subscription != null) {
+            CategoriesAdapter categoriesAdapter = this.fragment.categoriesAdapter;
+            if (categoriesAdapter == null) {
+                ml.l_2.i("categoriesAdapter");
+                throw null;
+            }
+            categoriesAdapter.units = categories;
+            categoriesAdapter.progressTracker = subscription;
+            // Only position 0 is notified of the new units and tracker.
+            categoriesAdapter.notifyItemChanged(0);
+        }
+        return al.p_2.a;
+    }
+}

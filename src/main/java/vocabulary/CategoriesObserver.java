@@ -1,0 +1,69 @@
+package vocabulary;
+
+import android.view.View;
+
+import app.lessons.CategoriesAdapter;
+import app.di.HomePresenter;
+import app.quiz.ObserverAdapter2;
+
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Pushes the category list into the adapter, hides the loading view once data exists, then starts
+ * watching the course.
+ */
+public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
+    public final VocabularyFragment fragment;
+
+    public CategoriesObserver(VocabularyFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        List alphabetCategories = (List) o;
+        VocabularyFragment fragment = this.fragment;
+        if (fragment.getContext() != null) {
+            ml.l_2.d(alphabetCategories, "it");
+            // An empty list leaves the loading view visible but is still handed to the adapter.
+            if (!((Collection) alphabetCategories).isEmpty()) {
+                boolean firstLoad = VocabularyFragment.isFirstLoad;
+                CategoriesActivity activity = fragment.getCategoriesActivity();
+                if (activity != null) {
+                    View loadingView = activity.getBinding().loadingView;
+                    if (loadingView != null) {
+                        // 8 is View.GONE, so the loading view is removed from layout.
+                        loadingView.setVisibility(8);
+                    }
+                }
+            }
+            CategoriesAdapter categoriesAdapter = fragment.categoriesAdapter;
+            if (categoriesAdapter == null) {
+                ml.l_2.i("categoriesAdapter");
+                throw null;
+            }
+            categoriesAdapter.categories = alphabetCategories;
+            categoriesAdapter.initPreloader();
+            // The static flag is shared across fragment instances. The open event is logged only
+            // while it is true, and it is cleared right after.
+            if (VocabularyFragment.isFirstLoad) {
+                fragment.getPresenter().analytics.logOpen();
+                VocabularyFragment.isFirstLoad = false;
+            }
+            HomePresenter presenter = fragment.getPresenter();
+            CategoriesActivity activity = fragment.getCategoriesActivity();
+            if (activity != null) {
+                // A new course observer is added on every list emission.
+                LessonsObserver lessonsObserver = new LessonsObserver(fragment);
+                ObserverAdapter2 observer = new ObserverAdapter2(1, lessonsObserver);
+                presenter.course.observe(activity, observer);
+            }
+        }
+        return al.p_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package vocabulary;
+
+import alphabet.AlphabetLesson;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import app.navigation.LessonNavigator;
+import viewmodels.LessonsViewModel;
+
+public final class ClearAndRefreshAction extends Lambda implements Function0 {
+  public ClearAndRefreshAction(VocabularyFragment fragment, AlphabetLesson item) {
+    super(0);
+    this.fragment = fragment;
+    this.item = item;
+  }
+
+  public final AlphabetLesson item;
+  public final VocabularyFragment fragment;
+
+  @Override
+  public final Object invoke() {
+    VocabularyFragment host = fragment;
+    LessonsViewModel viewModel = host.getViewModel();
+    // Progress is cleared first and stays cleared even when no activity is attached to navigate
+    // from.
+    viewModel.alphabetProgress.clear(item);
+    LessonsViewModel currentViewModel = host.getViewModel();
+    CategoriesActivity activity = host.getCategoriesActivity();
+    if (activity != null) {
+      // Throws if the navigator is null, before open is reached.
+      currentViewModel.navigator.getClass();
+      LessonNavigator.open(activity);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,19 @@
+package vocabulary;
+
+public final class ClickHandlerAdapter implements rb.h_2 {
+    public final ll.l_2 function;
+
+    /**
+     * Accepts only a UriStringSetter and forwards every value to it unchanged.
+     */
+    public ClickHandlerAdapter(UriStringSetter uriStringSetter) {
+        this.function = uriStringSetter;
+    }
+
+    @Override
+    public final void b(Object value) {
+        ll.l_2 function = this.function;
+        ml.l_2.e(function, "$tmp0");
+        function.l(value);
+    }
+}
