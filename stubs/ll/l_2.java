@@ -1,0 +1,12 @@
+package ll;
+
+/** Stand-in for Kotlin's Function1 under its shrunk name (invoke is l); it is a Kotlin Function1 too. */
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+
+    R l(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return l(p1);
+    }
+}

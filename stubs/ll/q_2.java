@@ -1,0 +1,12 @@
+package ll;
+
+/** Stand-in for Kotlin's Function3 under its shrunk name (invoke is M); it is a Kotlin Function3 too. */
+public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+
+    R M(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return M(p1, p2, p3);
+    }
+}
