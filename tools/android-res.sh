@@ -5,20 +5,20 @@
 #     (a line is a file, a package folder "a/b/" or a tree "a/b/**"; "all" instead of a list takes everything)
 #  2. explodes every AAR that maven-dependency-plugin copied to android/aar-main and android/aar-all, and merges
 #     each main AAR's classes into classes/ (test-only ones into test-classes/)
-#  3. runs Debian's aapt once: R.java for the app and every AAR package, and android/resources.ap_ for Robolectric
+#  3. runs Debian's aapt2 (package aapt): R.java for the app and every AAR package, and android/resources.ap_
 set -euo pipefail
 BASEDIR=$(cd "${1:?basedir}" && pwd)
 TARGET=${2:?build dir}
 LIST=${3:?include list}
 mkdir -p "$TARGET"; TARGET=$(cd "$TARGET" && pwd)
-AAPT=${AAPT:-aapt}
+AAPT2=${AAPT2:-/usr/lib/android-sdk/build-tools/debian/aapt2}
 FRAMEWORK_RES=${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 JAR=${JAR:-jar}
 ANDROID="$TARGET/android"
 EXPLODED="$ANDROID/exploded"
 APP_PACKAGE=com.raldera.quranic.quranicandroid
 
-command -v "$AAPT" >/dev/null || { echo "aapt not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
+[ -x "$AAPT2" ] || { echo "aapt2 not found: apt-get install -y aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK_RES" ] || { echo "$FRAMEWORK_RES missing: apt-get install -y android-framework-res" >&2; exit 1; }
 
 # 1. the include list
@@ -50,14 +50,6 @@ explode() {
   if [ -f "$dest/.stamp" ] && [ ! "$aar" -nt "$dest/.stamp" ] && [ -f "$into/.aar-$name" ]; then return; fi
   rm -rf "$dest"; mkdir -p "$dest" "$into"
   (cd "$dest" && "$JAR" xf "$aar")
-  # AARs are built for aapt2; make their values XML acceptable to aapt 1
-  if [ -d "$dest/res" ]; then
-    find "$dest/res" -path '*/values*/*.xml' -exec sed -i -E \
-      -e 's#<id name="([^"]*)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-      -e '/<attr [^>]*name="android:/ s/ format="[^"]*"//' {} +
-    # aapt 1 wants an id declared before a layout refers to it
-    find "$dest/res" -path '*/layout*/*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
-  fi
   for j in "$dest/classes.jar" "$dest"/libs/*.jar; do
     [ -f "$j" ] || continue
     (cd "$into" && "$JAR" xf "$j")
@@ -77,24 +69,25 @@ for aar in "$ANDROID"/aar-all/*.aar; do
   explode "$aar" "$TARGET/test-classes"
 done
 
-# 3. aapt: app res first (left-most -S wins), then every main AAR's res
-args=(package -f -m --auto-add-overlay
-      -M "$BASEDIR/src/main/AndroidManifest.xml"
-      -I "$FRAMEWORK_RES"
-      -J "$TARGET/generated-sources/r"
-      -F "$ANDROID/resources.ap_")
-[ -d "$BASEDIR/src/main/res" ] && args+=(-S "$BASEDIR/src/main/res")
-[ -d "$BASEDIR/src/main/assets" ] && args+=(-A "$BASEDIR/src/main/assets")
-pkgs=()
+# 3. aapt2: compile each AAR's res and the app's, then link them (the app's last: later -R overrides earlier)
+flat="$ANDROID/flat"; rm -rf "$flat"; mkdir -p "$flat"
+link=(link -o "$ANDROID/resources.ap_" -I "$FRAMEWORK_RES" --manifest "$BASEDIR/src/main/AndroidManifest.xml"
+      --auto-add-overlay --java "$TARGET/generated-sources/r")
+pkgs=(); i=0
 for aar in "$ANDROID"/aar-main/*.aar; do
   [ -f "$aar" ] || continue
   dest="$EXPLODED/$(basename "$aar" .aar)"
-  [ -d "$dest/res" ] && [ -n "$(ls -A "$dest/res")" ] && args+=(-S "$dest/res")
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dest/AndroidManifest.xml" | head -1)
   [ -n "$pkg" ] && [ "$pkg" != "$APP_PACKAGE" ] && pkgs+=("$pkg")
+  [ -d "$dest/res" ] && [ -n "$(ls -A "$dest/res")" ] || continue
+  i=$((i+1)); "$AAPT2" compile --dir "$dest/res" -o "$flat/lib$i.zip"; link+=(-R "$flat/lib$i.zip")
 done
-[ ${#pkgs[@]} -gt 0 ] && args+=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
+if [ -d "$BASEDIR/src/main/res" ]; then
+  "$AAPT2" compile --dir "$BASEDIR/src/main/res" -o "$flat/app.zip"; link+=(-R "$flat/app.zip")
+fi
+[ -d "$BASEDIR/src/main/assets" ] && link+=(-A "$BASEDIR/src/main/assets")
+[ ${#pkgs[@]} -gt 0 ] && link+=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
 rm -rf "$TARGET/generated-sources/r"; mkdir -p "$TARGET/generated-sources/r"
-echo "$AAPT ${args[*]}" > "$ANDROID/aapt-command.txt"
-"$AAPT" "${args[@]}"
+echo "$AAPT2 ${link[*]}" > "$ANDROID/aapt-command.txt"
+"$AAPT2" "${link[@]}"
 echo "android-res: $(ls "$EXPLODED" | wc -l) AARs, R for ${#pkgs[@]}+1 packages"

@@ -54,7 +54,7 @@ public final class RemoveMemberResultLambda extends ml.m_2 implements ll.l_2 {
                 ml.l_2.d(string, "applicationContext.getSt\u2026_removed, userModel.name)");
                 PopupWindow popupWindow = za_2.k(leaderboardActivity, R.layout.leaderboard_info_tooltip);
                 // If the layout has no title view, the popup shows without text.
-                TextView textView = (TextView) popupWindow.getContentView().findViewById(R.id_2.title);
+                TextView textView = (TextView) popupWindow.getContentView().findViewById(R.id.title);
                 if (textView != null) {
                     textView.setText(string);
                 }

@@ -36,11 +36,11 @@ public final class AyahNumberViewBinder extends m_2 implements ll.a_2 {
       parent.addView(view);
       // missingId tracks the lookup in progress; a null result throws NullPointerException naming
       // that id instead of returning a partial binding.
-      int missingId = com.raldera.quranic.quranicandroid.R.id_2.ayah_number;
-      TextView ayahNumber = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.ayah_number);
+      int missingId = com.raldera.quranic.quranicandroid.R.id.ayah_number;
+      TextView ayahNumber = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.ayah_number);
       if (ayahNumber != null) {
-         missingId = com.raldera.quranic.quranicandroid.R.id_2.sajdah_symbol;
-         TextView sajdahSymbol = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.sajdah_symbol);
+         missingId = com.raldera.quranic.quranicandroid.R.id.sajdah_symbol;
+         TextView sajdahSymbol = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.sajdah_symbol);
          if (sajdahSymbol != null) {
             return new LinearTextBinding((LinearLayout)view, ayahNumber, sajdahSymbol);
          }

@@ -39,17 +39,17 @@ public final class AyahWbwViewBinder extends m_2 implements ll.a_2 {
       parent.addView(view);
       // Lookups run in the order arabic, bg, priority, translation; missingId holds the current
       // one, so the exception names the first absent child.
-      int missingId = com.raldera.quranic.quranicandroid.R.id_2.arabic;
-      TextView arabic = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.arabic);
+      int missingId = com.raldera.quranic.quranicandroid.R.id.arabic;
+      TextView arabic = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.arabic);
       if (arabic != null) {
-         missingId = com.raldera.quranic.quranicandroid.R.id_2.bg;
-         ShimmerView bg = (ShimmerView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.bg);
+         missingId = com.raldera.quranic.quranicandroid.R.id.bg;
+         ShimmerView bg = (ShimmerView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.bg);
          if (bg != null) {
-            missingId = com.raldera.quranic.quranicandroid.R.id_2.priority;
-            AppCompatImageView priority = (AppCompatImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.priority);
+            missingId = com.raldera.quranic.quranicandroid.R.id.priority;
+            AppCompatImageView priority = (AppCompatImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.priority);
             if (priority != null) {
-               missingId = com.raldera.quranic.quranicandroid.R.id_2.translation;
-               TextView translation = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.translation);
+               missingId = com.raldera.quranic.quranicandroid.R.id.translation;
+               TextView translation = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.translation);
                if (translation != null) {
                   // The root cast throws ClassCastException if the layout root is not a
                   // ConstraintLayout.

@@ -42,29 +42,29 @@ public final class LearningTimeViewBinder extends m_2 implements ll.a_2 {
       parent.addView(view);
       // missingId is set before each lookup, so when a lookup yields null the exception names the
       // first missing child.
-      int missingId = com.raldera.quranic.quranicandroid.R.id_2.graph_background;
-      ImageView graphBackground = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.graph_background);
+      int missingId = com.raldera.quranic.quranicandroid.R.id.graph_background;
+      ImageView graphBackground = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.graph_background);
       if (graphBackground != null) {
-         missingId = com.raldera.quranic.quranicandroid.R.id_2.graph_foreground;
-         ImageView graphForeground = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.graph_foreground);
+         missingId = com.raldera.quranic.quranicandroid.R.id.graph_foreground;
+         ImageView graphForeground = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.graph_foreground);
          if (graphForeground != null) {
-            missingId = com.raldera.quranic.quranicandroid.R.id_2.learned_percent;
-            TextView learnedPercent = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.learned_percent);
+            missingId = com.raldera.quranic.quranicandroid.R.id.learned_percent;
+            TextView learnedPercent = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.learned_percent);
             if (learnedPercent != null) {
-               missingId = com.raldera.quranic.quranicandroid.R.id_2.percent_sign;
-               TextView percentSign = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.percent_sign);
+               missingId = com.raldera.quranic.quranicandroid.R.id.percent_sign;
+               TextView percentSign = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.percent_sign);
                if (percentSign != null) {
-                  missingId = com.raldera.quranic.quranicandroid.R.id_2.quran_understood;
-                  TextView quranUnderstood = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.quran_understood);
+                  missingId = com.raldera.quranic.quranicandroid.R.id.quran_understood;
+                  TextView quranUnderstood = (TextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.quran_understood);
                   if (quranUnderstood != null) {
                      // This cast throws ClassCastException unless the layout root is a
                      // ConstraintLayout; the root fills two binding slots.
                      ConstraintLayout root = (ConstraintLayout)view;
-                     missingId = com.raldera.quranic.quranicandroid.R.id_2.ticker;
-                     ImageView ticker = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.ticker);
+                     missingId = com.raldera.quranic.quranicandroid.R.id.ticker;
+                     ImageView ticker = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.ticker);
                      if (ticker != null) {
-                        missingId = com.raldera.quranic.quranicandroid.R.id_2.ticker_line;
-                        ImageView tickerLine = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.ticker_line);
+                        missingId = com.raldera.quranic.quranicandroid.R.id.ticker_line;
+                        ImageView tickerLine = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.ticker_line);
                         if (tickerLine != null) {
                            return new QuranLearningTimeViewBinding(root, graphBackground, graphForeground, learnedPercent, percentSign, quranUnderstood, root, ticker, tickerLine);
                         }

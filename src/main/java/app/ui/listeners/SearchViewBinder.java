@@ -37,11 +37,11 @@ public final class SearchViewBinder extends m_2 implements ll.a_2 {
       parent.addView(view);
       // missingId follows each lookup, so a missing button or input throws NullPointerException
       // naming that id.
-      int missingId = com.raldera.quranic.quranicandroid.R.id_2.search_button;
-      ImageView searchButton = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.search_button);
+      int missingId = com.raldera.quranic.quranicandroid.R.id.search_button;
+      ImageView searchButton = (ImageView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.search_button);
       if (searchButton != null) {
-         missingId = com.raldera.quranic.quranicandroid.R.id_2.search_input;
-         AutoCompleteTextView searchInput = (AutoCompleteTextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id_2.search_input);
+         missingId = com.raldera.quranic.quranicandroid.R.id.search_input;
+         AutoCompleteTextView searchInput = (AutoCompleteTextView)c7.h_2.e(view, com.raldera.quranic.quranicandroid.R.id.search_input);
          if (searchInput != null) {
             return new AutoCompleteBinding((FrameLayout)view, searchButton, searchInput);
          }
