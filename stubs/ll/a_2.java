@@ -1,7 +1,7 @@
 package ll;
 
-/** Stand-in for Kotlin's Function0 under its shrunk name (invoke is B); it is a Kotlin Function0 too. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+/** Stand-in for Kotlin's Function0 under its shrunk name (invoke is B); it is a Kotlin Function0 (and ll.Function0, functions.Action) too. */
+public interface a_2<R> extends Function0<R>, functions.Action<R> {
 
     R B();
 

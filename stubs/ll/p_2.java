@@ -1,7 +1,7 @@
 package ll;
 
-/** Stand-in for Kotlin's Function2 under its shrunk name (invoke is m0); it is a Kotlin Function2 too. */
-public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+/** Stand-in for Kotlin's Function2 under its shrunk name (invoke is m0); it is a Kotlin Function2 and an ll.Function2 too. */
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
 
     R m0(P1 p1, P2 p2);
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 
-import databinding.FragmentVocabularyBinding;
+import app.ui.binding.FragmentVocabularyBinding;
 
 import app.model.Counter;
 import kotlin.Unit;

@@ -5,7 +5,6 @@ import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Ref;
  * down the player and removes that observer.
  */
 public final class PlayerDisposableEffect extends Lambda implements Function1 {
-  public PlayerDisposableEffect(MutableState state, ExoPlayerImpl exoPlayer, CategoriesFragment host, Ref.ObjectRef objectRef) {
+  public PlayerDisposableEffect(MutableState state, ExoPlayer exoPlayer, CategoriesFragment host, Ref.ObjectRef objectRef) {
     super(1);
     this.lifecycleOwnerState = state;
     this.exoPlayer = exoPlayer;

@@ -32,7 +32,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     switch (event) {
       case ON_PAUSE:
       case ON_STOP: {
-        ((BasePlayer) player).c();
+        ((BasePlayer) player).pause();
         View v = (View) view.element;
         int i = CategoriesFragment.PLACEHOLDER_KEY;
         // The ref stays null until PlayerViewFactory runs, so the screen flag is skipped until
@@ -43,7 +43,7 @@ public final class PlayerLifecycleObserver implements LifecycleEventObserver {
         break;
       }
       default: {
-        ((BasePlayer) player).i();
+        ((BasePlayer) player).play();
         View view2 = (View) view.element;
         int i = CategoriesFragment.PLACEHOLDER_KEY;
         if (view2 != null) {

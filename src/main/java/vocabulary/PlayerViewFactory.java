@@ -2,7 +2,6 @@ package vocabulary;
 
 import android.content.Context;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.ExoPlayerImpl;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * toggle keep-screen-on.
  */
 public final class PlayerViewFactory extends Lambda implements Function1 {
-  public PlayerViewFactory(Context context, Ref.ObjectRef objectRef, ExoPlayerImpl exoPlayer) {
+  public PlayerViewFactory(Context context, Ref.ObjectRef objectRef, ExoPlayer exoPlayer) {
     super(1);
     this.context = context;
     this.playerViewState = objectRef;

@@ -7,7 +7,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.Vocabu
 
 import app.lessons.CategoriesAdapter;
 import app.dashboard.TimerLiveData;
-import databinding.FragmentVocabularyBinding;
+import app.ui.binding.FragmentVocabularyBinding;
 import app.model.Subscription;
 
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import app.viewmodel.BackgroundViewModel;
 
 import common.RunnableAdapter;
 
-public final class BillingPricesLiveData extends LiveData<al.i<? extends PremiumBillingController.ProductDetails, ? extends PremiumBillingController.ProductDetails>> {
+public final class BillingPricesLiveData extends androidx.lifecycle.r_2<al.i<? extends PremiumBillingController.ProductDetails, ? extends PremiumBillingController.ProductDetails>> {
     public static final int INDEX;
 
     static {

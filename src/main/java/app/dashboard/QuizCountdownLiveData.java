@@ -10,7 +10,7 @@ import app.tasks.TickRunnable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class QuizCountdownLiveData extends LiveData<Integer> implements Startable {
+public final class QuizCountdownLiveData extends androidx.lifecycle.r_2<Integer> implements Startable {
     public final AtomicInteger remainingSeconds = new AtomicInteger(0);
     public final Handler handler = new Handler(Looper.getMainLooper());
 

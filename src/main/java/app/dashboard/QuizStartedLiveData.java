@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.quiz.QuizStateMachine;
 
-public final class QuizStartedLiveData extends LiveData<Boolean> {
+public final class QuizStartedLiveData extends androidx.lifecycle.r_2<Boolean> {
 
     public QuizStartedLiveData(HomeViewModel core, kk.a_2 disposables,
                                QuizCountdownLiveData timer, QuizStateMachine quizStateMachine) {

@@ -8,7 +8,7 @@ import app.dashboard.LocalesLiveData;
 public final class LocaleSettingsViewModel extends BackgroundViewModel {
   public final CurrentLocalePreference localePreference;
   public final LocalesLiveData localeRepository;
-  public final androidx.lifecycle.r_2 currentLocale;
+  public final androidx.lifecycle.LiveData currentLocale;
 
   public LocaleSettingsViewModel(HomeViewModel core, CurrentLocalePreference currentLocalePreference) {
     ml.l_2.e(core, "core");

@@ -72,7 +72,7 @@ public final class QuizViewModel extends BackgroundViewModel {
       QuizWordsLiveData quizWordsLiveData = new QuizWordsLiveData(core, this.repository);
       // Both LiveData sources feed one mediator, and each observer's combiner is given both
       // sources, so an emission from either one can rebuild the combined value.
-      MediatorLiveData mediator = new MediatorLiveData<>();
+      androidx.lifecycle.q_2 mediator = new androidx.lifecycle.q_2<>();
       CombineLiveDataLambda combiner = new CombineLiveDataLambda(mediator, starredWords, quizWordsLiveData);
       mediator.addSource(starredWords, new ObserverAdapter1(0, combiner));
       CombineLiveDataLambdaAlt combinerAlt = new CombineLiveDataLambdaAlt(mediator, starredWords, quizWordsLiveData);

@@ -12,7 +12,7 @@ public final class QuranicTopUserPresenter extends BackgroundViewModel {
     public final ExerciseLiveData topUserCoordinator;
 
 
-    public final androidx.lifecycle.r_2 quranicTopUserLiveData;
+    public final androidx.lifecycle.LiveData quranicTopUserLiveData;
 
     /**
      * core is used only to build the two helpers and is not stored.

@@ -7,7 +7,7 @@ import android.widget.EditText;
 
 import app.ui.ToastUtils;
 import ml.Intrinsics;
-import app.ui.binding.SurahSearchBinding;
+import databinding.SurahSearchBinding;
 
 /**
  * Clears the search field when the user taps near the drawable at the right or left edge of the

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.content.DialogInterface;
 
 import ml.Intrinsics;
-import app.ui.binding.SurahSearchBinding;
+import databinding.SurahSearchBinding;
 
 /**
  * Puts focus on the search field once the dialog is showing, when the view is attached and can

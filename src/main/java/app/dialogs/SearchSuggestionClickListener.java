@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import app.ui.binding.SurahSearchBinding;
+import databinding.SurahSearchBinding;
 
 import ml.Intrinsics;
 

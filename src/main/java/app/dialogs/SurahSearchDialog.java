@@ -15,7 +15,7 @@ import app.adapters.SurahSearchAdapter;
 import app.base.BaseBottomSheet;
 import app.dashboard.TripleMapperAdapter;
 import app.preferences.JsonPreference;
-import app.ui.binding.SurahSearchBinding;
+import databinding.SurahSearchBinding;
 import app.ui.clicklisteners.DemoExerciseClickListener;
 import app.util.ViewExtensions;
 import com.raldera.quranic.quranicandroid.R;

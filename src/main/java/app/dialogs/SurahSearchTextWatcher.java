@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.quran.model.SurahInfo;
-import app.ui.binding.SurahSearchBinding;
+import databinding.SurahSearchBinding;
 import app.util.ViewExtensionsKt;
 
 import com.raldera.quranic.quranicandroid.R;

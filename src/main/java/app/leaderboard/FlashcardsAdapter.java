@@ -36,7 +36,7 @@ import java.util.List;
  * between; rectangle mode shows word and translation together.
  */
 public final class FlashcardsAdapter extends ContextRecyclerAdapter {
-    public final androidx.fragment.app.p_2 activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final al.l_2 colorPairs;
     /**
      * Native texts of cards currently showing their back. Words with the same native text share

@@ -144,7 +144,7 @@ public final class LeaderboardsAdapter extends ContextRecyclerAdapter {
          CharSequence people;
          if (position == 0) {
             // Row 0 takes its text from the presenter's quranicTopUserLiveData.
-            people = (CharSequence)this.viewModel.quranicTopUserLiveData.d();
+            people = (CharSequence)this.viewModel.quranicTopUserLiveData.getValue();
          } else {
             Member topMember;
             // Fallback order: the displayName of createMember on an empty list, then the owner's

@@ -12,7 +12,7 @@ import app.ui.binding.LeaderboardBinding;
  * Shows the leaderboard title in the toolbar only when the app bar is collapsed to within
  * screen_margin of its full scroll range.
  */
-public final class ToolbarTitleOffsetListener implements AppBarLayout.f_2 {
+public final class ToolbarTitleOffsetListener implements AppBarLayout.OnOffsetChangedListener {
     public final x_2 scrollRange;
     public final LeaderboardActivity activity;
     
@@ -22,7 +22,7 @@ public final class ToolbarTitleOffsetListener implements AppBarLayout.f_2 {
     }
 
     @Override
-    public final void a(AppBarLayout appBarLayout, int verticalOffset) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         x_2 scrollRange = this.scrollRange;
         ml.l_2.e(scrollRange, "$scrollRange");
         LeaderboardActivity activity = this.activity;

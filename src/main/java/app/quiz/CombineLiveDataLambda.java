@@ -19,12 +19,12 @@ public final class CombineLiveDataLambda extends m_2 implements l_2 {
     public final LiveData<Object> secondSource;
 
     /**
-     * obj is ignored and both sources are read again through d(), so one instance can handle a
+     * obj is ignored and both sources are read again through getValue(), so one instance can handle a
      * change from either source.
      */
     public final Object l(Object obj) {
-        Object d = this.firstSource.d();
-        Object d2 = this.secondSource.d();
+        Object d = this.firstSource.getValue();
+        Object d2 = this.secondSource.getValue();
         Object m0 = this.combiner.m0(d, d2);
         this.result.k(m0);
         return al.p_2.a;

@@ -23,8 +23,8 @@ public final class CombineLiveDataLambdaAlt extends m_2 implements l_2 {
      * either source can trigger it.
      */
     public final Object l(Object obj) {
-        Object d = this.firstSource.d();
-        Object d2 = this.secondSource.d();
+        Object d = this.firstSource.getValue();
+        Object d2 = this.secondSource.getValue();
         Object m0 = this.combiner.m0(d, d2);
         this.result.k(m0);
         return al.p_2.a;

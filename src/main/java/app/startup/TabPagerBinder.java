@@ -13,7 +13,7 @@ public final class TabPagerBinder implements com.google.android.material.tabs.d_
     public TabPagerBinder(PlaybackAnalyticsListener.EventTime eventTime, boolean flag) {}
 
     @Override
-    public final void a(TabLayout.f_2 tab, int position) {
+    public final void a(TabLayout.Tab tab, int position) {
         int defaultValue = QuranPagerView.defaultValue;
     }
 

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.m_2;
+import com.bumptech.glide.n_2;
 
 public final class ImageLoader2 {
 
@@ -11,7 +11,7 @@ public final class ImageLoader2 {
      * Builds a Glide request but does not start it; the caller must still load it into a target.
      * Options may be null, meaning no transforms, transition or placeholder.
      */
-    public static final RequestBuilder<Drawable> loadImage(
+    public static final m_2<Drawable> loadImage(
             Context context,
             String url,
             ImageRequestOptions options,
@@ -25,10 +25,10 @@ public final class ImageLoader2 {
         // Any failure while building is printed and turns into a null return, so callers must
         // handle null.
         try {
-            RequestManager requestManager = com.bumptech.glide.b_2.b(context).b(context);
+            n_2 requestManager = com.bumptech.glide.b_2.b(context).b(context);
             // A non-null resId is used as the model in place of the url.
             Integer resId = ul.h_2.n(url);
-            RequestBuilder<Drawable> request = (RequestBuilder<Drawable>)new RequestBuilder<>(
+            m_2<Drawable> request = (m_2<Drawable>)new m_2<>(
                     requestManager.x, requestManager, Drawable.class, requestManager.y
             ).B(resId != null ? (Object)resId : (Object)url).A(
                     new f6.h_2<Drawable>() {
@@ -54,10 +54,10 @@ public final class ImageLoader2 {
             // centerCrop and centerInside can both be set. Both are applied, centerInside after
             // centerCrop.
             if (options != null ? options.centerCrop : false) {
-                request = (RequestBuilder<Drawable>)request.s(x5.o_2.b, new x5.m_2());
+                request = (m_2<Drawable>)request.s(x5.o_2.b, new x5.m_2());
             }
             if (options != null ? options.centerInside : false) {
-                request = (RequestBuilder<Drawable>)request.l(x5.o_2.b, new x5.l_2(), true);
+                request = (m_2<Drawable>)request.l(x5.o_2.b, new x5.l_2(), true);
             }
             // A colour adds an overlay transform. useGradient picks the radial gradient; otherwise
             // MeViewHolder is used with the extra value.
@@ -65,7 +65,7 @@ public final class ImageLoader2 {
             if (color != null) {
                 int colorValue = color.intValue();
                 boolean useGradient = options.useGradient;
-                RequestBuilder<Drawable> transformed = (RequestBuilder<Drawable>)request.r(useGradient
+                m_2<Drawable> transformed = (m_2<Drawable>)request.r(useGradient
                         ? new RadialGradientTransformation(
                                 colorValue,
                                 options.gradientLeftToRight
@@ -88,7 +88,7 @@ public final class ImageLoader2 {
                     DrawableTransitionProvider transitionProvider = new DrawableTransitionProvider(type);
                     z5.d_2 transitionOptions = new z5.d_2();
                     transitionOptions.x = transitionProvider;
-                    RequestBuilder<Drawable> transitioned = (RequestBuilder<Drawable>)request.D(transitionOptions);
+                    m_2<Drawable> transitioned = (m_2<Drawable>)request.D(transitionOptions);
                     if (transitioned != null) {
                         request = transitioned;
                     }
@@ -102,7 +102,7 @@ public final class ImageLoader2 {
             if ((options != null ? options.placeholder : null) != null) {
                 f6.a_2 placeholderRequest = request.j(options.placeholder);
                 ml.l_2.d(placeholderRequest, "{\n        request.placeh\u2026geview_placeholder)\n    }");
-                request = (RequestBuilder<Drawable>)placeholderRequest;
+                request = (m_2<Drawable>)placeholderRequest;
             }
             return request;
         } catch (Throwable e) {

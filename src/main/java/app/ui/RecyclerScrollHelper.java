@@ -20,13 +20,13 @@ public final class RecyclerScrollHelper {
                 return displayMetrics == null ? 25f / displayMetrics.densityDpi : 100f / displayMetrics.densityDpi;
             }
             @Override
-            public final int k() {
+            public final int getVerticalSnapPreference() {
                 // snap the target to the start
                 return -1;
             }
         };
         // The target position has to be set before startSmoothScroll is called.
-        smoothScroller.a=position;
+        smoothScroller.setTargetPosition(position);
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager)layoutManager : (LinearLayoutManager)null;
         if(linearLayoutManager!=null) linearLayoutManager.startSmoothScroll(smoothScroller);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import com.raldera.quranic.quranicandroid.R;
+
 /**
  * These are fixed integer arrays shared by all callers. The array references are final, but Java
  * still allows their elements to be reassigned.
@@ -19,6 +21,8 @@ public final class ThemeAttrs
     public static final int[] textAttrs;
     public static final int[] tintAttrs;
     public static final int[] toolbarAttrs;
+    public static final int[] AvatarView = R.styleable.AvatarView, CheckboxImageView = R.styleable.CheckboxImageView,
+        DividerView = R.styleable.DividerView, TabsView = R.styleable.TabsView, TextFieldView = R.styleable.TextFieldView;
 
     static {
         toolbarAttrs = new int[] { 2130968662, 2130968663, 2130970003, 2130970076, 2130970172 };

@@ -100,13 +100,13 @@ public final class FlashcardsFragment extends Fragment {
             }
             recyclerView.setAdapter(adapter);
             view.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             recyclerView.setHasFixedSize(true);
             RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
             // Stored for FlashcardsScrollListener before that listener is registered. It is null
             // if the manager is not a LinearLayoutManager.
             this.layoutManager = layoutManager2 instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager2 : null;
-            recyclerView.j(new FlashcardsScrollListener(flashcardsActivity, this));
+            recyclerView.addOnScrollListener(new FlashcardsScrollListener(flashcardsActivity, this));
         }
     }
 

@@ -22,7 +22,7 @@ public final class FlashcardsScrollListener extends RecyclerView.OnScrollListene
         LinearLayoutManager linearLayoutManager = this.fragment.layoutManager;
         // Runs on every scroll callback. The value is 0 when the fragment has no
         // LinearLayoutManager yet.
-        this.activity.getViewModel().selectedIndex = linearLayoutManager == null ? 0 : linearLayoutManager.Y0();
+        this.activity.getViewModel().selectedIndex = linearLayoutManager == null ? 0 : linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         // 2 is RecyclerView.SCROLL_STATE_SETTLING, so the fab only changes during a fling or a
         // programmatic settle.
         if (scrollState == 2) {
@@ -30,9 +30,9 @@ public final class FlashcardsScrollListener extends RecyclerView.OnScrollListene
             // A vertical delta of zero or more takes the first call; a negative delta takes the
             // second.
             if (i2 >= 0) {
-                floatingActionButton.h(null, true);
+                floatingActionButton.hide();
             } else {
-                floatingActionButton.m(null, true);
+                floatingActionButton.show();
             }
         }
         super.onScrolled(recyclerView, i, i2);

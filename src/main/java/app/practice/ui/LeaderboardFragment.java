@@ -75,9 +75,9 @@ public final class LeaderboardFragment extends Fragment {
             // Uses the values read in onCreate, which runs before onViewCreated.
             recyclerView.setAdapter(new LeaderboardAdapter(leaderboardActivity, this.currentLeaderboardId, this.sortByLessonCount));
             view.getContext();
-            recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            recyclerView.setLayoutManager(new LinearLayoutManager(view.getContext(), 1, false));
             // Scrolling the members list closes the shared popup.
-            recyclerView.j(new PopupDismissScrollListener());
+            recyclerView.addOnScrollListener(new PopupDismissScrollListener());
             recyclerView.setHasFixedSize(true);
         }
     }

@@ -62,13 +62,7 @@ public final class FlashcardsTabSelectedHandler extends Lambda
         // Without a layout manager, the tab switch only stores the position.
         if (linearLayoutManager != null) {
             // jump the list to the selected card with no offset
-            linearLayoutManager.U = firstVisibleCardIndex;
-            linearLayoutManager.V = 0;
-            LinearLayoutManager.d_2 savedState = linearLayoutManager.W;
-            if (savedState != null) {
-                savedState.x = -1;
-            }
-            linearLayoutManager.y0();
+            linearLayoutManager.scrollToPositionWithOffset(firstVisibleCardIndex, 0);
         }
 
         return Unit.a;

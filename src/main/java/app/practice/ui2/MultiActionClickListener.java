@@ -32,7 +32,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
            case 0: {
                final FlashcardsActivity it = (FlashcardsActivity) target;
                Intrinsics.e(it, "this$0");
-               it.getBinding().scrollUpButton.h(null, true);
+               it.getBinding().scrollUpButton.hide();
                // One listener instance is handed to both the cards and the list recycler views.
                FlashcardsScrollListener scrollListener = new FlashcardsScrollListener(it);
 
@@ -53,7 +53,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                    if (fragment != null) {
                        recyclerView = (RecyclerView) fragment.bindingLazy.getValue();
                        if (recyclerView != null) {
-                           recyclerView.j(scrollListener);
+                           recyclerView.addOnScrollListener(scrollListener);
                        }
                    }
 
@@ -67,7 +67,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                    if (fragment != null) {
                        recyclerView = (RecyclerView) fragment.bindingLazy.getValue();
                        if (recyclerView != null) {
-                           recyclerView.j(scrollListener);
+                           recyclerView.addOnScrollListener(scrollListener);
                        }
                    }
 
@@ -81,7 +81,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                    if (fragment != null) {
                        recyclerView = (RecyclerView) fragment.bindingLazy.getValue();
                        if (recyclerView != null) {
-                           recyclerView.j0(0);
+                           recyclerView.scrollToPosition(0);
                        }
                    }
 
@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                    if (fragment != null) {
                        recyclerView = (RecyclerView) fragment.bindingLazy.getValue();
                        if (recyclerView != null) {
-                           recyclerView.j0(0);
+                           recyclerView.scrollToPosition(0);
                        }
                    }
                } catch (Exception e) {

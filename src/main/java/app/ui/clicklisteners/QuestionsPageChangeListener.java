@@ -9,18 +9,18 @@ import app.di.ProgressState;
 /**
  * Keeps ProgressState.currentPage in step with the page the pager shows.
  */
-public final class QuestionsPageChangeListener extends ViewPager2.e_2 {
+public final class QuestionsPageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final IntroQuestionsActivity activity;
 
     /**
-     * Only c does anything; a and b have empty bodies.
+     * Only onPageSelected does anything; the other two have empty bodies.
      */
     @Override
-    public final void a(int state) {
+    public final void onPageScrollStateChanged(int state) {
     }
 
     @Override
-    public final void b(float positionOffset, int position, int positionOffsetPixels) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
     }
 
     public QuestionsPageChangeListener(IntroQuestionsActivity activity) {
@@ -29,7 +29,7 @@ public final class QuestionsPageChangeListener extends ViewPager2.e_2 {
     }
 
     @Override
-    public final void c(int position) {
+    public final void onPageSelected(int position) {
         ((ProgressState) this.activity.viewModel.getValue()).currentPage = position;
     }
 }

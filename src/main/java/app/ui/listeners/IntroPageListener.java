@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.raldera.quranic.quranicandroid.ui.views.IntroPagerView;
 
-public final class IntroPageListener extends ViewPager2.e_2 {
+public final class IntroPageListener extends ViewPager2.OnPageChangeCallback {
    public final IntroPagerView pagerView;
 
    public IntroPageListener(IntroPagerView pagerView) {
@@ -13,18 +13,18 @@ public final class IntroPageListener extends ViewPager2.e_2 {
    }
 
    @Override
-   public final void a(int state) {
+   public final void onPageScrollStateChanged(int state) {
    }
 
    @Override
-   public final void b(float offset, int position, int offsetPixels) {
+   public final void onPageScrolled(int position, float offset, int offsetPixels) {
    }
 
    /**
     * Keeps pageIndex equal to the selected page, which the timer task reads when it logs.
     */
    @Override
-   public final void c(int position) {
+   public final void onPageSelected(int position) {
       this.pagerView.pageIndex = position;
    }
 }

@@ -8,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.views.QuranPagerView;
  * Page events reach this callback but change nothing; the scroll, state and selection handlers
  * leave the pager view as it is.
  */
-public final class QuranPagerPageListener extends ViewPager2.e_2 {
+public final class QuranPagerPageListener extends ViewPager2.OnPageChangeCallback {
    public final QuranPagerView pagerView;
 
    public QuranPagerPageListener(QuranPagerView pagerView) {
@@ -17,15 +17,15 @@ public final class QuranPagerPageListener extends ViewPager2.e_2 {
    }
 
    @Override
-   public final void a(int state) {
+   public final void onPageScrollStateChanged(int state) {
    }
 
    @Override
-   public final void b(float offset, int position, int offsetPixels) {
+   public final void onPageScrolled(int position, float offset, int offsetPixels) {
    }
 
    @Override
-   public final void c(int position) {
+   public final void onPageSelected(int position) {
       int defaultValue = QuranPagerView.defaultValue;
    }
 }

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import bindings.AvatarBinding;
+import app.ui.binding.AvatarBinding;
 
 import c7.h_2;
 

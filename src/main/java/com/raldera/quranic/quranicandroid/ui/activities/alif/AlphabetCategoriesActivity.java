@@ -212,7 +212,7 @@ public final class AlphabetCategoriesActivity extends BaseActivity {
                                                         throw null;
                                                     }
                                                     categoriesBinding.chapters.setAdapter(categoryAdapter);
-                                                    getBinding().chapters.setLayoutManager(new LinearLayoutManager(1));
+                                                    getBinding().chapters.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                     CollapsingToolbarLayout collapsingToolbarLayout = getBinding().collapsingToolbar;
                                                     collapsingToolbarLayout.setTitle(getString(R.string.alphabets_title));
                                                     // The collapsed toolbar scrim uses the same color as

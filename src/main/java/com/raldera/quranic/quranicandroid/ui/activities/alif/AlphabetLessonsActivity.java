@@ -158,7 +158,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                     LessonAdapter lessonAdapter = this.alphabetLessonsAdapter;
                                                     if (lessonAdapter != null) {
                                                         lessonsBinding.lessons.setAdapter(lessonAdapter);
-                                                        getBinding().lessons.setLayoutManager(new LinearLayoutManager(1));
+                                                        getBinding().lessons.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                         AlphabetSearchViewModel viewModel2 = getViewModel();
                                                         int position = getViewModel().position;
                                                         // `position` is read after it was set above, so the

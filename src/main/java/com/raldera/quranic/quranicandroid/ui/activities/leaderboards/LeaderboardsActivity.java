@@ -86,7 +86,7 @@ public final class LeaderboardsActivity extends BaseActivity {
                             viewModel = getViewModelProvider().get(QuranicTopUserPresenter.class);
                             leaderboardsAdapter = new LeaderboardsAdapter(this, viewModel);
                             binding.recyclerView.setAdapter(leaderboardsAdapter);
-                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
+                            binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                             // The button starts hidden; only SelectedGroupObserver makes it
                             // visible, and only for a non-null group.
                             binding.button.setVisibility(View.INVISIBLE);

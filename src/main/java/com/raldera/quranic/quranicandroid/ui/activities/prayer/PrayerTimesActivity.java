@@ -124,7 +124,7 @@ public final class PrayerTimesActivity extends BaseActivity {
     public final Function0<Unit> onResetReminders;
     public final Function0<Unit> onPermissionDenied;
 
-    public final androidx.activity.result.c_2<String> permissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher<String> permissionLauncher;
 
     public PrayerTimesActivity() {
         super();

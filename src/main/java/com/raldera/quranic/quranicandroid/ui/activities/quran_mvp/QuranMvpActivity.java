@@ -168,10 +168,10 @@ public final class QuranMvpActivity extends BaseActivity {
                 }
                 RecyclerView.LayoutManager layoutManager = layoutBinding.surahs.getLayoutManager();
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
-                // Surah numbers start at 1 and list positions at 0, so the position from V0 is
+                // Surah numbers start at 1 and list positions at 0, so the first visible position is
                 // shifted by one. Without a LinearLayoutManager the position counts as 0, which
                 // gives surah 1.
-                int surahNo = (linearLayoutManager != null ? linearLayoutManager.V0() : 0) + 1;
+                int surahNo = (linearLayoutManager != null ? linearLayoutManager.findFirstVisibleItemPosition() : 0) + 1;
                 Iterator iterator = ((Iterable) quranMvpActivity.getViewModel().surahList).iterator();
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -208,7 +208,7 @@ public final class QuranMvpActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        hideBinding.goToTop.h(null, true);
+                        hideBinding.goToTop.hide();
                         return;
                     }
                     QuranMvpActivityBinding showBinding = quranMvpActivity.binding;
@@ -216,7 +216,7 @@ public final class QuranMvpActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    showBinding.goToTop.m(null, true);
+                    showBinding.goToTop.show();
                 }
             }
         };
@@ -561,10 +561,10 @@ public final class QuranMvpActivity extends BaseActivity {
                                                                                         tabPagerAltBinding.viewPager.setAdapter(surahReaderPagerAdapter);
                                                                                         QuranPagerPageListener quranPagerPageListener = new QuranPagerPageListener(recentSurahsPager);
                                                                                         ViewPager2 viewPager = tabPagerAltBinding.viewPager;
-                                                                                        viewPager.a(quranPagerPageListener);
+                                                                                        viewPager.registerOnPageChangeCallback(quranPagerPageListener);
                                                                                         TabConfigurator tabConfigurator = new TabConfigurator();
                                                                                         TabLayout tabLayout = tabPagerAltBinding.tabLayout;
-                                                                                        new TabLayoutMediator(tabLayout, viewPager, tabConfigurator).a();
+                                                                                        new TabLayoutMediator(tabLayout, viewPager, tabConfigurator).attach();
                                                                                         QuranMvpActivityBinding surahsBinding = this.binding;
                                                                                         if (surahsBinding == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -575,12 +575,12 @@ public final class QuranMvpActivity extends BaseActivity {
                                                                                         // This is the first call to getSurahsAdapter, so the
                                                                                         // lazy SurahsAdapter is created here.
                                                                                         surahsList.setAdapter(getSurahsAdapter());
-                                                                                        surahsList.setLayoutManager(new LinearLayoutManager(1));
+                                                                                        surahsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                                                                         surahsList.setHasFixedSize(true);
                                                                                         // setHasFixedSize(true) tells RecyclerView that
                                                                                         // adapter changes do not change the list's own size.
                                                                                         surahsList.setItemViewCacheSize(1);
-                                                                                        surahsList.j(new PopupDismissOnScrollListener());
+                                                                                        surahsList.addOnScrollListener(new PopupDismissOnScrollListener());
                                                                                         QuranMvpActivityBinding scrollViewBinding = this.binding;
                                                                                         if (scrollViewBinding == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -636,7 +636,7 @@ public final class QuranMvpActivity extends BaseActivity {
                                                                                         // This is added after PopupDismissOnScrollListener
                                                                                         // and only once binding is set, which the listener's
                                                                                         // checks depend on.
-                                                                                        surahsList.j(this.scrollListener);
+                                                                                        surahsList.addOnScrollListener(this.scrollListener);
                                                                                         QuranMvpActivityBinding goToTopBinding = this.binding;
                                                                                         if (goToTopBinding == null) {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -136,7 +136,7 @@ public final class SurahReaderActivity extends BaseActivity {
                                     VariableRecyclerView variableRecyclerView = surahReaderBinding.ayahs;
                                     Intrinsics.checkNotNullExpressionValue(variableRecyclerView, "binding.ayahs");
                                     variableRecyclerView.setAdapter(getAdapter());
-                                    variableRecyclerView.setLayoutManager(new LinearLayoutManager(1));
+                                    variableRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
                                     variableRecyclerView.setHasFixedSize(true);
                                     // getViewModel throws until this assignment, so onPause and
                                     // onDestroy depend on onCreate having reached this line.
@@ -182,7 +182,7 @@ public final class SurahReaderActivity extends BaseActivity {
                 RecyclerView.LayoutManager layoutManager = surahReaderBinding.ayahs.getLayoutManager();
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 // The position is 0 when the layout manager is not a LinearLayoutManager.
-                int firstPosition = linearLayoutManager != null ? linearLayoutManager.Y0() : 0;
+                int firstPosition = linearLayoutManager != null ? linearLayoutManager.findFirstCompletelyVisibleItemPosition() : 0;
                 // For ids in DefaultSurahIds the saved ayah is position + 1, so 0 becomes 1 and 5
                 // becomes 6. For other surahs the position is kept as is, except that 0 becomes 1.
                 if (DefaultSurahIds.ids.contains(surahNo)) {

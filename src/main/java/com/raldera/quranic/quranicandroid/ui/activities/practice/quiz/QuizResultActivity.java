@@ -211,12 +211,10 @@ public final class QuizResultActivity extends BaseActivity {
                                                         // "Correct (7)".
                                                         String tabText1 = "Correct (" + correctWords3.size() + ")";
                                                         tab1.setText(tabText1);
-                                                        // This is the layout's own tab list, not a copy. It
-                                                        // is empty when the first tab is added, so only that
-                                                        // tab is selected. When the second tab is added the
-                                                        // list already holds one tab.
-                                                        ArrayList<TabLayout.Tab> existingTabs = tabLayoutView.tabs;
-                                                        tabLayoutView.addTab(tab1, existingTabs.isEmpty());
+                                                        // The layout has no tabs when the first tab is added,
+                                                        // so only that tab is selected. When the second tab is
+                                                        // added the layout already holds one tab.
+                                                        tabLayoutView.addTab(tab1, tabLayoutView.getTabCount() == 0);
                                                         TabLayout.Tab tab2 = tabLayoutView.newTab();
                                                         List<Word> wrongWords3 = QuizWords.wrongWords;
                                                         if (wrongWords3 == null) {
@@ -225,12 +223,12 @@ public final class QuizResultActivity extends BaseActivity {
                                                         }
                                                         String tabText2 = "Wrong (" + wrongWords3.size() + ")";
                                                         tab2.setText(tabText2);
-                                                        tabLayoutView.addTab(tab2, existingTabs.isEmpty());
+                                                        tabLayoutView.addTab(tab2, tabLayoutView.getTabCount() == 0);
                                                         // Queued on the main thread, so it runs only after
                                                         // onCreate has returned.
                                                         tabLayoutView.post(new ActionRunnable(2, this, tabLayoutView));
                                                         // Moves the indicator and shows the word list of the selected tab
-                                                        final class ResultTabSelectedListener implements TabLayout.d_2 {
+                                                        final class ResultTabSelectedListener implements TabLayout.OnTabSelectedListener {
                                                             /**
                                                              * Read once, when the listener is built. Tab changes
                                                              * then edit this same object. It is null when the
@@ -251,9 +249,9 @@ public final class QuizResultActivity extends BaseActivity {
                                                             }
 
                                                             @Override
-                                                            public final void b(TabLayout.Tab tab) {
+                                                            public final void onTabSelected(TabLayout.Tab tab) {
                                                                 Intrinsics.checkNotNull(tab);
-                                                                int selectedIndex = tab.position;
+                                                                int selectedIndex = tab.getPosition();
                                                                 FrameLayout.LayoutParams leftPart = leftParams;
                                                                 QuizResultActivity activity = QuizResultActivity.this;
                                                                 List<Word> selectedWords;
@@ -312,16 +310,16 @@ public final class QuizResultActivity extends BaseActivity {
                                                             }
 
                                                             @Override
-                                                            public final void a() {}
+                                                            public final void onTabUnselected(TabLayout.Tab tab) {}
 
                                                             @Override
-                                                            public final void c() {}
+                                                            public final void onTabReselected(TabLayout.Tab tab) {}
                                                         }
 
                                                         // Attached only after both tabs were added, so
                                                         // selecting the first tab while it was being added
                                                         // did not reach this listener.
-                                                        TabLayout.d_2 tabListener = new ResultTabSelectedListener();
+                                                        TabLayout.OnTabSelectedListener tabListener = new ResultTabSelectedListener();
                                                         tabLayoutView.addOnTabSelectedListener(tabListener);
 
                                                         QuizResultBinding binding6 = binding;

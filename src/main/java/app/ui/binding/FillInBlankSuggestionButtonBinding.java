@@ -1,0 +1,73 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.raldera.quranic.quranicandroid.R;
+
+/**
+ * View binding for layout/exercise_fill_in_blank_suggestion_button_shadowed.xml.
+ */
+public final class FillInBlankSuggestionButtonBinding implements l4.a_2 {
+  public final ConstraintLayout rootView;
+
+  public final View bottomLeftShadow;
+
+  public final View bottomRightShadow;
+
+  public final View bottomShadow;
+
+  public final View leftShadow;
+
+  public final Button realButton;
+
+  public final View rightShadow;
+
+  public final View topLeftShadow;
+
+  public final View topRightShadow;
+
+  public final View topShadow;
+
+  public FillInBlankSuggestionButtonBinding(ConstraintLayout rootView, View bottomLeftShadow,
+      View bottomRightShadow, View bottomShadow, View leftShadow, Button realButton,
+      View rightShadow, View topLeftShadow, View topRightShadow, View topShadow) {
+    this.rootView = rootView;
+    this.bottomLeftShadow = bottomLeftShadow;
+    this.bottomRightShadow = bottomRightShadow;
+    this.bottomShadow = bottomShadow;
+    this.leftShadow = leftShadow;
+    this.realButton = realButton;
+    this.rightShadow = rightShadow;
+    this.topLeftShadow = topLeftShadow;
+    this.topRightShadow = topRightShadow;
+    this.topShadow = topShadow;
+  }
+
+  /**
+   * @return The root view for this binding.
+   */
+  @Override
+  public View a() {
+    return rootView;
+  }
+
+  /**
+   * Binds the views of layout/exercise_fill_in_blank_suggestion_button_shadowed.xml under rootView;
+   * throws NullPointerException naming the first required view that is missing.
+   */
+  public static FillInBlankSuggestionButtonBinding bind(View rootView) {
+    return new FillInBlankSuggestionButtonBinding((ConstraintLayout) rootView,
+        RequiredView.find(rootView, R.id.bottom_left_shadow),
+        RequiredView.find(rootView, R.id.bottom_right_shadow),
+        RequiredView.find(rootView, R.id.bottom_shadow),
+        RequiredView.find(rootView, R.id.left_shadow),
+        RequiredView.find(rootView, R.id.real_button),
+        RequiredView.find(rootView, R.id.right_shadow),
+        RequiredView.find(rootView, R.id.top_left_shadow),
+        RequiredView.find(rootView, R.id.top_right_shadow),
+        RequiredView.find(rootView, R.id.top_shadow));
+  }
+}

@@ -1,0 +1,5 @@
+package a0;
+
+/** Stand-in for Compose's WrapContentModifier (shrunk name a0.v1_2); wrapping is what views do anyway. */
+public class v1_2 extends w0.h_2.Element {
+}

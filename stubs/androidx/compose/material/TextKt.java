@@ -1,0 +1,11 @@
+package androidx.compose.material;
+
+/** Stand-in for Compose's material TextKt under its real name (see app.material.o5_2). */
+public final class TextKt {
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        r1.w_2.text(composer, 1814163393, text, modifier, color, fontSize, maxLines, style, onTextLayout);
+    }
+}

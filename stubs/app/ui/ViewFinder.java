@@ -1,0 +1,13 @@
+package app.ui;
+
+import android.view.View;
+
+/** Stand-in for AndroidX viewbinding's ViewBindings (invented name app.ui.ViewFinder); hands on to androidx.viewbinding.ViewBindings. */
+public final class ViewFinder {
+    private ViewFinder() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
+    }
+}

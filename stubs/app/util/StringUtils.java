@@ -1,0 +1,8 @@
+package app.util;
+
+/** Stand-in for Kotlin's StringsKt (isBlank) under the name app.util.StringUtils; an alias of ul.m_2. */
+public final class StringUtils extends ul.m_2 {
+
+    private StringUtils() {
+    }
+}

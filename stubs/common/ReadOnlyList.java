@@ -1,0 +1,5 @@
+package common;
+
+/** Stand-in for Kotlin's read-only List under the name common.ReadOnlyList; an alias of collection.ReadOnlyList. */
+public interface ReadOnlyList<E> extends collection.ReadOnlyList<E> {
+}

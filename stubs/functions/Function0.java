@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in for Kotlin's Function0 under the name functions.Function0; it is a kotlin.jvm.functions.Function0 (method invoke). */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

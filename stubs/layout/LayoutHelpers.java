@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for Compose's last Updater.set of a layout node, outlined, under the name layout.LayoutHelpers (see a0.q1_2). */
+public class LayoutHelpers {
+
+    public static l0.k2_2<Object> finishNodeUpdate(Object composer, Object value, Object setter, Object composer2) {
+        return a0.q1_2.c(composer, value, setter, composer2);
+    }
+}

@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for Kotlin's read-only List under the name lists.ReadOnlyList; an alias of collection.ReadOnlyList. */
+public interface ReadOnlyList<E> extends collection.ReadOnlyList<E> {
+}

@@ -1,0 +1,5 @@
+package ll;
+
+/** Stand-in for Kotlin's Function0 under the name ll.Function0; it is a kotlin.jvm.functions.Function0 (method invoke). */
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+}

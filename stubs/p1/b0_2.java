@@ -1,0 +1,5 @@
+package p1;
+
+/** Stand-in for Compose's MeasureResult (shrunk name p1.b0_2). */
+public interface b0_2 {
+}
