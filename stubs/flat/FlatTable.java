@@ -1,14 +1,13 @@
 package flat;
 
-import com.google.flatbuffers.Table;
 import java.nio.ByteBuffer;
 
 /**
- * Stand-in for FlatBuffers' Table (invented name flat.FlatTable), the base of the app's table classes; a
- * subclass of com.google.flatbuffers.Table whose accessors are public under plain names. bb and bbPos
- * mirror the buffer and position the table was set to by init.
+ * Stand-in for FlatBuffers' Table (invented name flat.FlatTable), the base of the app's table classes; an
+ * alias of qf.a_2 (itself a com.google.flatbuffers.Table) that adds plain accessor names. bb and bbPos
+ * mirror the buffer and position the table was set to by init or d.
  */
-public class FlatTable extends Table {
+public class FlatTable extends qf.a_2 {
     /** The buffer (the same one Table holds). */
     public ByteBuffer bb;
     /** The table's position in the buffer. */
@@ -16,10 +15,15 @@ public class FlatTable extends Table {
 
     /** __reset(position, buffer): points this table at the given position. */
     public FlatTable init(int position, ByteBuffer buffer) {
-        __reset(position, buffer);
+        d(position, buffer);
+        return this;
+    }
+
+    @Override
+    public void d(int position, ByteBuffer buffer) {
+        super.d(position, buffer);
         this.bb = buffer;
         this.bbPos = position;
-        return this;
     }
 
     /** __offset(vtableOffset): the field's offset from the table start, or 0 when absent. */
@@ -57,6 +61,6 @@ public class FlatTable extends Table {
 
     /** compareStrings(offset, key, bb): the stored string at offset against the key's UTF-8 bytes. */
     public static int compareStrings(int offset, ByteBuffer bb, byte[] key) {
-        return Table.compareStrings(offset, key, bb);
+        return com.google.flatbuffers.Table.compareStrings(offset, key, bb);
     }
 }

@@ -25,6 +25,16 @@ public class a_2 extends Table {
         return __offset(vtableOffset);
     }
 
+    /** __indirect(offset): follows the offset stored there. */
+    public int a(int offset) {
+        return __indirect(offset);
+    }
+
+    /** __vector_len(offset). */
+    public int g(int offset) {
+        return __vector_len(offset);
+    }
+
     /** __vector(offset). */
     public int f(int offset) {
         return __vector(offset);

@@ -7,7 +7,8 @@ import androidx.core.app.NotificationCompat;
 /**
  * Stand-in for AndroidX core's NotificationCompat.Builder (shrunk name x2.q_2); a subclass of
  * androidx.core.app.NotificationCompat.Builder. The fields the caller sets (e title, f text, s for the icon,
- * the d flags) are handed to the real builder when a() builds the notification.
+ * the d flags, k/l/m the progress max, progress and indeterminate flag) are handed to the real builder when a()
+ * builds the notification.
  */
 public class q_2 extends NotificationCompat.Builder {
     /** Content title. */
@@ -16,6 +17,10 @@ public class q_2 extends NotificationCompat.Builder {
     public CharSequence f;
     /** Holds the small icon the caller sets as s.icon. */
     public final Notification s = new Notification();
+    /** Progress maximum, progress, and whether the progress is indeterminate. */
+    public int k;
+    public int l;
+    public boolean m;
     private int flags;
 
     public q_2(Context context, String channelId) {
@@ -42,6 +47,9 @@ public class q_2 extends NotificationCompat.Builder {
         setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0);
         setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0);
         setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        if (k != 0 || m) {
+            setProgress(k, l, m);
+        }
         return build();
     }
 }

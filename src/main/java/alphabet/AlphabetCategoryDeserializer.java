@@ -12,7 +12,7 @@ import json.Gson;
 import json.GsonBuilder;
 import json.JsonDeserializer;
 import json.JsonElement;
-import lessons.AlphabetLesson;
+import oj.AlphabetLesson;
 
 /**
  * Builds AlphabetCategoryModel from a JSON tree with a Gson whose builder is given an

@@ -15,7 +15,7 @@ public final class AlphabetExerciseDeserializer implements JsonDeserializer<Alph
         // Uses the shared JsonUtils.gson, not a Gson per deserializer; the result is cast without
         // a null check.
         String serialized = GsonSerializer.toJson(json);
-        Object model = JsonUtils.gson.b(AlphabetExerciseModel.class, serialized);
+        Object model = JsonUtils.mapper.b(AlphabetExerciseModel.class, serialized);
         return (AlphabetExerciseModel) model;
     }
 }

@@ -9,18 +9,17 @@ import android.os.Bundle;
 import android.util.Log;
 
 import runtime.Intrinsics;
-import tracking.EventTracker;
-import trackingimpl.EventTrackerImpl;
+import tracking.AnalyticsTracker;
 
 public final class AppLogger implements AnalyticsLogger {
 
-    public final EventTracker analytics;
+    public final AnalyticsTracker analytics;
     /**
      * This holds the Application, so showing toasts does not keep an activity alive.
      */
     public final Context context;
 
-    public AppLogger(Application application, EventTrackerImpl analytics) {
+    public AppLogger(Application application, analytics.AnalyticsLogger analytics) {
         this.context = application;
         this.analytics = analytics;
     }
@@ -45,7 +44,7 @@ public final class AppLogger implements AnalyticsLogger {
             case "share_text_tap":
             case "share_fb_tap":
             case "share_invite_tap":
-                analytics.trackEvent(bundle, event);
+                analytics.logEventWithParams(bundle, event);
                 break;
         }
 
@@ -62,7 +61,7 @@ public final class AppLogger implements AnalyticsLogger {
         // Only the REMINDER_NOT_SET tag forwards the message to the tracker. All other tags are
         // only logged.
         if (Intrinsics.areEqual(level, "REMINDER_NOT_SET")) {
-            analytics.trackMessage(msg);
+            analytics.logEvent(msg);
         }
     }
 
@@ -81,9 +80,9 @@ public final class AppLogger implements AnalyticsLogger {
         // Only the audio_load_fail and Core tags forward to the tracker, using the message as the
         // event name.
         if (Intrinsics.areEqual(level, "audio_load_fail")) {
-            analytics.trackEvent(bundle, msg);
+            analytics.logEventWithParams(bundle, msg);
         } else if (Intrinsics.areEqual(level, "Core")) {
-            analytics.trackEvent(bundle, msg);
+            analytics.logEventWithParams(bundle, msg);
         }
 
         // The toast check is separate from tracking, so a QRNC_TOAST error is logged and shown but

@@ -67,7 +67,7 @@ import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity
 
 import extensions.showToast
-import models.Lesson
+import grammar.LessonItem as Lesson
 import theme.Shapes
 import theme.badgeColor
 import theme.durationFont
@@ -86,7 +86,7 @@ class CategoriesFragment : Fragment() {
         requireActivity() as CategoriesActivity
     }
     private val viewModel: CategoriesViewModel by lazy {
-        categoriesActivity.viewModel
+        categoriesActivity.viewModelProvider.get(CategoriesViewModel::class.java)
     }
     private val storageReference: StorageReference =
         FirebaseStorage.getInstance().apply { maxUploadRetryTimeMillis = 10000 }.reference
@@ -299,7 +299,7 @@ class CategoriesFragment : Fragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, while
         // the fragment may live on.
-        categoriesActivity.viewModel.computeCategoriesMap.observe(viewLifecycleOwner) { data ->
+        viewModel.computeCategoriesMap.observe(viewLifecycleOwner) { data ->
             lessonsByCategory.value = data
         }
     }

@@ -3,7 +3,7 @@ package vocabulary;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 
 import app.lessons.CategoriesAdapter;
-import alphabet.AlphabetCategory;
+import oj.AlphabetCategory;
 import app.model.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import android.graphics.Color;
 
 import alphabet.AlphabetCategoryTranslator;
-import app.content.AlphabetLesson;
+import oj.AlphabetLesson;
 import app.model.Course;
 import app.di.HomePresenter;
 import app.model.Subscription;

@@ -1,6 +1,6 @@
 package vocabulary;
 
-import alphabet.AlphabetLesson;
+import oj.AlphabetLesson;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 import kotlin.Unit;

@@ -8,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivi
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
-import common.ViewAnimations;
+import app.ui.ViewAnimations;
 
 /**
  * Reacts to the current course by revealing the next-lesson button once, then watching the

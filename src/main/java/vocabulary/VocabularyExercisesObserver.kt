@@ -1,6 +1,7 @@
 package vocabulary
 
 import app.model.Lesson
+import app.model.Word
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonsCategoryModel
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment
 

@@ -4,7 +4,7 @@ import ml.m_2;
 
 import oj.AlphabetCategory;
 
-import json.j_2;
+import rf.j_2;
 
 import alphabet.AlphabetCategoryDeserializer;
 

@@ -8,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetExercisesAc
 
 abstract class AlphabetExerciseFragment : Fragment() {
   var position: Int = 0
-  lateinit var baseViewModel: AlphabetViewModel
+  lateinit var viewModel: AlphabetViewModel
 
   abstract fun setUpViews()
   /**
@@ -22,13 +22,13 @@ abstract class AlphabetExerciseFragment : Fragment() {
       position = it.getInt("position")
     }
 
-    baseViewModel = (requireActivity() as AlphabetExercisesActivity).viewModel
+    viewModel = (requireActivity() as AlphabetExercisesActivity).viewModel
   }
 
   override fun onResume() {
     super.onResume()
     // Runs on every resume so the shared state follows the page now shown.
-    baseViewModel.alphabetLearningState.exercises().setCurrentPosition(position)
+    viewModel.alphabetLearningState.exercises().setCurrentPosition(position)
   }
 
   final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

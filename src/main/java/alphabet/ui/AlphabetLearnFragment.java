@@ -94,8 +94,8 @@ public final class AlphabetLearnFragment extends AlphabetExerciseFragment {
             l_2.d(imageButton, "binding.backward");
             // The back button is hidden on the first item, at index 0.
             ViewExtensions.setVisible(imageButton, getViewModel().alphabetLearningState.getProgress().getCurrentIndex() > 0);
-            ImageButton imageButton2 = binding.forward;
-            // Fires the forward button's click handler as soon as this page resumes.
+            ImageButton imageButton2 = binding.audio;
+            // Plays the letter's sound through the audio button as soon as this page resumes.
             imageButton2.performClick();
             x_2.g(imageButton2);
         }

@@ -26,7 +26,7 @@ class AlphabetQuizFragment() : AlphabetExerciseFragment() {
   lateinit var binding: AlphabetQuizBinding
 
   override fun setUpViews() {
-    val item = baseViewModel.alphabetLearningState.exercises().exerciseAt(position)
+    val item = viewModel.alphabetLearningState.exercises().exerciseAt(position)
 
     if (item is AlphabetQuizModel) {
       binding.transliteration.text = "“%s”".format(item.transliteration)
@@ -47,21 +47,21 @@ class AlphabetQuizFragment() : AlphabetExerciseFragment() {
       // Each card's tag copies its solution text, so this must come after the shuffle loop above.
       Pair(binding.button1, binding.solution1).let {
         it.first.tag = it.second.text
-        it.first.setOnClickListener(AnswerCardClickListener(item, this, it, 0))
+        it.first.setOnClickListener(ClickHandler(item, this, it, 0))
       }
       Pair(binding.button2, binding.solution2).let {
         it.first.tag = it.second.text
-        it.first.setOnClickListener(AnswerCardClickListener(item, this, it, 0))
+        it.first.setOnClickListener(ClickHandler(item, this, it, 0))
       }
 
       Pair(binding.button3, binding.solution3).let {
         it.first.tag = it.second.text
-        it.first.setOnClickListener(AnswerCardClickListener(item, this, it, 0))
+        it.first.setOnClickListener(ClickHandler(item, this, it, 0))
       }
 
       Pair(binding.button4, binding.solution4).let {
         it.first.tag = it.second.text
-        it.first.setOnClickListener(AnswerCardClickListener(item, this, it, 0))
+        it.first.setOnClickListener(ClickHandler(item, this, it, 0))
       }
     }
   }
@@ -135,7 +135,7 @@ class AlphabetQuizFragment() : AlphabetExerciseFragment() {
     Function1<View, Unit> {
     override fun invoke(v: View) {
       // requireActivity throws once the fragment is detached, hence the isAdded check.
-      if (fragment.isAdded) (fragment.requireActivity() as AlphabetExercisesActivity).onExerciseClicked()
+      if (fragment.isAdded) (fragment.requireActivity() as AlphabetExercisesActivity).nextExercise()
     }
   }
 

@@ -15,7 +15,7 @@ import com.raldera.quranic.quranicandroid.core.models.alphabet.AlphabetQuizModel
 
 import app.di.BillingPresenter;
 
-import ih.NetworkState;
+import app.network.NetworkState;
 
 import ml.l_2;
 
@@ -26,6 +26,10 @@ import app.auth3.BaseActivity;
 import app.dialogs.SubscriptionDialog;
 
 import app.ui.binding.AlphabetQuizBinding;
+
+import alphabet.ui.AlphabetQuizFragment.AudioClickListener;
+import alphabet.ui.AlphabetQuizFragment.ExitClickListener;
+import alphabet.ui.AlphabetQuizFragment.HideCardListener;
 
 /**
  * One listener class for two unrelated clicks, chosen by kind. With kind 0, first is the quiz
@@ -57,7 +61,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 AlphabetQuizModel alphabetQuizModel = (AlphabetQuizModel) first;
                 AlphabetQuizFragment alphabetQuizFragment = (AlphabetQuizFragment) second;
-                al.i pair = (al.i) third;
+                kotlin.Pair pair = (kotlin.Pair) third;
                 int index = AlphabetQuizFragment.DEFAULT_INDEX;
                 l_2.e(alphabetQuizModel, "$currentExercise");
                 l_2.e(alphabetQuizFragment, "this$0");
@@ -66,7 +70,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // view must be tagged with its option string. A wrong pick fades out that option
                 // and shows the almost-there button, leaving the question open.
                 if (!l_2.a(view.getTag(), alphabetQuizModel.getCorrectAnswer())) {
-                    View firstView = (View) pair.x;
+                    View firstView = (View) pair.getFirst();
                     l_2.d(firstView, "pair.first");
                     ViewFades.fadeOut(firstView, new HideCardListener(pair));
                     AlphabetQuizBinding alphabetQuizBinding = alphabetQuizFragment.binding;
@@ -85,7 +89,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // pick.
                     alphabetQuizBinding2.almostThere.setVisibility(8);
                     alphabetQuizFragment.getViewModel().audio.playCorrectSound();
-                    Object pairFirst = pair.x;
+                    Object pairFirst = pair.getFirst();
                     // The pair is only recoloured if its elements are a CardView and a TextView;
                     // other types are skipped.
                     if (!(pairFirst instanceof CardView)) {
@@ -95,7 +99,7 @@ public final class ClickHandler implements View.OnClickListener {
                     if (cardView != null) {
                         cardView.setCardBackgroundColor(y2.a_2.b(alphabetQuizFragment.requireContext(), R.color.extra_green));
                     }
-                    Object pairSecond = pair.y;
+                    Object pairSecond = pair.getSecond();
                     TextView textView = pairSecond instanceof TextView ? (TextView) pairSecond : null;
                     if (textView != null) {
                         textView.setTextColor(y2.a_2.b(alphabetQuizFragment.requireContext(), R.color.basic_white));
@@ -135,7 +139,7 @@ public final class ClickHandler implements View.OnClickListener {
                         billingPresenter.billing.connect(baseActivity);
                     } else {
                         PremiumBillingController premiumBillingController = billingPresenter.billing;
-                        premiumBillingController.launchPremium(baseActivity);
+                        premiumBillingController.launchBillingFlow(baseActivity);
                     }
                     subscriptionDialog.a();
                     return;

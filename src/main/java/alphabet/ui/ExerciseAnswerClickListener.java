@@ -36,6 +36,6 @@ public final class ExerciseAnswerClickListener implements View.OnClickListener {
         String transliteration = alphabetQuizModel.getTransliteration();
         // The transliteration, not the letter, is what is passed to the player to choose the
         // sound.
-        AudioPlayer.play(viewModel.audio, context, transliteration);
+        AudioPlayer.playTransliteration(viewModel.audio, context, transliteration);
     }
 }

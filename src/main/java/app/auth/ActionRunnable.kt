@@ -3,7 +3,9 @@ package app.auth
 import android.util.Pair
 import android.widget.FrameLayout
 import app.billing.SubscriptionManager
-import app.core.ErrorCallback
+import app.billing.BasicPlan
+import app.billing.ProPlan
+import functions.ErrorCallback
 import app.ui.QuizWords
 import com.google.android.material.tabs.TabLayout
 import com.raldera.quranic.quranicandroid.R
@@ -33,12 +35,12 @@ class ActionRunnable(val type: Int, val target: Any, val payload: Any) : Runnabl
             1 -> {
                 val billingResult = null
                 val subscriptions = payload as SubscriptionManager
-                val basicSku = SubscriptionManager.BasicPlan(subscriptions.context.getString(R.string.quranic_basic_plan))
-                val proSku = SubscriptionManager.ProPlan(subscriptions.context.getString(R.string.quranic_pro_plan))
+                val basicSku = BasicPlan(subscriptions.context.getString(R.string.quranic_basic_plan))
+                val proSku = ProPlan(subscriptions.context.getString(R.string.quranic_pro_plan))
                 @Suppress("UNCHECKED_CAST")
-                val errorCall = target as ErrorCallback<Any?>
-                errorCall.onResult(billingResult, basicSku, proSku)
-                subscriptions.billing.billingStatusProvider.status
+                val errorCall = target as ErrorCallback<Any?, Any?, Any?, Any?>
+                errorCall.invoke(billingResult, basicSku, proSku)
+                subscriptions.billing.billingTracker.release()
             }
             else -> {
                 val resultActivity = target as QuizResultActivity

@@ -101,8 +101,8 @@ public final class DeferredTask implements Runnable {
                     {
                         {
                             StatusProvider.Status status;
-                            // A tier other than BASIC or PRO changes no state, but the client is
-                            // still stopped.
+                            // A tier other than BASIC or PRO changes no state, but the billing
+                            // gate is still released.
                             if (tier == Tier.BASIC) {
                                 BooleanPreference fakeBasicPref = manager.fakeBasicPref;
                                 fakeBasicPref.setValue(false);
@@ -115,7 +115,7 @@ public final class DeferredTask implements Runnable {
                                 status = new StatusProvider.Status.Unavailable();
                                 manager.statusSubject.set(status);
                             }
-                            manager.client.getClient().stop();
+                            manager.billing.getBillingTracker().release();
                         }
                         return;
                     }

@@ -122,7 +122,7 @@ public abstract class BaseGoogleSignInActivity extends BaseActivity {
                 HomeViewModel viewModel = getHomeViewModel();
                 SignUpFailedCallback callback = new SignUpFailedCallback(this);
                 UidCallbackFunction uidCallbackFunction = new UidCallbackFunction(viewModel, authCredential, name, email, callback);
-                viewModel.accountManager.fetchUid(authCredential, email, uidCallbackFunction);
+                viewModel.accountManager.createCredentials(authCredential, email, uidCallbackFunction);
             } else {
                 ToastUtils.showToastResource(this, R.string.connect_to_the_network);
             }

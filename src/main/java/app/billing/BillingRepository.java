@@ -8,8 +8,8 @@ import app.alphabet.PurchasesUpdatedListenerVerification;
 import app.auth3.BaseActivity;
 import app.events.EventStream;
 import app.status.StatusProvider;
-import app.subscription.AnalyticsEvents;
-import app.subscription.PlanType;
+import tracking.AnalyticsEvents;
+import app.model.Tier;
 
 import billinglog.BillingLog;
 
@@ -31,7 +31,6 @@ import core.Unit;
 import env.AppEnvironment;
 
 import functions.ErrorCallback;
-import functions.ResultCallback;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -64,7 +63,7 @@ import util.CollectionUtils;
 
 public final class BillingRepository implements StatusProvider, PremiumBillingController {
 
-    public static final class PlanDetails extends PremiumBillingController.PlanInfo {
+    public static final class PlanDetails extends PremiumBillingController.ProductDetails {
         public final String basePlanId;
         public final d_2 productDetails;
 
@@ -82,7 +81,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
     }
 
     public final AnalyticsEvents subscriptionStore;
-    public final EventStream<StatusProvider.Status2> events;
+    public final EventStream<StatusProvider.Status> events;
     public final LinkedList<Task> pendingTasks;
     public final BillingStateListener billingListener;
     public final a_2 billingClient;
@@ -93,7 +92,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
     }
 
     public final class QueryPurchasesTask implements Task {
-        public final ResultCallback<c_2, List<? extends Purchase>, Unit> callback;
+        public final kotlin.jvm.functions.Function2<c_2, List<? extends Purchase>, Unit> callback;
 
         public QueryPurchasesTask(PurchasesQueryCallback callback) {
             this.callback = callback;
@@ -131,10 +130,10 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
     }
 
     public final class QueryProductsTask implements Task {
-        public final ErrorCallback<Exception, PremiumBillingController.PlanInfo, PremiumBillingController.PlanInfo, Unit> callback;
+        public final ErrorCallback<? super Exception, ? super PremiumBillingController.ProductDetails, ? super PremiumBillingController.ProductDetails, ?> callback;
 
-        public QueryProductsTask(ErrorCallback<? super Exception, ? super PremiumBillingController.PlanInfo, ? super PremiumBillingController.PlanInfo, Unit> callback) {
-            this.callback = (ErrorCallback<Exception, PremiumBillingController.PlanInfo, PremiumBillingController.PlanInfo, Unit>) callback;
+        public QueryProductsTask(ErrorCallback<? super Exception, ? super PremiumBillingController.ProductDetails, ? super PremiumBillingController.ProductDetails, ?> callback) {
+            this.callback = callback;
         }
 
         @Override
@@ -195,11 +194,11 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
 
         @Override
         public final void run() {
-            queryPurchases(new ErrorCallback<Exception, PremiumBillingController.PlanInfo, PremiumBillingController.PlanInfo, Unit>() {
+            queryPurchases(new ErrorCallback<Exception, PremiumBillingController.ProductDetails, PremiumBillingController.ProductDetails, Unit>() {
                 @Override
                 public Unit invoke(Exception error,
-                                   PremiumBillingController.PlanInfo basicSkuDetails,
-                                   PremiumBillingController.PlanInfo proSkuDetails) {
+                                   PremiumBillingController.ProductDetails basicSkuDetails,
+                                   PremiumBillingController.ProductDetails proSkuDetails) {
                     d_2 productDetails = ((PlanDetails) basicSkuDetails).productDetails;
                     List offers = productDetails.h;
                     d_2.d_3 pricingDetail = offers != null ? (d_2.d_3) offers.get(0) : null;
@@ -238,11 +237,11 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
 
         @Override
         public final void run() {
-            queryPurchases(new ErrorCallback<Exception, PremiumBillingController.PlanInfo, PremiumBillingController.PlanInfo, Unit>() {
+            queryPurchases(new ErrorCallback<Exception, PremiumBillingController.ProductDetails, PremiumBillingController.ProductDetails, Unit>() {
                 @Override
                 public Unit invoke(Exception error,
-                                   PremiumBillingController.PlanInfo basicSkuDetails,
-                                   PremiumBillingController.PlanInfo proSkuDetails) {
+                                   PremiumBillingController.ProductDetails basicSkuDetails,
+                                   PremiumBillingController.ProductDetails proSkuDetails) {
                     d_2 productDetails = ((PlanDetails) proSkuDetails).productDetails;
                     List offers = productDetails.h;
                     d_2.d_3 pricingDetail = offers != null ? (d_2.d_3) offers.get(0) : null;
@@ -282,7 +281,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
     }
 
     @Override
-    public final EventStream<StatusProvider.Status2> getStatus() {
+    public final EventStream<StatusProvider.Status> getStatus() {
         return events;
     }
 
@@ -295,7 +294,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
 
     @Override
     public final void queryPurchases(
-            ErrorCallback<? super Exception, ? super PremiumBillingController.PlanInfo, ? super PremiumBillingController.PlanInfo, Unit> callback) {
+            ErrorCallback<? super Exception, ? super PremiumBillingController.ProductDetails, ? super PremiumBillingController.ProductDetails, ?> callback) {
         QueryProductsTask task = new QueryProductsTask(callback);
         pendingTasks.add(task);
         runPendingTasks();
@@ -303,7 +302,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
 
     @Override
     public final void connect(BaseActivity request) {
-        subscriptionStore.onPlanSelected(PlanType.BASIC);
+        subscriptionStore.onPlanSelected(Tier.BASIC);
         SubscribeBasicTask task = new SubscribeBasicTask(request);
         pendingTasks.add(task);
         runPendingTasks();
@@ -311,7 +310,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
 
     @Override
     public final void launchBillingFlow(BaseActivity request) {
-        subscriptionStore.onPlanSelected(PlanType.PRO);
+        subscriptionStore.onPlanSelected(Tier.PRO);
         SubscribeProTask task = new SubscribeProTask(request);
         pendingTasks.add(task);
         runPendingTasks();
@@ -406,13 +405,13 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
                         ObserverAdapter listener = new ObserverAdapter();
                         if (!billingClient.a()) {
                             billingClient.f.log(BillingLog.failure(2, 4, f_2.j));
-                            ObserverAdapter.onConsumeResponse(f_2.j, params.purchaseToken);
+                            listener.onConsumeResponse(f_2.j, params.purchaseToken);
                         } else if (billingClient.h(new ConsumeCall(billingClient, params, listener), 30000L,
                                 new ConsumeTimeout(billingClient, params, listener),
                                 billingClient.d()) == null) {
                             c_2 result = billingClient.f();
                             billingClient.f.log(BillingLog.failure(25, 4, result));
-                            ObserverAdapter.onConsumeResponse(result, params.purchaseToken);
+                            listener.onConsumeResponse(result, params.purchaseToken);
                         }
                     }
                 }
@@ -440,21 +439,21 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
                 }
 
                 AnalyticsEvents analytics = repository.subscriptionStore;
-                EventStream<Status2> events = repository.events;
+                EventStream<StatusProvider.Status> events = repository.events;
 
                 if (proPlanActive != null) {
                     if (proPlanActive) {
-                        events.emit(new Status2.Completed(calculateExpiryDate(proSkuDetails.basePlanId, proPlanTime)));
-                        analytics.setActivePlan(PlanType.PRO);
+                        events.emit(new StatusProvider.Status.Completed(calculateExpiryDate(proSkuDetails.basePlanId, proPlanTime)));
+                        analytics.setActivePlan(Tier.PRO);
                     } else {
-                        events.emit(new Status2.Unavailable());
+                        events.emit(new StatusProvider.Status.Unavailable());
                     }
                 } else if (basicPlanActive != null) {
                     if (basicPlanActive) {
-                        events.emit(new Status2.Started(calculateExpiryDate(basicSkuDetails.basePlanId, basicPlanTime)));
-                        analytics.setActivePlan(PlanType.BASIC);
+                        events.emit(new StatusProvider.Status.Started(calculateExpiryDate(basicSkuDetails.basePlanId, basicPlanTime)));
+                        analytics.setActivePlan(Tier.BASIC);
                     } else {
-                        events.emit(new Status2.Idle());
+                        events.emit(new StatusProvider.Status.Idle());
                     }
                 }
 

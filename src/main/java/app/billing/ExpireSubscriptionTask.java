@@ -13,27 +13,27 @@ public final class ExpireSubscriptionTask implements Runnable {
 
     @Override
     public final void run() {
-        StatusProvider.State status;
+        StatusProvider.Status status;
         SubscriptionManager subscriptionManager = this.manager;
 
         if (subscriptionManager.fakeProPref.getValue()) {
             subscriptionManager.fakeProPref.setValue(false);
             Date expiry = new Date(0L);
             subscriptionManager.fakeProExpiryPref.setValue(expiry);
-            status = new StatusProvider.State.Unavailable();
+            status = new StatusProvider.Status.Unavailable();
         } else {
             if (subscriptionManager.fakeBasicPref.getValue()) {
                 subscriptionManager.fakeBasicPref.setValue(false);
                 Date expiry = new Date(0L);
                 subscriptionManager.fakeBasicExpiryPref.setValue(expiry);
-                status = new StatusProvider.State.Idle();
+                status = new StatusProvider.Status.Idle();
             } else {
-                status = new StatusProvider.State.Idle();
+                status = new StatusProvider.Status.Idle();
             }
         }
 
         subscriptionManager.statusSubject.emit(status);
-        subscriptionManager.billing.getTracker().end();
+        subscriptionManager.billing.getBillingTracker().release();
     }
 
 }

@@ -23,9 +23,9 @@ public final class GrantBasicTask implements Runnable {
         DatePreference datePreference = subscriptionManager.fakeBasicExpiryPref;
         datePreference.setValue(expiry);
 
-        StatusProvider.State.Started status = new StatusProvider.State.Started(datePreference.getValue());
+        StatusProvider.Status.Started status = new StatusProvider.Status.Started(datePreference.getValue());
         subscriptionManager.statusSubject.emit(status);
-        subscriptionManager.billing.getTracker().end();
+        subscriptionManager.billing.getBillingTracker().release();
     }
 
 

@@ -23,9 +23,9 @@ public final class GrantProTask implements Runnable {
         DatePreference datePreference = subscriptionManager.fakeProExpiryPref;
         datePreference.setValue(expiry);
 
-        StatusProvider.State.Completed status = new StatusProvider.State.Completed(datePreference.getValue());
+        StatusProvider.Status.Completed status = new StatusProvider.Status.Completed(datePreference.getValue());
         subscriptionManager.statusSubject.emit(status);
-        subscriptionManager.billing.getTracker().end();
+        subscriptionManager.billing.getBillingTracker().release();
     }
 
 }

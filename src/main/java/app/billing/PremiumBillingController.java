@@ -1,12 +1,11 @@
 package app.billing;
 
-import core.p_2;
+import functions.ErrorCallback;
 
 import app.auth3.BaseActivity;
 
 import app.status.StatusProvider;
 
-import ll.q_2;
 
 public interface PremiumBillingController extends StatusProvider {
     void connect(BaseActivity baseActivity);
@@ -16,11 +15,11 @@ public interface PremiumBillingController extends StatusProvider {
     /**
      * The callback gets an error and then the basic and pro product details, in that order.
      */
-    void queryPurchases(q_2<? super Exception, ? super ProductDetails, ? super ProductDetails, p_2> errorCallback);
+    void queryPurchases(ErrorCallback<? super Exception, ? super ProductDetails, ? super ProductDetails, ?> errorCallback);
 
     void startConnection();
 
-    boolean isReady();
+    boolean refreshIfStale();
 
     public class ProductDetails {
         public final String productId;

@@ -11,7 +11,7 @@ public final class RefreshStatusTask implements Runnable {
     public final void run() {
         SubscriptionManager subscriptionManager = this.manager;
         subscriptionManager.startConnection();
-        subscriptionManager.billing.getTracker().end();
+        subscriptionManager.billing.getBillingTracker().release();
     }
 
 }

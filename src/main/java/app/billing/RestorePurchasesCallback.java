@@ -11,7 +11,7 @@ import java.util.List;
 import runtime.Intrinsics;
 import runtime.LambdaBase;
 
-public final class RestorePurchasesCallback extends LambdaBase implements ErrorCallback<Exception, PremiumBillingController.PlanInfo, PremiumBillingController.PlanInfo, Unit> {
+public final class RestorePurchasesCallback extends LambdaBase<Unit> implements ErrorCallback<Exception, PremiumBillingController.ProductDetails, PremiumBillingController.ProductDetails, Unit> {
 
     public final BillingRepository repository;
     public final List<Purchase> purchases;
@@ -23,7 +23,7 @@ public final class RestorePurchasesCallback extends LambdaBase implements ErrorC
     }
 
     @Override
-    public Unit invoke(Exception exception, PremiumBillingController.PlanInfo basic, PremiumBillingController.PlanInfo pro) {
+    public Unit invoke(Exception exception, PremiumBillingController.ProductDetails basic, PremiumBillingController.ProductDetails pro) {
         Intrinsics.checkNotNullParameter(basic, "basic");
         Intrinsics.checkNotNullParameter(pro, "pro");
         List<Purchase> purchases = this.purchases;

@@ -14,27 +14,26 @@ import app.preferences.BooleanPreference;
 import app.preferences.DatePreference;
 import app.status.StatusProvider;
 
-import callback.ErrorCallback;
+import functions.ErrorCallback;
 
 import java.util.Date;
 
-import progress.ProgressSource;
+import idling.BillingClient;
 
 import random.RandomSource;
 
 import reactive.ValueStream;
 
-import result.VoidResult;
 
-import settings.PreferenceHelper;
+import android.preference.PreferenceManager;
 
 import tracking.Trackers;
 
 public final class SubscriptionManager implements PremiumBillingController, Refreshable {
     public final Context context;
-    public final ProgressSource billing;
+    public final BillingClient billing;
     public final Handler handler;
-    public final ValueStream<StatusProvider.State> statusSubject;
+    public final ValueStream<StatusProvider.Status> statusSubject;
     public final FakeBasicPref fakeBasicPref;
     public final FakeBasicExpiryPref fakeBasicExpiryPref;
     public final FakeProPref fakeProPref;
@@ -47,35 +46,35 @@ public final class SubscriptionManager implements PremiumBillingController, Refr
 
         this.handler = new Handler(mainLooper);
 
-        SharedPreferences defaultSharedPreferences3 = PreferenceHelper.getDefaultSharedPreferences(application);
+        SharedPreferences defaultSharedPreferences3 = PreferenceManager.getDefaultSharedPreferences(application);
         this.fakeBasicPref = new FakeBasicPref(defaultSharedPreferences3);
-        SharedPreferences defaultSharedPreferences4 = PreferenceHelper.getDefaultSharedPreferences(application);
+        SharedPreferences defaultSharedPreferences4 = PreferenceManager.getDefaultSharedPreferences(application);
         this.fakeBasicExpiryPref = new FakeBasicExpiryPref(defaultSharedPreferences4);
-        SharedPreferences defaultSharedPreferences5 = PreferenceHelper.getDefaultSharedPreferences(application);
+        SharedPreferences defaultSharedPreferences5 = PreferenceManager.getDefaultSharedPreferences(application);
         this.fakeProPref = new FakeProPref(defaultSharedPreferences5);
-        SharedPreferences defaultSharedPreferences6 = PreferenceHelper.getDefaultSharedPreferences(application);
+        SharedPreferences defaultSharedPreferences6 = PreferenceManager.getDefaultSharedPreferences(application);
         this.fakeProExpiryPref = new FakeProExpiryPref(defaultSharedPreferences6);
         this.statusSubject = new ValueStream<>();
     }
 
     @Override
-    public ValueStream<StatusProvider.State> getStatus() {
+    public ValueStream<StatusProvider.Status> getStatus() {
         return this.statusSubject;
     }
 
     @Override
     public void connect(BaseActivity activity) {
-        this.billing.getTracker().begin();
+        this.billing.getBillingTracker().acquire();
         this.handler.postDelayed(new GrantBasicTask(this), 1000 + RandomSource.shared.nextInt(2000));
     }
 
     @Override
     public void startConnection() {
-        StatusProvider.State status;
+        StatusProvider.Status status;
         if (this.fakeProPref.getValue()) {
-            status = new StatusProvider.State.Completed(this.fakeProExpiryPref.getValue());
+            status = new StatusProvider.Status.Completed(this.fakeProExpiryPref.getValue());
         } else if (this.fakeBasicPref.getValue()) {
-            status = new StatusProvider.State.Started(fakeBasicExpiryPref.getValue());
+            status = new StatusProvider.Status.Started(fakeBasicExpiryPref.getValue());
         } else {
             return;
         }
@@ -83,32 +82,32 @@ public final class SubscriptionManager implements PremiumBillingController, Refr
     }
 
     @Override
-    public void queryPurchases(ErrorCallback<? super Exception, ? super PremiumBillingController.ProductDetails, ? super PremiumBillingController.ProductDetails, VoidResult> callback) {
-        this.billing.getTracker().begin();
+    public void queryPurchases(ErrorCallback<? super Exception, ? super PremiumBillingController.ProductDetails, ? super PremiumBillingController.ProductDetails, ?> callback) {
+        this.billing.getBillingTracker().acquire();
         this.handler.postDelayed(new ActionRunnable(1, callback, this), RandomSource.shared.nextInt(2000) + 1000);
     }
 
     @Override
     public void launchBillingFlow(BaseActivity activity) {
-        this.billing.getTracker().begin();
+        this.billing.getBillingTracker().acquire();
         this.handler.postDelayed(new GrantProTask(this), 1000 + RandomSource.shared.nextInt(2000));
     }
 
     @Override
-    public boolean isReady() {
-        this.billing.getTracker().begin();
+    public boolean refreshIfStale() {
+        this.billing.getBillingTracker().acquire();
         this.handler.postDelayed(new RefreshStatusTask(this), RandomSource.shared.nextInt(2000));
         return true;
     }
 
     @Override
     public void onComplete() {
-        this.billing.getTracker().begin();
+        this.billing.getBillingTracker().acquire();
         this.handler.postDelayed(new ExpireSubscriptionTask(this), RandomSource.shared.nextInt(2000) + 1000);
     }
 
     public final void launchPurchaseFlow(Tier tier) {
-        this.billing.getTracker().begin();
+        this.billing.getBillingTracker().acquire();
         this.handler.postDelayed(new DeferredTask(2, tier, this), RandomSource.shared.nextInt(2000) + 1000);
     }
 

@@ -1,6 +1,6 @@
 package app.corpus;
 
-import app.api.Chapter;
+import model.Chapter;
 import app.api.SegmentView;
 import app.collections.ReadOnlyList;
 import app.table.KeyedEntry;

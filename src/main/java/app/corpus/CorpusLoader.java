@@ -7,7 +7,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import table.ItemQuran;
+import app.table.ItemQuran;
 
 /**
  * Supplier for SurahCatalog.corpusLazy. Each time invoke runs, it reads the whole resource into

@@ -5,9 +5,9 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import model.Ayah;
 import model.VerseInfo;
-import model.WordList;
-import table.AyahTable;
-import table.SurahTable;
+import app.api.WordList;
+import app.table.AyahTable;
+import app.table.SurahTable;
 
 /**
  * Reads one ayah out of a surah table. Ayah numbers are 1-based, and the Arabic, word and ending
@@ -44,7 +44,7 @@ public final class FlatAyah implements Ayah {
         }
         this.arabicTable = arabicTable;
         // arabicTable is assigned before any initializer is handed this.
-        this.arabicArray = new al.l_2<>(new AyahArabicInitializer(this));
+        this.arabicArray = new al.l_2<>(new StringListProvider(this));
         int length = 0;
         if (this.arabicTable != null) {
             int o = this.arabicTable.b(6);
@@ -53,8 +53,8 @@ public final class FlatAyah implements Ayah {
             }
         }
         this.alignArrayLength = length;
-        this.words = new al.l_2<>(new AyahWordsInitializer(this));
-        this.endings = new al.l_2<>(new AyahEndingsInitializer(this));
+        this.words = new al.l_2<>(new AyahsProvider(this));
+        this.endings = new al.l_2<>(new PivotProvider(this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import model.Ayah;
 import model.AyahList;
 import model.VerseInfo;
-import table.SurahTable;
+import app.table.SurahTable;
 
 /**
  * Read-only view of one surah's ayahs, addressed 1..count. Each get builds a new FlatAyah.
@@ -17,7 +17,7 @@ import table.SurahTable;
 public final class FlatAyahList implements AyahList {
     public final SurahTable table;
     public final VerseInfo surahModel;
-    public final AyahIndex ayahIndex;
+    public final WbwSurah ayahIndex;
     public final int count;
 
     /**
@@ -27,7 +27,7 @@ public final class FlatAyahList implements AyahList {
         Intrinsics.checkNotNullParameter(surahModel, "surahModel");
         this.table = surahTable;
         this.surahModel = surahModel;
-        AyahIndexLookup ayahIndexLookup = new AyahIndexLookup(this);
+        WbwSurahCollection ayahIndexLookup = new WbwSurahCollection(this);
         int o = surahTable.b(4);
         // An absent field 4 passes 0 to the lookup.
         this.ayahIndex = ayahIndexLookup.get(o != 0 ? surahTable.b.getInt(o + surahTable.a) : 0);

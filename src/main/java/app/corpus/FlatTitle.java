@@ -2,13 +2,13 @@ package app.corpus;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.ItemElement;
-import table.TitleTable;
+import app.table.ItemTable;
 
 public final class FlatTitle implements ItemElement {
-    public final TitleTable table;
+    public final ItemTable table;
 
 
-    public FlatTitle(TitleTable table) {
+    public FlatTitle(ItemTable table) {
         this.table = table;
     }
 

@@ -4,8 +4,8 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import model.TranslationAyah;
 import model.TranslationSurah;
-import table.TranslationQuranTable;
-import table.TranslationSurahTable;
+import app.table.TranslationQuranTable;
+import app.table.TranslationSurahTable;
 
 /**
  * Resolves its text once, in the constructor. Both surah and ayah numbers are 1-based.

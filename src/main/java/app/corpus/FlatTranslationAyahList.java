@@ -9,7 +9,7 @@ import kotlin.jvm.internal.markers.KMappedMarker;
 import model.TranslationAyah;
 import model.TranslationAyahList;
 import model.TranslationSurah;
-import table.TranslationQuranTable;
+import app.table.TranslationQuranTable;
 
 /**
  * Read-only view of one surah's translated ayahs, numbered 1..count. Nothing is cached, so each

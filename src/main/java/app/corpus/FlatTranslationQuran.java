@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import model.TranslationQuran;
 import model.TranslationSurah;
-import table.TranslationQuranTable;
+import app.table.TranslationQuranTable;
 
 /**
  * All surahs of one translation, numbered from 1. The resource is reached through loader, which

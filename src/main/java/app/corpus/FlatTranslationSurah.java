@@ -2,7 +2,7 @@ package app.corpus;
 
 import kotlin.jvm.internal.Intrinsics;
 import model.TranslationSurah;
-import table.TranslationQuranTable;
+import app.table.TranslationQuranTable;
 
 /**
  * number is stored as given. FlatTranslationQuran passes the 1-based surah number, which

@@ -1,8 +1,8 @@
 package app.corpus;
 
 import app.collection.ReadOnlyList;
-import app.model.ItemElement;
-import app.model.ItemSource;
+import model.ItemElement;
+import model.ItemSource;
 import app.table.ItemGroupTable;
 import app.table.ItemTable;
 import java.util.Collection;

@@ -1,7 +1,7 @@
 package app.corpus;
 
 import app.collection.ReadOnlyList;
-import app.model.Chapter;
+import model.Chapter;
 import app.model.PivotSource;
 import app.table.CorpusModel;
 import app.table.KeyedEntry;
@@ -105,7 +105,7 @@ public final class PivotCorpus implements PivotSource {
          * bytes.
          */
         public CorpusModel invoke() {
-            URL bin = SurahsPivotModel.class.getClassLoader().getResource("flatbuffers/corpus_pivot.bin");
+            URL bin = SurahsPivot.class.getClassLoader().getResource("flatbuffers/corpus_pivot.bin");
             // getResource returns null when the file is not packaged. This turns that into an
             // immediate NullPointerException rather than a failure inside the byte read.
             Intrinsics.checkNotNullExpressionValue(bin, "SurahsPivotModelFlatbuff…uffers/corpus_pivot.bin\")");

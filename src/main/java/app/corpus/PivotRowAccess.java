@@ -2,11 +2,10 @@ package app.corpus;
 
 import java.nio.ByteBuffer;
 
-import common.ReadOnlyList;
 import ml.Intrinsics;
 import app.table.ChildList;
 
-public final class PivotRowAccess implements ReadOnlyList {
+public final class PivotRowAccess {
 
     /**
      * Index is 0-based: row 3 reads the offset slot at vector start + 12.

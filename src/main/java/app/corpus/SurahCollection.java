@@ -7,14 +7,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
-import common.ReadOnlyList;
+import collections.IndexedList;
 import ml.CollectionToArray;
 import ml.Intrinsics;
 import nl.KMappedMarker;
 import quran.SurahsModel;
-import quran.TitleInfo;
-import quran.VerseInfo;
-import table.SurahTable;
+import app.model.TitleInfo;
+import model.VerseInfo;
+import app.table.SurahTable;
 
 /**
  * Read-only collection of surahs numbered 1 to 114. Each surah is read from its own bundled
@@ -22,7 +22,7 @@ import table.SurahTable;
  */
 public final class SurahCollection implements SurahsModel {
     public final HashMap<Integer, TitledVerse> cache;
-    public final ReadOnlyList<TitleInfo> ayahSource;
+    public final IndexedList<TitleInfo> ayahSource;
     public final int surahCount;
     /**
      * Static, so shared by all instances. It holds the byte length of the last file loaded for
@@ -30,7 +30,7 @@ public final class SurahCollection implements SurahsModel {
      */
     public static final HashMap<Integer, Integer> byteSizes = new HashMap<Integer, Integer>();
 
-    public SurahCollection(ReadOnlyList<TitleInfo> ayahSource) {
+    public SurahCollection(IndexedList<TitleInfo> ayahSource) {
         this.ayahSource = ayahSource;
         this.cache = new HashMap<>();
         this.surahCount = 114;

@@ -11,8 +11,8 @@ import kotlin.NotImplementedError;
 import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 import model.ItemSource;
-import table.ItemQuran;
-import table.ItemTable;
+import app.table.ItemQuran;
+import app.table.ItemGroupTable;
 
 /**
  * Surahs are addressed from 0 here, unlike the 1-based ayah lists.
@@ -38,7 +38,7 @@ public final class SurahList implements ReadOnlyList {
      */
     public static ItemContainer getSurah(int index) {
         ItemQuran corpus = (ItemQuran) SurahCatalog.corpusLazy.getValue();
-        ItemTable item = new ItemTable();
+        ItemGroupTable item = new ItemGroupTable();
         int o = corpus.b(4);
         if (o != 0) {
             int itemPos = corpus.a(index * 4 + corpus.f(o));
@@ -87,7 +87,7 @@ public final class SurahList implements ReadOnlyList {
         Intrinsics.checkNotNullParameter(key, "key");
         ItemQuran corpus = (ItemQuran) SurahCatalog.corpusLazy.getValue();
         int o = corpus.b(4);
-        ItemTable item = null;
+        ItemGroupTable item = null;
         if (o != 0) {
             int vectorPos = corpus.f(o);
             ByteBuffer bb = corpus.b;
@@ -117,7 +117,7 @@ public final class SurahList implements ReadOnlyList {
                     start += middle;
                     span -= middle;
                 } else {
-                    item = new ItemTable();
+                    item = new ItemGroupTable();
                     item.d(tablePos, bb);
                     break;
                 }

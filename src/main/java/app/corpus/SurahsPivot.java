@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 import ll.Function0;
 import ml.Intrinsics;
 import ml.Lambda;
-import table.SurahsPivotTable;
+import app.table.SurahsPivotTable;
 
 /**
  * Holds the single pivot table read from flatbuffers/surahs_pivot.bin.

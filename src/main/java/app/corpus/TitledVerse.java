@@ -1,9 +1,9 @@
 package app.corpus;
 
-import app.collection.ReadOnlyList;
+import collections.IndexedList;
 import app.model.TitleInfo;
-import app.model.VerseInfo;
-import app.table.AyahTable;
+import model.VerseInfo;
+import app.table.SurahTable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -26,7 +26,7 @@ public final class TitledVerse implements VerseInfo {
         return this.no;
     }
 
-    public TitledVerse(AyahTable table, @NotNull ReadOnlyList<TitleInfo> titles, int no) {
+    public TitledVerse(SurahTable table, @NotNull IndexedList<TitleInfo> titles, int no) {
         Intrinsics.checkNotNullParameter(titles, "titles");
         this.no = no;
         // no is used directly as the index into titles, so it must lie between 0 and titles.size()

@@ -2,7 +2,7 @@ package app.corpus;
 
 import app.api.Word;
 import app.api.WordList;
-import app.table.SurahWordTable;
+import app.table.SurahWbwTable;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
@@ -15,18 +15,18 @@ import qf.a_2;
  * same word give different objects.
  */
 public final class VerseWordList implements WordList {
-    public final AyahModel ayahs;
-    public final SurahWordTable surahWords;
+    public final FlatAyahList ayahs;
+    public final SurahWbwTable surahWords;
     public final int size;
     public final int sectionIndex;
 
-    public VerseWordList(SurahWordTable flatBuffer, AyahModel ayahs, int sectionIndex) {
+    public VerseWordList(SurahWbwTable flatBuffer, FlatAyahList ayahs, int sectionIndex) {
         surahWords = flatBuffer;
         this.ayahs = ayahs;
         this.sectionIndex = sectionIndex;
         // Size is copied once here. Later changes to the ayah's word count do not reach size,
         // contains, isEmpty or iteration.
-        size = this.ayahs.wordCount;
+        size = this.ayahs.count;
     }
 
     @Override

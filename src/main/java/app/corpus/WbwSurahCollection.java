@@ -12,7 +12,7 @@ import ml.CollectionToArray;
 import ml.Intrinsics;
 import nl.KMappedMarker;
 import quran.SurahWbw;
-import table.SurahWbwTable;
+import app.table.SurahWbwTable;
 
 /**
  * Read-only collection of word-by-word surahs numbered 1 to 114. Each is loaded on first get and

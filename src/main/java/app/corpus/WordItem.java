@@ -1,7 +1,7 @@
 package app.corpus;
 
 import app.api.Word;
-import app.table.SurahWordTable;
+import app.table.SurahWbwTable;
 import app.table.WordDetailTable;
 import java.nio.ByteBuffer;
 import qf.a_2;
@@ -11,7 +11,7 @@ public final class WordItem implements Word {
     public final String meaning;
     public final int no;
 
-    public WordItem(SurahWordTable flatBuffer, int chapterNo, int sectionIndex, int wordNo) {
+    public WordItem(SurahWbwTable flatBuffer, int chapterNo, int sectionIndex, int wordNo) {
         no = wordNo;
         // Packs chapter, section and word into one search key: chapter 2, section 5, word 7 gives
         // (2*300+5)*145+7 = 87732. Keys stay distinct only while section is below 300 and word

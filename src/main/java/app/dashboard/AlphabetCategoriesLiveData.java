@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import androidx.lifecycle.LiveData;
-import app.alphabet.AlphabetCategory;
+import oj.AlphabetCategory;
 import app.home.HomeViewModel;
 
 import java.util.List;

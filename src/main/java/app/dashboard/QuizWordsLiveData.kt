@@ -2,7 +2,7 @@ package app.dashboard
 
 import androidx.lifecycle.LiveData
 import app.home.HomeViewModel
-import app.resources.LessonResult
+import app.result.LessonResult
 import com.quranic.core.models.IQuizWordModel
 
 class QuizWordsLiveData(core: HomeViewModel, disposables: kk.a_2) : LiveData<List<IQuizWordModel>?>(

@@ -7,7 +7,7 @@ import app.home.HomeViewModel
 import app.model.Course
 import app.model.PermissionStatus
 import app.quran.lesson.User
-import app.resources.LessonResult
+import app.result.LessonResult
 import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonModel
 import java.util.Date

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.alarm.scheduling.DailyReminderScheduler;
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.billing.PremiumBillingController;
 import app.dashboard.AlphabetCategoriesLiveData;
 import app.dashboard.AlphabetProgressLiveData;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.alarm.scheduling.DailyReminderScheduler;
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.billing.PremiumBillingController;
 import app.home.HomeViewModel;
 import app.learning.AlphabetLearningState;

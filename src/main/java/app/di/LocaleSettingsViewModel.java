@@ -15,6 +15,6 @@ public final class LocaleSettingsViewModel extends BackgroundViewModel {
     ml.l_2.e(currentLocalePreference, "currentLocalePreference");
     this.localePreference = currentLocalePreference;
     this.localeRepository = new LocalesLiveData(core, this.repository);
-    this.currentLocale = currentLocalePreference.localeLiveData;
+    this.currentLocale = currentLocalePreference.liveData;
   }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.dashboard.LessonsLiveData;
 import app.dashboard.ResultLiveData;
 import app.dialogs.LocationPicker;

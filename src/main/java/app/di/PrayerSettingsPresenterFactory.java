@@ -1,6 +1,6 @@
 package app.di;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.home.HomeViewModel;
 import app.learning.LearningState;
 import app.logging.AnalyticsLogger;

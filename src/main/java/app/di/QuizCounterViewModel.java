@@ -6,7 +6,7 @@ import app.dashboard.QuizStartedLiveData;
 import app.home.HomeViewModel;
 import app.prefs.QuizTimerPreference;
 import app.quiz.view.ExerciseHostFactory;
-import app.statemachine.QuizStateMachine;
+import app.quiz.QuizStateMachine;
 import app.viewmodel.BackgroundViewModel;
 
 /**

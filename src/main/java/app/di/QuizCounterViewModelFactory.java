@@ -4,7 +4,7 @@ import app.audio.AudioPlayer;
 import app.home.HomeViewModel;
 import app.prefs.QuizTimerPreference;
 import app.quiz.view.ExerciseHostFactory;
-import app.statemachine.QuizStateMachine;
+import app.quiz.QuizStateMachine;
 
 /**
  * Makes a new QuizCounterViewModel on each get() call. Its constructor takes the state machine

@@ -8,7 +8,7 @@ import app.dashboard.FeatureListLiveData;
 import app.dashboard.QuizWordsLiveData;
 import app.dashboard.RealtimeListLiveData;
 import app.home.HomeViewModel;
-import app.lastread.LastReadItem;
+import model.TranslationAyahList;
 import app.prefs.LastReadAyahsPreference;
 import app.quran.model.SurahInfo;
 import app.viewmodel.BackgroundViewModel;
@@ -22,28 +22,28 @@ import java.util.List;
 public final class QuranLastReadViewModel extends BackgroundViewModel {
    public long lastReadTimestamp;
    public List<? extends IQuizWordModel> lastReadAyahs;
-   public LastReadItem lastReadItem;
+   public TranslationAyahList translations;
    public SurahInfo lastReadFlow;
    public SurahInfo lastReadFlowRef;
-   public final LastReadAyahsPreference quranLastReadAyahsPreference;
-   public final FeatureListLiveData featureList;
-   public final CombinedLiveData combined;
-   public final CoreLiveData coreLiveData;
-   public final QuizWordsLiveData quizWords;
-   public final RealtimeListLiveData realtimeList;
+   public final LastReadAyahsPreference lastReadAyahsPreference;
+   public final FeatureListLiveData quizWordsLiveData;
+   public final CombinedLiveData lastReadLiveData;
+   public final CoreLiveData surahIdData;
+   public final QuizWordsLiveData quizWordsData;
+   public final RealtimeListLiveData surahListData;
    public String languageCode;
    public long startTimeMillis;
 
-   public QuranLastReadViewModel(HomeViewModel core, LastReadAyahsPreference quranLastReadAyahsPreference) {
+   public QuranLastReadViewModel(HomeViewModel core, LastReadAyahsPreference lastReadAyahsPreference) {
       super();
       ml.l_2.e(core, "core");
-      ml.l_2.e(quranLastReadAyahsPreference, "quranLastReadAyahsPreference");
-      this.quranLastReadAyahsPreference = quranLastReadAyahsPreference;
-      this.featureList = new FeatureListLiveData(core, this.repository);
-      this.combined = new CombinedLiveData(core, this.repository);
-      this.coreLiveData = new CoreLiveData(core, this.repository);
-      this.quizWords = new QuizWordsLiveData(core, this.repository);
-      this.realtimeList = new RealtimeListLiveData(core, this.repository);
+      ml.l_2.e(lastReadAyahsPreference, "lastReadAyahsPreference");
+      this.lastReadAyahsPreference = lastReadAyahsPreference;
+      this.quizWordsLiveData = new FeatureListLiveData(core, this.repository);
+      this.lastReadLiveData = new CombinedLiveData(core, this.repository);
+      this.surahIdData = new CoreLiveData(core, this.repository);
+      this.quizWordsData = new QuizWordsLiveData(core, this.repository);
+      this.surahListData = new RealtimeListLiveData(core, this.repository);
       // Language defaults to "en". startTimeMillis is the wall-clock moment this instance was
       // constructed.
       this.languageCode = "en";

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lessons.LessonResult;
+import app.result.LessonResult;
 
 public final class ResetSessionAction extends ml.m_2 implements ll.l_2 {
     public ResetSessionAction(PreferencesPresenter owner) {
@@ -17,7 +17,7 @@ public final class ResetSessionAction extends ml.m_2 implements ll.l_2 {
 
         // Preferences are cleared first. If clear() throws, the account reset never runs.
         owner.preferencesBag.clear();
-        owner.core.accountManager.reset();
+        owner.core.accountManager.signOut();
 
         return al.p_2.a;
     }

@@ -11,8 +11,8 @@ import app.model.Account2;
 import app.prefs.LastSearchedSurahsPreference;
 import app.prefs.SfSortPreference;
 import app.quran.model.SurahInfo;
-import app.sorting.SortOrder;
-import app.sorting.TimeRange;
+import app.quran.SortOrder;
+import app.quran.ReadingTimeInterval;
 import app.viewmodel.BackgroundViewModel;
 
 import java.util.List;
@@ -23,32 +23,32 @@ import java.util.List;
  */
 public final class SurahSearchViewModel extends BackgroundViewModel {
    public Account2 account;
-   public final LastSearchedSurahsPreference quranLastSearchedSurahsPreference;
+   public final LastSearchedSurahsPreference lastSearchedSurahs;
    public final SfSortPreference surahFilterSortPreference;
-   public final FeatureListLiveData featureList;
-   public final IntMapLiveData intMap;
-   public final CombinedLiveData combined;
-   public final ItemListLiveData itemList;
-   public final TimedFetchLiveData timedFetch;
+   public final FeatureListLiveData surahsData;
+   public final IntMapLiveData lessonProgressData;
+   public final CombinedLiveData surahLiveData;
+   public final ItemListLiveData lastReadSurahsData;
+   public final TimedFetchLiveData readTimeData;
    public final ExerciseLiveData exercise;
    public List<? extends SurahInfo> surahList;
    public SortOrder sortOrder;
-   public TimeRange sortOrderSecondary;
+   public ReadingTimeInterval sortOrderSecondary;
    public int sortIndex;
    public final List<SortOrder> sortOptions;
 
-   public SurahSearchViewModel(HomeViewModel core, LastSearchedSurahsPreference quranLastSearchedSurahsPreference, SfSortPreference surahFilterSortPreference) {
+   public SurahSearchViewModel(HomeViewModel core, LastSearchedSurahsPreference lastSearchedSurahs, SfSortPreference surahFilterSortPreference) {
       super();
       ml.l_2.e(core, "core");
-      ml.l_2.e(quranLastSearchedSurahsPreference, "quranLastSearchedSurahsPreference");
+      ml.l_2.e(lastSearchedSurahs, "lastSearchedSurahs");
       ml.l_2.e(surahFilterSortPreference, "surahFilterSortPreference");
-      this.quranLastSearchedSurahsPreference = quranLastSearchedSurahsPreference;
+      this.lastSearchedSurahs = lastSearchedSurahs;
       this.surahFilterSortPreference = surahFilterSortPreference;
-      this.featureList = new FeatureListLiveData(core, this.repository);
-      this.intMap = new IntMapLiveData(core, this.repository);
-      this.combined = new CombinedLiveData(core, this.repository);
-      this.itemList = new ItemListLiveData(core, this.repository);
-      this.timedFetch = new TimedFetchLiveData(core, this.repository);
+      this.surahsData = new FeatureListLiveData(core, this.repository);
+      this.lessonProgressData = new IntMapLiveData(core, this.repository);
+      this.surahLiveData = new CombinedLiveData(core, this.repository);
+      this.lastReadSurahsData = new ItemListLiveData(core, this.repository);
+      this.readTimeData = new TimedFetchLiveData(core, this.repository);
       this.exercise = new ExerciseLiveData(core, this.repository);
       this.surahList = (List)bl.s_2.x;
       int defaultValue = surahFilterSortPreference.defaultValue;
@@ -74,7 +74,7 @@ public final class SurahSearchViewModel extends BackgroundViewModel {
 
       this.sortOrder = order;
       // The secondary range and sortIndex are fixed here and are not read from preferences.
-      this.sortOrderSecondary = TimeRange.ThisWeek;
+      this.sortOrderSecondary = ReadingTimeInterval.ThisWeek;
       this.sortIndex = 1;
       // sortOptions lists only FirstToLast and LastToFirst, while the restored order can be any of
       // the six.

@@ -1,6 +1,6 @@
 package app.di
 
-import app.answer.AnswerChecker
+import app.quiz.AnswerChecker
 import app.learning.LearningState
 import app.quiz.view.LearnedToggleHost
 import app.viewmodel.BackgroundViewModel

@@ -8,7 +8,7 @@ import app.dashboard.PermissionsLiveData;
 import app.dashboard.TimerLiveData;
 import app.home.HomeViewModel;
 import app.learning.LearningState;
-import app.lessons.LessonResult;
+import app.result.LessonResult;
 import app.lookup.WordLookup;
 import app.viewmodel.BackgroundViewModel;
 

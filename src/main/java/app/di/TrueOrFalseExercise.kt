@@ -1,5 +1,6 @@
 package app.di
 
+import app.exercises.Exercise
 import app.learning.LearningState
 import app.quiz.view.ExerciseHostFactory
 import app.viewmodel.BackgroundViewModel

@@ -3,7 +3,7 @@ package app.di3;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.audio.AudioPlayer;
 import app.billing.BillingRepository;
 import app.billing.PremiumStatus;

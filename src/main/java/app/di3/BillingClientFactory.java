@@ -11,7 +11,7 @@ import app.prefs.FakeBillingPreference;
 
 import app.share.ShareUtils;
 
-import events.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 
 import inject.Provider;
 

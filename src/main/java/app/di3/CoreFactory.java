@@ -15,7 +15,7 @@ import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvid
 
 import core.CoreModule;
 
-import events.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 
 import info.AlphabetProvider;
 import info.AyahInfoProvider;

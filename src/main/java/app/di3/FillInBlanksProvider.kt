@@ -1,8 +1,8 @@
 package app.di3
 
 import app.analytics.CommonUtils
-import exercises.FillInBlanks
-import learning.LearningState
+import app.exercise.ExerciseState as FillInBlanks
+import app.learning.LearningState
 import app.model.Content
 import zk.a_2
 

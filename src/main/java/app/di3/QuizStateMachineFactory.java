@@ -2,7 +2,6 @@ package app.di3;
 
 import app.analytics.CommonUtils;
 
-import com.quranic.core.statemachines.practice.default_.QuizStateMachineDefault;
 
 import inject.Provider;
 
@@ -16,7 +15,7 @@ public final class QuizStateMachineFactory implements Provider {
     @Override
     public final Object get() {
         this.module.getClass();
-        return new QuizStateMachineDefault();
+        return new app.quiz.QuizStateMachine();
     }
 
     public QuizStateMachineFactory(CommonUtils module) {

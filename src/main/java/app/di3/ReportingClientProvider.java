@@ -2,7 +2,7 @@ package app.di3;
 
 import android.app.Application;
 
-import analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.logging.AnalyticsLogger;
 import app.quran.filter.HomeRepository;
 

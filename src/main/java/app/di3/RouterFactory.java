@@ -12,7 +12,7 @@ import inject.Provider;
 
 import jvm.Intrinsics;
 
-import learning.LearningState;
+import app.learning.LearningState;
 
 import login.AuthModule;
 

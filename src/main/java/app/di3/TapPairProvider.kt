@@ -1,8 +1,8 @@
 package app.di3
 
 import app.analytics.CommonUtils
-import exercises.TapPair
-import learning.LearningState
+import app.quiz.AnswerChecker as TapPair
+import app.learning.LearningState
 import app.model.Content
 import zk.a_2
 

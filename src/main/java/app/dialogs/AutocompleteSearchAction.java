@@ -49,7 +49,7 @@ public final class AutocompleteSearchAction extends Lambda implements Function0 
         loadingState.setValue(Boolean.TRUE);
 
         LocationPicker placesClientSource = this.placesClientSource;
-        PlacesClient placesClient = (PlacesClient) placesClientSource.getPlacesClient().getValue();
+        PlacesClient placesClient = (PlacesClient) placesClientSource.placesClient.getValue();
         // A null client or token stops here with a NullPointerException from Intrinsics.
         Intrinsics.checkNotNullExpressionValue(placesClient, "placesClient");
 

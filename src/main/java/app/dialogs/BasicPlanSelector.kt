@@ -58,7 +58,7 @@ class BasicPlanSelector(
             title!!.setTextColor(ContextCompat.getColor(parentActivity, R.color.basic_white))
         }
         for (view: TextView? in proViews) {
-            view!!.setTextColor((planSection.gradientColor.value as Number).toInt())
+            view!!.setTextColor(planSection.gradientColor)
         }
         // isEnabled true marks the basic plan as selected with the row collapsed. A repeated basic
         // click therefore skips the collapse.
@@ -71,10 +71,10 @@ class BasicPlanSelector(
             offlineAccess.layoutParams = distance
             AnimationUtils2.animateHeight(
                 offlineAccess,
-                planSection.interpolator.value,
+                planSection.interpolator,
                 expandedHeight,
                 0f,
-                OfflineHeightListener(planSection)
+                SubscriptionDialog.OfflineHeightListener(planSection)
             )
         }
         viewModel.isEnabled = true

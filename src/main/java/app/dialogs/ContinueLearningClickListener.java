@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.view.View;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.auth3.BaseActivity;
 import app.home.HomeViewModel;
 import app.learning.LearningState;

@@ -8,7 +8,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewbinding.ViewBindings
-import app.analytics.AnalyticsEvents
+import tracking.AnalyticsEvents
 import app.auth3.BaseActivity
 import app.base.BaseBottomSheet
 import app.dashboard.TimerLiveData
@@ -16,7 +16,7 @@ import app.di.TotalLearnedPresenter
 import app.di3.AppComponent
 import app.home.HomeViewModel
 import app.learning.LearningState
-import app.math.MathUtils
+import java.lang.Math as MathUtils
 import app.model.Course
 import app.model.Lesson
 import app.navigation.LessonNavigator
@@ -31,7 +31,10 @@ import com.raldera.quranic.quranicandroid.QApplication
 import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonsCategoryModel
 import com.raldera.quranic.quranicandroid.ui.views.WaitView
-import vocabulary.TaggedSourceObserver
+import vocabulary.BooleanValueObserver
+import androidx.lifecycle.Observer
+import app.network.NetworkState
+import app.prefs.AllLessonsDownloadedPreference
 import animation.SupportClickListener
 
 /**
@@ -57,10 +60,15 @@ class LessonIntroBottomSheet(
      */
     var startEnabled = true
 
-    private val appComponent =
-        (QApplication.ApplicationHolder.application.daggerComponent as AppComponent)
-    var progressStore = appComponent.cityDatabase.get()
-    var preferences = appComponent.notificationScheduler.get()
+    private val appComponent = parentActivity.appComponent as AppComponent
+
+    /** Read by the start button's NetworkCheckClickListener. */
+    @JvmField
+    var networkState: NetworkState = parentActivity.networkState
+
+    /** Whether all lessons are downloaded, so a lesson can start offline. */
+    @JvmField
+    var downloader: AllLessonsDownloadedPreference = appComponent.allLessonsDownloadedPreferenceProvider.get()
 
     private val totalLearnedPresenter: TotalLearnedPresenter =
         parentActivity.viewModelProvider().get(TotalLearnedPresenter::class.java)
@@ -116,10 +124,7 @@ class LessonIntroBottomSheet(
         binding.lessonImage.visibility = View.INVISIBLE
         if (learningState.lesson.imageURL != null) {
             binding.lessonImage.loadImage(
-                learningState.lesson.imageURL.toString(), ImageRequestOptions(
-                    fade = true,
-                    errorRes = R.drawable.ic_quranic_book
-                ), { binding.lessonImage.visibility = View.VISIBLE }, { binding.lessonImage.visibility = View.VISIBLE })
+                learningState.lesson.imageURL.toString(), ImageRequestOptions(1, false, false, null, false, false, 0f, R.drawable.ic_quranic_book, 0), { binding.lessonImage.visibility = View.VISIBLE }, { binding.lessonImage.visibility = View.VISIBLE })
         }
         binding.lessonTitle.setText(learningState.lesson.heading)
         binding.timesText.text = context.getString(R.string.times)
@@ -136,11 +141,7 @@ class LessonIntroBottomSheet(
             // Tinted with the category background color and mirrored in right-to-left layouts.
             binding.categoryImage.loadImage(
                 categoryImageURL.toString(),
-                ImageRequestOptions(
-                    filter = backgroundColor,
-                    flipRTL = LayoutDirectionUtils.isRtl(context),
-                    smallRadius = ToastUtils.dpToPx(10)
-                )
+                ImageRequestOptions(0, false, false, backgroundColor, !LayoutDirectionUtils.isRtl(context), false, ToastUtils.dpToPx(10f).toFloat(), null, 0)
             )
         }
         // Counts every entry, duplicates included, while the occurrence total below counts each
@@ -171,9 +172,7 @@ class LessonIntroBottomSheet(
         binding.understand.setText("")
         totalLearnedPresenter.totalLearnedLiveData.observe(
             parentActivity,
-            TaggedSourceObserver(
-                2,
-                { totalLearned: Int ->
+            Observer { totalLearned: Int ->
                     // If the lesson is new, add it to the total, otherwise, it is already counted
                     val adjustedLearnedCount =
                         if (course?.learnedLessons?.contains(learningState.lesson) == true) {
@@ -196,11 +195,11 @@ class LessonIntroBottomSheet(
                     )
                     // The loading indicator goes away once the first percentage is shown.
                     binding.wait.visibility = View.GONE
-                })
+                }
         )
         binding.startLesson.applyEnabled(startEnabled)
         binding.startLesson.setOnClickListener(
-            StartLessonClickListener(
+            NetworkCheckClickListener(
                 this,
                 navigator,
                 parentActivity
@@ -219,12 +218,12 @@ class LessonIntroBottomSheet(
                 this,
                 parentActivity
             )
-        val upgradeStateObserver = UpgradeTimeObserver(upgradeStateHandler)
+        val upgradeStateObserver = BooleanValueObserver(1, upgradeStateHandler)
         // Bound to the activity lifecycle, not the dialog. The observer stays registered after
         // dismissal until the activity is destroyed.
-        totalLearnedPresenter.upgradeTimeLiveData.observe(parentActivity, upgradeStateObserver)
+        totalLearnedPresenter.totalLearnedHelper.observe(parentActivity, upgradeStateObserver)
         dialog.setOnDismissListener(
-            DismissListener(
+            ObserverRemovingDismissListener(
                 totalLearnedPresenter,
                 upgradeStateHandler
             )

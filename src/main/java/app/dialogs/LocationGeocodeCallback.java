@@ -67,7 +67,7 @@ public final class LocationGeocodeCallback extends LocationCallback {
         Intrinsics.checkNotNullExpressionValue(timeZone, "timeZone");
         // Raw offset converted from milliseconds to hours
         GeocodeResultCallback geocodeResultCallback = new GeocodeResultCallback(this.onResult, timeZone, ((double) timeZone.getRawOffset()) / 3600000.0d, objectRef, this.thread);
-        final BaseActivity baseActivity = locationPicker.activity;
+        final BaseActivity baseActivity = locationPicker.parentActivity;
         // Address names come back in the app's chosen language, not the device locale.
         final Locale locale = new Locale(baseActivity.getLanguageSettings().getCurrentLanguage().getId());
         Intrinsics.checkNotNullParameter(baseActivity, "<this>");

@@ -66,19 +66,22 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
-import com.google.android.libraries.places.api.model.AutocompletePrediction
+import com.google.android.libraries.places.api.net.PlacesClient
+import com.google.android.gms.location.FusedLocationProviderClient
+import core.Pair
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.raldera.quranic.quranicandroid.R
 import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
 class LocationPicker(
-    val parentActivity: BaseActivity,
-    val prayerNotifications: PrayerNotificationsPreference,
-    val userLocation: PrayerLocationPreference,
+    @JvmField val parentActivity: BaseActivity,
+    @JvmField val prayerNotifications: PrayerNotificationsPreference,
+    @JvmField val userLocation: PrayerLocationPreference,
 ) {
     val mapsApiKey = "YOUR_PLACES_API_KEY"
-    val placesClient by lazy {
+    @JvmField
+    val placesClient: Lazy<PlacesClient> = lazy {
         // Places may be initialized only once per process, and the client is built on first access
         // of placesClient.
         if (!Places.isInitialized()) Places.initialize(
@@ -87,15 +90,22 @@ class LocationPicker(
         )
         Places.createClient(parentActivity)
     }
-    val locationClient by lazy {
+    @JvmField
+    val locationClient: Lazy<FusedLocationProviderClient> = lazy {
         LocationServices.getFusedLocationProviderClient(parentActivity)
     }
 
-    val hasLocation = mutableStateOf(userLocation.isSet() && userLocation.get().dst)
+    @JvmField
+    val hasLocation = mutableStateOf(userLocation.hasValue() && userLocation.get().dst)
 
+    /** True while a searched place is being resolved (LatLngSelectionHandler ends it). */
+    @JvmField
+    val isSearching = mutableStateOf(false)
+
+    @JvmField
     val selectedLocation =
         mutableStateOf(
-            when (userLocation.isSet()) {
+            when (userLocation.hasValue()) {
                 // A stored preference is restored as the initial selection. Its timeOffset becomes
                 // timeZoneOffset.
                 true -> userLocation.get().run {
@@ -103,7 +113,7 @@ class LocationPicker(
                         locationName,
                         timeZoneId,
                         timeOffset,
-                        coordinates = LatLng(latitude, longitude),
+                        LatLng(latitude, longitude),
                     )
                 }
                 else -> null
@@ -112,6 +122,7 @@ class LocationPicker(
 
     // The sheet never settles half expanded: it is either hidden or fully open.
     @OptIn(ExperimentalMaterialApi::class)
+    @JvmField
     val sheetState = mutableStateOf(
         ModalBottomSheetState(
             ModalBottomSheetValue.Hidden,
@@ -225,13 +236,14 @@ class LocationPicker(
 
     @Composable
     fun LocationSearch(scope: CoroutineScope) {
-        var isLoading by remember { mutableStateOf(false) }
-        var sessionToken by remember { mutableStateOf(AutocompleteSessionToken.newInstance()) }
-        val predictions = rememberSaveable { mutableStateOf(emptyList<AutocompletePrediction>()) }
+        val isLoading = remember { mutableStateOf(false) }
+        val sessionToken = remember { mutableStateOf(AutocompleteSessionToken.newInstance()) }
+        // The places found for the query: (name, place id) pairs.
+        val places = rememberSaveable { mutableStateOf(emptyList<Pair<String, String>>()) }
         val query = rememberSaveable { mutableStateOf(selectedLocation.value?.name ?: "") }
         val focusRequester = remember { FocusRequester() }
 
-        if (isLoading) {
+        if (isLoading.value) {
             Row(
                 Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center,
@@ -247,23 +259,31 @@ class LocationPicker(
                 .padding(Dimens.spacingMedium),
             query.value,
             stringResource(R.string.search_location),
-            remember(query) { { text: String -> query.value = text } },
-            predictions.value,
-            { prediction: AutocompletePrediction ->
-                query.value = prediction.getPrimaryText(null).toString()
-                // Once a prediction is picked the list is emptied, so the dropdown closes.
-                predictions.value = emptyList()
-                sessionToken = AutocompleteSessionToken.newInstance()
+            { text: String ->
+                query.value = text
+                // Each edit asks Places for matching regions (AutocompleteSearchAction); a blank
+                // query just empties the list.
+                if (text.isBlank()) {
+                    places.value = emptyList()
+                } else {
+                    AutocompleteSearchAction(isLoading, this, sessionToken, query, scope, places).invoke()
+                }
+            },
+            places.value,
+            { place: Pair<String, String> ->
+                // Resolves the picked place's coordinates and selects it (PlaceSelectedHandler).
+                isSearching.value = true
+                PlaceSelectedHandler(sessionToken, places, query, this).invoke(place)
             },
             {
                 // Clearing empties both the text and the predictions and gives the field focus
                 // again so typing can resume.
                 query.value = ""
-                predictions.value = emptyList()
+                places.value = emptyList()
                 focusRequester.requestFocus()
             },
             {
-                predictions.value = emptyList()
+                places.value = emptyList()
             },
         ) {
             Icon(Icons.Default.Search, contentDescription = null)
@@ -302,7 +322,7 @@ class LocationPicker(
                 // Updates are removed before the looper quits, and both happen before the callback
                 // runs. The callback runs on the background thread, not the main thread, and gets
                 // null when the result has no last location.
-                locationClient.removeLocationUpdates(this)
+                locationClient.value.removeLocationUpdates(this)
                 looper.quitSafely()
                 callback.invoke(result.lastLocation)
             }
@@ -320,7 +340,7 @@ class LocationPicker(
             setMinUpdateIntervalMillis(500)
             setMaxUpdateDelayMillis(1000)
         }.build()
-        locationClient.requestLocationUpdates(locationRequest, locationCallback, looper.looper)
+        locationClient.value.requestLocationUpdates(locationRequest, locationCallback, looper.looper)
     }
 
     @OptIn(ExperimentalMaterialApi::class)
@@ -344,10 +364,47 @@ class LocationPicker(
             Divider(color = AppColors.divider, thickness = 2.dp)
             LocationSearch(scope)
             Spacer(Modifier.size(Dimens.spacingLarge))
+            // Saves the selection (or asks for one) and then hands over to the caller.
             PrimaryButton(stringResource(R.string.confirm_location)) {
-                sheetState.value.hide()
-                callback()
+                saveLocation(this@LocationPicker, scope, callback)
             }
+        }
+    }
+
+    /** The sheet as the Java screens compose it (SetLocationActivity): callback runs after a location is saved. */
+    fun Content(callback: () -> Unit, composer: Any?, changed: Int, defaults: Int) {
+        showSetLocationSheet(callback)
+    }
+
+    companion object {
+        // The forms the Java lambdas of this sheet call.
+
+        /** Detects the current location and hands it on as a selection named "current location" (null when none). */
+        @JvmStatic
+        fun detectCurrentLocation(picker: LocationPicker, onResult: Function1<SelectedLocation?, Unit>) {
+            picker.detectCurrentLocation { location ->
+                val timeZone = TimeZone.getDefault()
+                onResult.invoke(
+                    location?.let {
+                        SelectedLocation(
+                            picker.parentActivity.getString(R.string.current_location),
+                            timeZone.id,
+                            timeZone.rawOffset / 3_600_000.0,
+                            LatLng(it.latitude, it.longitude),
+                        )
+                    },
+                )
+            }
+        }
+
+        @JvmStatic
+        fun SearchContent(picker: LocationPicker, modifier: Any?, composer: Any?, flags: Int) {
+            picker.LocationSearch(rememberCoroutineScope())
+        }
+
+        @JvmStatic
+        fun LocationSheetContent(picker: LocationPicker, composer: Any?, changed: Int) {
+            picker.showSetLocationSheet()
         }
     }
 

@@ -14,13 +14,13 @@ fun saveLocation(viewModel: LocationPicker, scope: CoroutineScope, onComplete: (
     if (location != null) {
         val prayerNotifications = viewModel.prayerNotifications
         // Defaults slots 0 to 5 to Chime only on first save, so existing choices are kept.
-        if (!prayerNotifications.hasSavedSettings()) {
+        if (!prayerNotifications.hasValue()) {
             for (i in 0 until 6) {
                 prayerNotifications.setNotificationType(i, SoundMode.Chime)
             }
         }
         val userLocation = viewModel.userLocation
-        userLocation.update(
+        userLocation.saveLocation(
             location.timeZoneId,
             location.timeZoneOffset,
             viewModel.hasLocation.value,
@@ -34,6 +34,6 @@ fun saveLocation(viewModel: LocationPicker, scope: CoroutineScope, onComplete: (
         onComplete()
         return
     }
-    val activity = viewModel.activity
+    val activity = viewModel.parentActivity
     ToastUtils.showToast(activity, activity.getString(R.string.please_select_your_location))
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import com.raldera.quranic.quranicandroid.R;
 
 import app.ui.ToastUtils;
-import ih.NetworkState;
+import app.network.NetworkState;
 import ml.Intrinsics;
 import app.navigation.LessonNavigator;
 import app.auth3.BaseActivity;
-import app.lessons2.Downloader;
+import app.prefs.AllLessonsDownloadedPreference;
 
 /**
  * Starts the lesson when online, or when offline only if its content is already downloaded;
@@ -43,11 +43,11 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
         } else if (networkState.connected) {
             lessonNavigator.routeNextExercise(baseActivity);
         } else {
-            Downloader downloader = lessonIntroBottomSheet.downloader;
+            AllLessonsDownloadedPreference downloader = lessonIntroBottomSheet.downloader;
             if (downloader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloader");
                 throw null;
-            } else if (downloader.isDownloaded()) {
+            } else if (downloader.getValue()) {
                 lessonNavigator.routeNextExercise(baseActivity);
             } else {
                 ToastUtils.showToastResource(baseActivity, R.string.connect_to_the_network);

@@ -11,7 +11,7 @@ import ml.Lambda;
 /**
  * Adapts a selection callback so it reports the prayer's id instead of the chosen item's index.
  */
-public final class NotificationTypeSelectHandler extends Lambda implements Function2 {
+public final class NotificationTypeSelectHandler extends Lambda implements ll.p_2 {
     public final Function2<Integer, SoundMode, Unit> onSelected;
     public final PrayerData prayerData;
 
@@ -25,7 +25,7 @@ public final class NotificationTypeSelectHandler extends Lambda implements Funct
      * The first argument is unboxed and then discarded; a non-Number there still throws.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object m0(Object obj, Object obj2) {
         ((Number) obj).intValue();
         SoundMode notificationType = (SoundMode) obj2;
         Intrinsics.checkNotNullParameter(notificationType, "notificationType");

@@ -15,7 +15,7 @@ public final class ObserverRemovingDismissListener implements DialogInterface.On
     public final Function1 observer;
     public final TotalLearnedPresenter viewModel;
 
-    public ObserverRemovingDismissListener(TotalLearnedPresenter totalLearnedPresenter, UpgradeStateHandler upgradeStateHandler) {
+    public ObserverRemovingDismissListener(TotalLearnedPresenter totalLearnedPresenter, LessonIntroBottomSheet.UpgradeStateHandler upgradeStateHandler) {
         this.viewModel = totalLearnedPresenter;
         this.observer = upgradeStateHandler;
     }

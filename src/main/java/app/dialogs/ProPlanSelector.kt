@@ -58,7 +58,7 @@ class ProPlanSelector(
             view!!.setTextColor(ContextCompat.getColor(parentActivity, R.color.basic_white))
         }
         for (title: TextView? in basicViews) {
-            title!!.setTextColor((planSection.gradientColor.value as Number).toInt())
+            title!!.setTextColor(planSection.gradientColor)
         }
         // The row expands only when switching from the basic plan. A repeated pro click leaves it
         // as it is.
@@ -72,10 +72,10 @@ class ProPlanSelector(
             offlineAccess.layoutParams = distance
             AnimationUtils2.animateHeight(
                 offlineAccess,
-                planSection.interpolator.value,
+                planSection.interpolator,
                 0f,
                 expandedHeight,
-                OfflineHeightAnimator(planSection)
+                SubscriptionDialog.OfflineHeightAnimator(planSection)
             )
         }
         // Marks the pro plan as selected, so the next basic click collapses the row.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.util.AppUtils;
 
-import kotlin.Pair;
+import core.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

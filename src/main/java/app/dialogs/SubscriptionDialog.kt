@@ -18,7 +18,8 @@ import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView
 import com.raldera.quranic.quranicandroid.ui.views.WaitView
 import app.di3.AppComponent
 import sheets.BaseBottomSheet
-import subscription.SubscriptionManager
+import app.network.NetworkState
+import app.billing.PremiumBillingController
 import utils.MathUtils
 import viewutils.ViewFinder
 
@@ -28,11 +29,9 @@ import viewutils.ViewFinder
  */
 class SubscriptionDialog(parentActivity: BaseActivity) : BaseBottomSheet<ProPlanBinding>(parentActivity, inflatePlanBinding(parentActivity)) {
 
-    /**
-     * Resolved once at construction. This throws ClassCastException if the application's dagger
-     * component is not an AppComponent.
-     */
-    var subscriptionManager: SubscriptionManager = (QApplication.ApplicationHolder.application.daggerComponent as AppComponent).cityDatabase.get()
+    /** The connection state the upgrade button (ClickHandler) checks before launching a purchase. */
+    @JvmField
+    var networkState: NetworkState = parentActivity.networkState
 
     val interpolator: Interpolator by lazy {
         AccelerateDecelerateInterpolator()
@@ -75,7 +74,7 @@ class SubscriptionDialog(parentActivity: BaseActivity) : BaseBottomSheet<ProPlan
         val billingHelper = presenter.billingHelper
         // The observer is bound to the activity's lifecycle, not the dialog's, so it keeps running
         // after the sheet is dismissed.
-        billingHelper.observe(parentActivity) { pair ->
+        billingHelper.observe(parentActivity) { pair: al.i<out PremiumBillingController.ProductDetails, out PremiumBillingController.ProductDetails> ->
             val basicPlan = pair.first
             val proPlan = pair.second
             // Both product ids must be present. Until then both progress bars stay visible and
@@ -105,7 +104,7 @@ class SubscriptionDialog(parentActivity: BaseActivity) : BaseBottomSheet<ProPlan
         binding.planBasic.setOnClickListener(BasicPlanSelector(screenMargin, this, parentActivity, presenter, basicPlanViews, proPlanViews, gradientWidth))
         binding.planPro.setOnClickListener(ProPlanSelector(screenMargin, this, parentActivity, presenter, proPlanViews, basicPlanViews, gradientWidth))
         binding.buttonUpgrade.setOnClickListener(ClickHandler(this, parentActivity, presenter, 1))
-        parentActivity.eventTracker().onSubscriptionDialogOpened()
+        parentActivity.analytics().logUpgradeScreenView()
     }
 }
 

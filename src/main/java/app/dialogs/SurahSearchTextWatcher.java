@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.quran.model.SurahInfo;
 import databinding.SurahSearchBinding;
-import app.util.ViewExtensionsKt;
+import app.util.ViewExtensions;
 
 import com.raldera.quranic.quranicandroid.R;
 
@@ -85,10 +85,10 @@ public final class SurahSearchTextWatcher implements TextWatcher {
                 Intrinsics.checkNotNullExpressionValue(surahsFound, "binding.surahsFound");
                 // Exactly one of the list and the no-results view is visible, decided by the item
                 // count after filtering.
-                ViewExtensionsKt.setVisible(surahsFound, adapter.getItemCount() > 0);
+                ViewExtensions.setVisible(surahsFound, adapter.getItemCount() > 0);
                 LinearLayout noResultsLayout = binding.noResultsLayout;
                 Intrinsics.checkNotNullExpressionValue(noResultsLayout, "binding.noResultsLayout");
-                ViewExtensionsKt.setVisible(noResultsLayout, adapter.getItemCount() == 0);
+                ViewExtensions.setVisible(noResultsLayout, adapter.getItemCount() == 0);
                 noResultsText = binding.noResultsText;
                 // The message is built even when matches exist. Its only format argument is the
                 // query as typed, not the lowercased copy.

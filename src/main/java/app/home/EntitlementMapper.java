@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lesson.LessonResult;
+import app.result.LessonResult;
 import app.model.Account2;
 import app.model.Schedule;
 import app.model.Tier;

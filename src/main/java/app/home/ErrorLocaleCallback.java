@@ -17,7 +17,7 @@ public final class ErrorLocaleCallback extends ml.m_2 implements ll.q_2 {
     // Sign-up is finished only when there is no error. On error, only the callback runs, and only
     // if it is set.
     if (error == null) {
-      owner.accountManager.finishCredentialSignUp(type, data, id);
+      owner.accountManager.signInWithCredential(type, data, id);
     } else {
       ll.a_2<al.p_2> callback = this.callback;
       if (callback != null) {

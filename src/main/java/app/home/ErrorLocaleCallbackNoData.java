@@ -17,7 +17,7 @@ public final class ErrorLocaleCallbackNoData extends ml.m_2 implements ll.q_2 {
     // finishSignUp runs only when no error is reported. Otherwise only the callback runs, and it
     // is skipped if null.
     if (error == null) {
-      owner.accountManager.finishSignUp(type, id, name);
+      owner.accountManager.signInWithEmail(type, id, name);
     } else {
       ll.a_2<al.p_2> callback = this.callback;
       if (callback != null) {

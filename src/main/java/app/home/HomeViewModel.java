@@ -170,11 +170,11 @@ public final class HomeViewModel {
         this.preferenceRepository = preferenceRepository;
         this.reminderRepository = reminderRepository;
         this.initialized = true;
-        tk.a_2 sharedAccount = accountManager.observeAccount().q();
+        tk.a_2 sharedAccount = accountManager.getSignedInObservable().q();
         TimeUnit unit = TimeUnit.SECONDS;
         this.accountStream = sharedAccount.u(unit);
-        this.authErrors = accountManager.authErrors();
-        this.messageResults = accountManager.messageResults();
+        this.authErrors = accountManager.getErrorObservable();
+        this.messageResults = accountManager.getMessageObservable();
         LocalesObservableFactory localesFactory = new LocalesObservableFactory(provider);
         this.localesLazy = new al.l_2<>(localesFactory);
         // Starts as Loading with null data, so any getLocale call made before a Success is stored

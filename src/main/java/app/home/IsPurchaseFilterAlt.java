@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lesson.LessonResult;
+import app.result.LessonResult;
 
 public final class IsPurchaseFilterAlt extends ml.m_2 implements ll.l_2 {
 

@@ -1,6 +1,6 @@
 package app.home;
 
-import result.LessonResult;
+import app.result.LessonResult;
 
 public final class IsSuccessResultCheck extends ml.m_2 implements ll.l_2 {
   public static final IsSuccessResultCheck INSTANCE = new IsSuccessResultCheck();

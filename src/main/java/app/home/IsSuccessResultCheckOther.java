@@ -1,6 +1,6 @@
 package app.home;
 
-import result.LessonResult;
+import app.result.LessonResult;
 
 public final class IsSuccessResultCheckOther extends ml.m_2 implements ll.l_2 {
   public static final IsSuccessResultCheckOther INSTANCE = new IsSuccessResultCheckOther();

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lesson.LessonResult;
+import app.result.LessonResult;
 import java.util.List;
 
 public final class LocaleSurahsMapper extends ml.m_2 implements ll.p_2 {

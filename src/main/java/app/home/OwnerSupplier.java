@@ -12,6 +12,6 @@ public final class OwnerSupplier implements mk.h_2 {
     HomeViewModel owner = this.owner;
     ml.l_2.e(owner, "this$0");
     // The current user is read on each get(), not at construction.
-    return jk.b_2.o(owner.accountManager.getCurrentUser());
+    return jk.b_2.o(owner.accountManager.isSignedIn());
   }
 }

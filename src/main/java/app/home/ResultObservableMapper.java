@@ -3,7 +3,7 @@ package app.home;
 import app.model.Account2;
 import app.model.Identified;
 
-import result.LessonResult;
+import app.result.LessonResult;
 
 /**
  * Success loads lesson id for the account. Failure becomes a Failure with a null payload, Loading

@@ -3,7 +3,7 @@ package app.home;
 import app.model.Account2;
 import app.model.Identified;
 
-import result.LessonResult;
+import app.result.LessonResult;
 
 /**
  * Success loads all lessons for the account in the locale current at that moment. Failure becomes

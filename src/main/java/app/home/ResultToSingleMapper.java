@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.Account2;
 
-import result.LessonResult;
+import app.result.LessonResult;
 
 /**
  * Success loads the account's settings. Failure drops its payload for null, Loading keeps its

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lesson.LessonResult;
+import app.result.LessonResult;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.ConsumerForwarder;
 import java.util.concurrent.TimeUnit;
 
@@ -24,7 +24,7 @@ public final class SignedInObserver extends ml.m_2 implements ll.l_2 {
                 disposable.a();
             }
             HomeViewModel mViewModel = this.host;
-            String userId = mViewModel.accountManager.getUserId();
+            String userId = mViewModel.accountManager.getUid();
             jk.b_2 updates = mViewModel.subscriptionRepository.fetchSubscription(userId).q().u(TimeUnit.SECONDS);
             ConsumerForwarder onNext = new ConsumerForwarder(3, new PurchaseStateReceiver(mViewModel));
             pk.e_2 observer = new pk.e_2<>(onNext, ok.a_2.e);

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.lesson.LessonResult;
+import app.result.LessonResult;
 import app.model.Schedule;
 
 public final class SubscriptionChangeFilter extends ml.m_2 implements ll.l_2 {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.Mapper;
 import app.dashboard.FinishLessonCallback;
-import app.lesson.LessonResult;
+import app.result.LessonResult;
 import app.model.Category;
 import java.util.List;
 import java.util.concurrent.TimeUnit;

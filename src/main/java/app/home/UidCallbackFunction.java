@@ -4,7 +4,7 @@ import auth.AuthCredentialHolder;
 import app.auth3.SignUpFailedCallback;
 import data.UserService;
 
-import errors.ErrorResult;
+import app.auth.ErrorResult;
 
 /**
  * Once a uid arrives, creates the user record. If an error is reported, nothing is created and the

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import app.auth3.BaseActivity;
 import app.home.HomeViewModel;
-import app.leaderboard.AlreadyJoinedException;
-import app.leaderboard.LeaderboardNotFoundException;
+import app.errors.AlreadyInGroupException;
+import app.errors.GroupNotFoundException;
 import app.leaderboard2.ShareInviteLinkLambda;
 import app.lessons.listeners.InviteUserHandler;
 import app.logging.AnalyticsLogger;
 import app.model.Account2;
 import app.navigation.LessonNavigator;
-import app.prefs.Preferences;
+import app.prefs.TestingModePreference;
 import app.ui.ToastUtils;
 
 import com.google.android.gms.tasks.Task;
@@ -45,7 +45,7 @@ public final class InviteManager implements InviteHandler {
   public final HomeViewModel leaderboards;
   public final LessonNavigator leaderboardHelper;
   public final AnalyticsLogger analytics;
-  public final Preferences preferences;
+  public final TestingModePreference preferences;
   /**
    * Holds at most one invite. DynamicLinkParser sets it, and joinPendingLeaderboard clears it
    * before joining.
@@ -68,7 +68,7 @@ public final class InviteManager implements InviteHandler {
       HomeViewModel leaderboards,
       LessonNavigator leaderboardHelper,
       AnalyticsLogger analytics,
-      Preferences preferences) {
+      TestingModePreference preferences) {
     this.application = application;
     this.leaderboards = leaderboards;
     this.leaderboardHelper = leaderboardHelper;
@@ -211,8 +211,8 @@ public final class InviteManager implements InviteHandler {
             Exception error = (Exception) result;
             String message;
             if (error != null) {
-              if (!(error instanceof AlreadyJoinedException)) {
-                if (error instanceof LeaderboardNotFoundException) {
+              if (!(error instanceof AlreadyInGroupException)) {
+                if (error instanceof GroupNotFoundException) {
                   message = application.getString(R.string.leaderboard_does_not_exist);
                 } else {
                   message = error.getMessage();
@@ -232,7 +232,7 @@ public final class InviteManager implements InviteHandler {
               // logged with the returned name.
               viewModel.leaderboardsViewModel.joinLeaderboard(inviterId, showToast);
 
-              BaseActivity currentActivity = leaderboardHelper.currentActivity;
+              BaseActivity currentActivity = leaderboardHelper.activity;
               // Opens leaderboards only when neither leaderboard screen is already current.
               if (!(currentActivity instanceof LeaderboardsActivity) && !(currentActivity instanceof LeaderboardActivity)) {
                 LessonNavigator.openLeaderboards(activity);
@@ -246,7 +246,7 @@ public final class InviteManager implements InviteHandler {
           }
         }
 
-        leaderboards.leaderboardRepository.joinLeaderboard(userId, leaderboardId, new JoinResultHandler());
+        leaderboards.groupRepository.joinLeaderboard(userId, leaderboardId, new JoinResultHandler());
 
       }
       // The invite is returned whatever happens, because the join result arrives later through the

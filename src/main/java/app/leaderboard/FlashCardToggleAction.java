@@ -41,7 +41,7 @@ public final class FlashCardToggleAction extends Lambda implements Function0 {
          // the back is shown.
          this.holder.audioButton.setVisibility(4);
          this.holder.translation.setVisibility(4);
-         String backText = this.owner.session.questions.get(this.index).backText;
+         String backText = this.owner.session.wordGroups.get(this.index).translation;
          word = this.holder.word;
          word.setText(backText);
          style = R.style.QuizFlashCardBack;

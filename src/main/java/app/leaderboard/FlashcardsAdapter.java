@@ -157,7 +157,7 @@ public final class FlashcardsAdapter extends ContextRecyclerAdapter {
         View.OnClickListener starClickListener;
         // A word whose key is in wordsByKey is shown as starred, with the marked drawable and
         // orange background; any other word gets the plain star.
-        if (!quizViewModel.wordsByKey.containsKey(word.key)) {
+        if (!quizViewModel.wordsByKey.containsKey(word.id)) {
             ImageButton star = holder.starButton;
             star.setBackgroundResource(R.drawable.rounded_button);
             star.setImageDrawable(this.starDrawable);

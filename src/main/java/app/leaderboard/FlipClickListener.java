@@ -1,8 +1,8 @@
 package app.leaderboard;
 
-import app.ui.ActionEndListener;
-import app.ui.ElevationRestoreListener;
-import app.ui.FlipUpdateListener;
+import app.ui.AnimatorEndListener;
+import app.ui.ElevationAnimatorListener;
+import app.ui.RotationUpdateListener;
 import app.ui.RotationYUpdater;
 
 import android.animation.ValueAnimator;
@@ -47,7 +47,7 @@ public final class FlipClickListener implements View.OnClickListener {
             }
             float elevation = view.getElevation();
             // Elevation is zeroed while the card spins; the saved value is handed to
-            // ElevationRestoreListener below.
+            // ElevationAnimatorListener below.
             view.setElevation(0.0f);
             // A large camera distance flattens the perspective of a rotationY turn; at density 2.0
             // this gives 16000 pixels.
@@ -57,9 +57,9 @@ public final class FlipClickListener implements View.OnClickListener {
             ValueAnimator animator = ValueAnimator.ofFloat(flipped ? 180.0f : 0.0f, flipped ? 0.0f : 180.0f);
             animator.setDuration(750L);
             animator.addUpdateListener(new RotationYUpdater(view));
-            animator.addUpdateListener(new FlipUpdateListener(view, callback12, animator));
-            animator.addListener(new ActionEndListener(callback2));
-            animator.addListener(new ElevationRestoreListener(view, elevation, callback22));
+            animator.addUpdateListener(new RotationUpdateListener(view, callback12, animator));
+            animator.addListener(new AnimatorEndListener(callback2));
+            animator.addListener(new ElevationAnimatorListener(view, elevation, callback22));
             animator.start();
         }
     }

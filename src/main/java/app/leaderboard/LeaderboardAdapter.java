@@ -101,11 +101,11 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
                     List members;
                     if (z2) {
                         if (!(group23 == null || (members = group23.getInvitedMembers()) == null)) {
-                            list2 = q_2.R(new ScoreRankComparator<>(new TieBreakComparator<>(new ScoreComparator<>())), (Iterable) members);
+                            list2 = q_2.R(new MemberFComparator<>(new TieBreakComparator<>(new ScoreComparator<>())), (Iterable) members);
                         }
                     } else {
                         if (!(group23 == null || (members = group23.getInvitedMembers()) == null)) {
-                            list2 = q_2.R(new StreakRankComparator<>(new StreakTieBreakComparator<>(new StreakComparator<>())), (Iterable) members);
+                            list2 = q_2.R(new MemberEComparator<>(new MemberDComparator<>(new StreakComparator<>())), (Iterable) members);
                         }
                     }
                 }
@@ -116,7 +116,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
                     // ranks it was delivered with.
                     int i = 0;
                     for (Member member : adapter2.sortedMembers) {
-                        member.rank = i;
+                        member.points = i;
                         i++;
                     }
                 }
@@ -125,7 +125,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
                 if (adapter2.sortedMembers.size() > 11) {
                     Account2 currentUser = adapter2.currentUser;
                     if (currentUser != null) {
-                        o_2.z(adapter2.sortedMembers, new CurrentUserFilter(adapter2, currentUser));
+                        o_2.z(adapter2.sortedMembers, new OutsideTopTenPredicate(adapter2, currentUser));
                     }
                 }
                 // The top weekly name on board "0" is saved to the activity's store. Index 0 comes
@@ -196,14 +196,14 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
         DynamicLinksViewModel viewModel = leaderboardActivity.getViewModel();
         LiveData dynamicLinksHelper = new LeaderboardLiveData(viewModel.core, viewModel.repository, str);
         LeaderboardUpdate leaderboardUpdate = new LeaderboardUpdate();
-        dynamicLinksHelper.observe(leaderboardActivity, new FilterObserver(2, leaderboardUpdate));
+        dynamicLinksHelper.observe(leaderboardActivity, new FilterObserver(2, leaderboardUpdate::invoke));
         DynamicLinksViewModel viewModel2 = leaderboardActivity.getViewModel();
         SummaryUpdate summaryUpdate = new SummaryUpdate();
-        ListFilterObserver listFilterObserver = new ListFilterObserver(2, summaryUpdate);
+        ListFilterObserver listFilterObserver = new ListFilterObserver(2, summaryUpdate::invoke);
         viewModel2.dynamicLinksHelper.observe(leaderboardActivity, listFilterObserver);
         DynamicLinksViewModel viewModel3 = leaderboardActivity.getViewModel();
         CurrentUserUpdate currentUserUpdate = new CurrentUserUpdate();
-        CurrentUserObserver currentUserObserver = new CurrentUserObserver(currentUserUpdate);
+        FilterObserver currentUserObserver = new FilterObserver(2, currentUserUpdate::invoke);
         viewModel3.preferenceHelper.observe(leaderboardActivity, currentUserObserver);
     }
 
@@ -242,14 +242,14 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(member, "leaderboardMembersSorted[position]");
         // The last argument tells the row whether it is the only member.
         leaderboardViewHolder.bind(i, member, (this.sortedMembers.size() == 1));
-        leaderboardViewHolder.name.setOnClickListener(new NameClickListener(this, i));
-        leaderboardViewHolder.wordStrength.setOnClickListener(new WordStrengthClickListener(this));
+        leaderboardViewHolder.name.setOnClickListener(new LeaderboardMemberClickListener(this, i));
+        leaderboardViewHolder.wordStrength.setOnClickListener(new WordStrengthTooltipListener(this));
         // These Lazy holders are created fresh on each bind and shared by the streak counter and
         // every lesson text view in this row.
         l_2 lessonClickLazy = new l_2<>(new LessonsTooltipFactory(this));
         l_2 streakClickLazy = new l_2<>(new StreakTooltipFactory(this));
-        leaderboardViewHolder.streakCount.setOnClickListener(new StreakCountClickListener(this, lessonClickLazy, streakClickLazy));
-        for (TextView textView : (List<TextView>) CollectionUtils.asList(leaderboardViewHolder.lessons)) {
+        leaderboardViewHolder.streakCount.setOnClickListener(new LessonStreakClickListener(this, lessonClickLazy, streakClickLazy));
+        for (TextView textView : (List<TextView>) CollectionUtils.asList(new TextView[]{leaderboardViewHolder.lessons, leaderboardViewHolder.lessonsCount})) {
             textView.setOnClickListener(new TooltipClickListener(this, lessonClickLazy, streakClickLazy));
         }
     }

@@ -6,17 +6,17 @@ import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
-import app.model.Group;
+import app.model.Group2;
 import kotlin.jvm.internal.Ref;
 
 public final class LeaderboardItemClickListener implements View.OnClickListener {
    public final LeaderboardsAdapter adapter;
-   public final Group member;
+   public final Group2 member;
    public final String avatarUrl;
    public final Ref.IntRef bgColor;
    public final Ref.IntRef textColor;
 
-   public LeaderboardItemClickListener(LeaderboardsAdapter adapter, Group member, String avatarUrl, Ref.IntRef bgColor, Ref.IntRef textColor) {
+   public LeaderboardItemClickListener(LeaderboardsAdapter adapter, Group2 member, String avatarUrl, Ref.IntRef bgColor, Ref.IntRef textColor) {
       this.adapter = adapter;
       this.member = member;
       this.avatarUrl = avatarUrl;
@@ -28,7 +28,7 @@ public final class LeaderboardItemClickListener implements View.OnClickListener 
    public final void onClick(View view) {
       Context context = this.adapter.activity;
       Intent intent = new Intent(context, LeaderboardActivity.class);
-      Group group = this.member;
+      Group2 group = this.member;
       String id;
       // A null group means the first row of LeaderboardsAdapter, which is opened with id "0".
       if (group == null || (id = group.getId()) == null) {

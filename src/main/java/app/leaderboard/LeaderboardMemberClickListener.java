@@ -10,8 +10,8 @@ import java.util.Objects;
 
 import app.dialogs.RemoveLeaderboardUserDialog;
 import app.leaderboard2.RemoveOrLeaveLambda;
-import app.model.Account;
-import app.model.Group;
+import app.model.Account2;
+import app.model.Group2;
 import app.model.Member;
 
 public final class LeaderboardMemberClickListener implements View.OnClickListener {
@@ -40,12 +40,12 @@ public final class LeaderboardMemberClickListener implements View.OnClickListene
          adapter.showTooltip(view, title, "", R.drawable.ic_diamond, null);
       } else if (!Objects.equals(adapter.currentLeaderboardId, "0")) {
          Member member = adapter.sortedMembers.get(position);
-         Group leaderboard = activity.leaderboard;
+         Group2 leaderboard = activity.leaderboardModel;
          // If the leaderboard or the account is not loaded yet, the click does nothing.
          if (leaderboard != null) {
-            Account account = activity.account;
+            Account2 account = activity.userModel;
             // Only the leaderboard's owner may remove members
-            if (account != null && Objects.equals(leaderboard.getOwner().id, account.getId())) {
+            if (account != null && Objects.equals(leaderboard.getOwner().userId, account.getId())) {
                RemoveOrLeaveLambda action = new RemoveOrLeaveLambda(member, account, activity, leaderboard);
                String name = member.displayName;
                new RemoveLeaderboardUserDialog(activity, name, action).show();

@@ -15,7 +15,7 @@ import app.ui.SpanFactory;
 import app.ui.ToastUtils;
 import app.ui.binding.AvatarBinding;
 
-import barcode.writer.ViewExtensions;
+import barcode.writer.MultiFormatWriter;
 import g8.StringUtils;
 import j9.StringFormatter;
 import ll.Function0;
@@ -187,7 +187,7 @@ public class LeaderboardViewHolder extends RecyclerView.ViewHolder {
                 int tintColor = num.intValue();
                 ImageView imageView = avatarBinding.star;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.star");
-                ViewExtensions.tintImageView(imageView, Integer.valueOf(tintColor));
+                MultiFormatWriter.setTint(imageView, tintColor);
             }
             // 8 is GONE, so podium rows have no divider.
             this.divider.setVisibility(8);
@@ -200,9 +200,9 @@ public class LeaderboardViewHolder extends RecyclerView.ViewHolder {
             }
         }
         AvatarView avatarView2 = this.avatar;
-        // The place number, position + 1, is drawn unless this is a MeViewHolder and hasFewLessons
+        // The place number, position + 1, is drawn unless this is a YouViewHolder and hasFewLessons
         // holds.
-        if (!(this instanceof MeViewHolder) || !hasFewLessons()) {
+        if (!(this instanceof YouViewHolder) || !hasFewLessons()) {
             String placeText = String.valueOf(position + 1);
             int defaultValue = AvatarView.defaultValue;
             avatarView2.showLetter(colorSchemePickColors.avatarBg, levelBg, -1, placeText);

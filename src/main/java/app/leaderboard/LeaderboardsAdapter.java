@@ -17,7 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.di.QuranicTopUserPresenter;
-import app.model.Group;
+import app.model.Group2;
 import app.model.Member;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Ref;
 public final class LeaderboardsAdapter extends ContextRecyclerAdapter {
    public final LeaderboardsActivity activity;
    public final QuranicTopUserPresenter viewModel;
-   public List<? extends Group> members;
+   public List<? extends Group2> members;
    /**
     * The color list is built once, on first use, and then reused.
     */
@@ -60,7 +60,7 @@ public final class LeaderboardsAdapter extends ContextRecyclerAdapter {
    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
       LeaderboardsAdapter.LeaderboardItemHolder itemHolder = (LeaderboardsAdapter.LeaderboardItemHolder)holder;
       Unit imageShown = null;
-      Group group;
+      Group2 group;
       // Row 0 has no group. Every fallback below has to handle a null group.
       if (position == 0) {
          group = null;

@@ -22,7 +22,7 @@ public final class LessonStreakClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       Function1 listener;
-      if (this.adapter.weekly) {
+      if (this.adapter.isWeekly) {
          // The delegates are Lazy, so each is resolved only on the first click that needs it.
          listener = (Function1)this.onStreakClickDelegate.getValue();
       } else {

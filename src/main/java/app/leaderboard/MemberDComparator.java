@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class MemberDComparator<T> implements Comparator {
     public final Comparator comparator;
 
-    public MemberDComparator(ObserverAdapter observerAdapter) {
+    public MemberDComparator(StreakComparator observerAdapter) {
         this.comparator = observerAdapter;
     }
 

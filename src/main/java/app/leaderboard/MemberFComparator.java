@@ -8,7 +8,7 @@ import java.util.Comparator;
 public final class MemberFComparator<T> implements Comparator {
     public final Comparator comparator;
 
-    public MemberFComparator(DismissListener dismissListener) {
+    public MemberFComparator(TieBreakComparator dismissListener) {
         this.comparator = dismissListener;
     }
 

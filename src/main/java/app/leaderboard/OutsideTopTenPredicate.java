@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import app.model.Account;
+import app.model.Account2;
 import app.model.Member;
 
 import ll.Function1;
@@ -8,10 +8,10 @@ import ml.Intrinsics;
 import ml.Lambda;
 
 public final class OutsideTopTenPredicate extends Lambda implements Function1 {
-    public final Account $user;
+    public final Account2 $user;
     public final LeaderboardAdapter $leaderboardAdapter;
 
-    public OutsideTopTenPredicate(LeaderboardAdapter leaderboardAdapter, Account account) {
+    public OutsideTopTenPredicate(LeaderboardAdapter leaderboardAdapter, Account2 account) {
         super(1);
         this.$user = account;
         this.$leaderboardAdapter = leaderboardAdapter;

@@ -1,6 +1,6 @@
 package app.leaderboard;
 
-import app.comparison.ComparisonUtil;
+import g0.ComparisonUtil;
 import app.model.Member;
 
 import java.util.Comparator;

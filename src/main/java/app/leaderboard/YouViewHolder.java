@@ -28,7 +28,7 @@ public final class YouViewHolder extends LeaderboardViewHolder {
    public final LinearLayout unlockLeaderboardsLayout;
    public final TextView youLabel;
 
-   public YouViewHolder(LeaderboardAdapter leaderBoardAdapter, View view, UnlockClickAction onUnlockClick) {
+   public YouViewHolder(LeaderboardAdapter leaderBoardAdapter, View view, RefreshAction onUnlockClick) {
       super(leaderBoardAdapter, view);
       this.adapter2 = leaderBoardAdapter;
       this.onUnlockClick = onUnlockClick;
@@ -57,7 +57,7 @@ public final class YouViewHolder extends LeaderboardViewHolder {
       // Past the top ten of a long list, the row content is 190 dp wide and the bold divider is
       // shown.
       if (longList && position >= 10) {
-         View content = this.contentView;
+         View content = this.itemView.findViewById(R.id.others_item);
          ViewGroup.LayoutParams layoutParams = content.getLayoutParams();
          FrameLayout.LayoutParams frameParams = null;
          if (layoutParams instanceof FrameLayout.LayoutParams) {
@@ -77,13 +77,13 @@ public final class YouViewHolder extends LeaderboardViewHolder {
       }
 
       this.youLabel.setVisibility(View.VISIBLE);
-      AvatarColors colors = this.pickColors(position, member, selected);
+      ColorScheme colors = this.pickColors(position, member, selected);
       // With few lessons, the avatar shows a fixed image and the unlock layout keeps its
       // visibility. Otherwise a rank label is shown and the unlock layout is hidden.
       boolean fewLessons = this.hasFewLessons();
       AvatarView avatarView = this.avatar;
-      int backgroundColor = colors.backgroundColor;
-      int textColor = colors.textColor;
+      int backgroundColor = colors.avatarBg;
+      int textColor = colors.levelBg;
       if (fewLessons) {
          avatarView.loadImage("2131231132", true, textColor, backgroundColor);
       } else {

@@ -14,7 +14,7 @@ import app.dialogs.LeaderboardSettingsDialog;
 import app.model.Account2;
 import app.model.Group2;
 import app.model.Member;
-import app.ui.binding.MeViewHolder;
+import databinding.IntroDemoExerciseBinding;
 
 /**
  * kind 0 casts target to LeaderboardActivity and opens its settings dialog. Any other value casts
@@ -87,18 +87,18 @@ public final class ClickActionListener implements View.OnClickListener {
                 introActivity.revealedUpTo = -1;
                 introActivity.currentIndex = 0;
                 introActivity.applyNativeSpans();
-                MeViewHolder meViewHolder = introActivity.binding;
+                IntroDemoExerciseBinding meViewHolder = introActivity.binding;
                 if (meViewHolder != null) {
                     meViewHolder.instructionText.setText(introActivity.getString(R.string.translate_the_blue_word));
-                    MeViewHolder meViewHolder2 = introActivity.binding;
+                    IntroDemoExerciseBinding meViewHolder2 = introActivity.binding;
                     if (meViewHolder2 != null) {
                         // 0 is VISIBLE and 8 is GONE, so the exercise and answer show and the
                         // intro hides.
                         meViewHolder2.exerciseLayout.setVisibility(0);
-                        MeViewHolder meViewHolder3 = introActivity.binding;
+                        IntroDemoExerciseBinding meViewHolder3 = introActivity.binding;
                         if (meViewHolder3 != null) {
                             meViewHolder3.answerLayout.setVisibility(0);
-                            MeViewHolder meViewHolder4 = introActivity.binding;
+                            IntroDemoExerciseBinding meViewHolder4 = introActivity.binding;
                             if (meViewHolder4 != null) {
                                 meViewHolder4.introLayout.setVisibility(8);
                                 return;

@@ -20,7 +20,7 @@ public final class ErrorToastHandler extends Lambda implements Function1 {
         if (error != null) {
             final String msg = error.getMessage();
             if (msg != null) {
-                activity.getLogger().report("QRNC_TOAST", msg, error, null);
+                activity.getLogger().logError("QRNC_TOAST", msg, error, null);
             }
         }
         return Unit.INSTANCE;

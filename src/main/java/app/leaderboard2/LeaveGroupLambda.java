@@ -23,7 +23,7 @@ public final class LeaveGroupLambda extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object B() {
         LeaderboardActivity leaderboardActivity = this.activity;
-        leaderboardActivity.getHomeViewModel().leaderboardRepository.leaveGroup(this.member.getId(), this.group, new LeaveGroupResultLambda(leaderboardActivity));
+        leaderboardActivity.getHomeViewModel().groupRepository.leaveLeaderboard(this.member.getId(), this.group, new LeaveGroupResultLambda(leaderboardActivity));
         return al.p_2.a;
     }
 }

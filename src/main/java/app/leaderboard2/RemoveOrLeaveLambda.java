@@ -37,7 +37,7 @@ public final class RemoveOrLeaveLambda extends ml.m_2 implements ll.a_2 {
             // removing the member.
             if (group2.getInvitedMembers().size() > 1) {
                 LeaderboardActivity leaderboardActivity = this.activity;
-                leaderboardActivity.getHomeViewModel().leaderboardRepository.removeMember(account2.getId(), string, group2, new RemoveMemberResultLambda(leaderboardActivity, account2));
+                leaderboardActivity.getHomeViewModel().groupRepository.removeLeaderboardMember(account2.getId(), string, group2, new RemoveMemberResultLambda(leaderboardActivity, account2));
             } else {
                 int i = LeaderboardActivity.DEFAULT_VALUE;
                 this.activity.confirmDelete(group2, account2);

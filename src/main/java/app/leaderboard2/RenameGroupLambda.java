@@ -24,7 +24,7 @@ public final class RenameGroupLambda extends ml.m_2 implements ll.l_2 {
         ml.l_2.e(newName, "newName");
         int i = LeaderboardActivity.DEFAULT_VALUE;
         LeaderboardActivity leaderboardActivity = this.activity;
-        leaderboardActivity.getHomeViewModel().leaderboardRepository.renameGroup(this.group.getId(), newName, new EditGroupResultLambda(leaderboardActivity));
+        leaderboardActivity.getHomeViewModel().groupRepository.renameLeaderboard(this.group.getId(), newName, new EditGroupResultLambda(leaderboardActivity));
         return al.p_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class RenameMemberLambda extends ml.m_2 implements ll.l_2 {
         ml.l_2.e(newName, "newName");
         int i = LeaderboardActivity.DEFAULT_VALUE;
         LeaderboardActivity leaderboardActivity = this.activity;
-        leaderboardActivity.getHomeViewModel().leaderboardRepository.renameMember(this.member.getId(), this.group.getId(), newName, new ErrorToastHandler(leaderboardActivity));
+        leaderboardActivity.getHomeViewModel().groupRepository.setLeaderboardMemberName(this.member.getId(), this.group.getId(), newName, new ErrorToastHandler(leaderboardActivity));
         return al.p_2.a;
     }
 }

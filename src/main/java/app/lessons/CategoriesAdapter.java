@@ -30,7 +30,7 @@ import ll.p_2;
 
 import app.util.ViewExtensions;
 
-import app.alphabet.AlphabetCategory;
+import oj.AlphabetCategory;
 import app.animation.PulseEvaluator;
 import app.clicks.ClickHandler;
 import animation.AnimationUpdateListener;

@@ -26,6 +26,6 @@ public final class LessonClickListener implements View.OnClickListener {
         l_2.e(lesson, "$lesson");
         // Same callback as LessonContinueListener, so a row tap and a continue tap reach
         // onLessonClick identically.
-        lessonsAdapter.onLessonClick.l(lesson);
+        lessonsAdapter.onLessonClick.invoke(lesson);
     }
 }

@@ -26,6 +26,6 @@ public final class LessonContinueListener implements View.OnClickListener {
         l_2.e(lesson, "$lesson");
         // Attached only to the current lesson's continue button. It forwards the lesson exactly as
         // a tap on the row does.
-        lessonsAdapter.onLessonClick.l(lesson);
+        lessonsAdapter.onLessonClick.invoke(lesson);
     }
 }

@@ -49,7 +49,7 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
     public boolean unlockAll = false;
 
     public final BaseActivity context;
-    public final ll.l_2<Lesson, p_2> onLessonClick;
+    public final kotlin.jvm.functions.Function1<Lesson, ?> onLessonClick;
 
     public final ColorStateList bgColorDefault;
     public final ColorStateList bgColorStrong;
@@ -60,8 +60,8 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
     public n5.b_2<String> preloader;
     public LessonImageProvider imageProvider;
 
-    public LessonsAdapter(BaseActivity context, RecyclerView recyclerView, ArrayList<Lesson> lessons,
-                          Course categoryFilter, ll.l_2<Lesson, p_2> onLessonClick) {
+    public LessonsAdapter(BaseActivity context, RecyclerView recyclerView, List<Lesson> lessons,
+                          Course categoryFilter, kotlin.jvm.functions.Function1<Lesson, ?> onLessonClick) {
         super();
         l_2.e(context, "context");
         this.context = context;

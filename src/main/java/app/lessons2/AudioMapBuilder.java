@@ -7,9 +7,9 @@ import java.util.List;
 
 import ll.p_2;
 
-import app.alphabet.AlphabetCategory;
-import app.alphabet.AlphabetExercise;
-import app.alphabet.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetExercise;
+import oj.AlphabetLesson;
 
 import app.model.Catalog;
 import app.model.Category;

@@ -1,6 +1,6 @@
 package app.lessons2
 
-import resources.LessonResult
+import app.result.LessonResult
 import results.ResultFactory
 
 object LessonsCombiner : kotlin.Function3<List<*>,

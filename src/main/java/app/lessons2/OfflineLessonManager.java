@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ll.p_2;
 
-import app.alphabet.AlphabetCategory;
+import oj.AlphabetCategory;
 import app.model.Account;
 import app.model.Catalog;
 import app.model.Category;

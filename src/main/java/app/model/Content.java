@@ -1,9 +1,6 @@
 package app.model;
 
-import core.i;
-
 import java.net.URL;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,16 +34,20 @@ public abstract class Content {
 
     public final List<String> tags;
 
+    /** The native sentence: the tags joined with spaces. */
+    public final String text;
+
     /**
      * The phrases and tags lists are kept by reference, so changes the caller makes to them later
      * show through.
      */
-    public Section(String title, String subtitle, ArrayList<Phrase> phrases,
-                   ArrayList<String> tags) {
+    public Section(String title, String subtitle, List<Phrase> phrases,
+                   List<String> tags) {
       this.title = title;
       this.subtitle = subtitle;
       this.phrases = phrases;
       this.tags = tags;
+      this.text = String.join(" ", tags);
     }
   }
 
@@ -60,7 +61,7 @@ public abstract class Content {
 
     public final List<String> choices;
 
-    public Quiz(String question, String answer, String hint, ArrayList<String> choices) {
+    public Quiz(String question, String answer, String hint, List<String> choices) {
       this.question = question;
       this.answer = answer;
       this.hint = hint;
@@ -85,12 +86,12 @@ public abstract class Content {
 
   public static final class Glossary extends Content {
 
-    public final List<i<String, String>> entries;
+    public final List<kotlin.Pair<String, String>> entries;
 
     /**
      * The entries list is kept by reference and is not copied.
      */
-    public Glossary(ArrayList<i<String, String>> entries) {
+    public Glossary(List<kotlin.Pair<String, String>> entries) {
       this.entries = entries;
     }
 

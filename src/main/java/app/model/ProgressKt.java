@@ -11,9 +11,7 @@ public final class ProgressKt {
 
   public static final rl.j_2 firstBand = new rl.j_2(1, 2);
 
-  static {
-    new rl.j_2(7, 10);
-  }
+  public static final rl.j_2 levelRange = new rl.j_2(7, 10);
 
   // Share of mastery still missing over all reviews, as a rounded percentage.
   public static final int averagePercent(List<? extends Review> $this$averagePercent) {

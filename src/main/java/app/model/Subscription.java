@@ -1,7 +1,7 @@
 package app.model;
 
-import alphabet.AlphabetCategory;
-import alphabet.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetLesson;
 
 public interface Subscription {
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.permissions.AccessToken;
+import app.permissions.PermissionManager;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 
@@ -18,7 +18,7 @@ public final class PermissionRequestClickListener implements android.view.View.O
         int defaultValue = IntroDailyReminderFragment.DEFAULT_VALUE;
         IntroDailyReminderFragment fragment = this.fragment;
         Intrinsics.checkNotNullParameter((Object) fragment, "this$0");
-        AccessToken manager = fragment.permissionManager;
+        PermissionManager manager = fragment.permissionManager;
         if (manager == null) {
             // Throws if permissionManager has not been assigned yet.
             Intrinsics.throwUninitializedPropertyAccessException("permissionManager");

@@ -23,9 +23,9 @@ public final class PermissionResultCallback implements ActivityResultCallback {
         Intrinsics.checkNotNullParameter((Object) fragment, "this$0");
         Intrinsics.checkNotNullExpressionValue((Object) result, "result");
         if (result) {
-            fragment.onTimePicked.invoke();
+            fragment.onTimePicked();
         } else {
-            fragment.onPermissionDenied.invoke();
+            fragment.showPermissionDenied();
         }
         
     }

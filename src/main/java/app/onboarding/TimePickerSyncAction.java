@@ -10,7 +10,8 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.Int
 import app.model.Goal;
 import app.ui.binding.FragmentIntroDailyReminderBinding;
 
-import g0.ComparisonUtil;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
 
 import java.util.Date;
 import java.util.Locale;
@@ -46,7 +47,7 @@ public final class TimePickerSyncAction extends Lambda implements Function1 {
             int minute = ((Number) time.y).intValue();
             int defaultValue = IntroDailyReminderFragment.DEFAULT_VALUE;
             IntroDailyReminderFragment fragment = this.fragment;
-            String languageId = fragment.requireBaseActivity().getViewModel().getLanguage().getId();
+            String languageId = fragment.requireBaseActivity().getHomeViewModel().getCurrentLocale().getId();
             // The 24-hour mode is decided from the app's language id, not from the device locale.
             Locale locale = new Locale(languageId);
             
@@ -55,7 +56,7 @@ public final class TimePickerSyncAction extends Lambda implements Function1 {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
             }
             
-            binding.timePicker.setIs24HourView(ComparisonUtil.is24HourFormat(locale));
+            binding.timePicker.setIs24HourView(is24HourFormat(locale));
             // setHour and setMinute exist only from API 23. Older devices use setCurrentHour and
             // setCurrentMinute. Each binding read throws if it is unset.
             if (Build.VERSION.SDK_INT >= 23) {
@@ -88,5 +89,11 @@ public final class TimePickerSyncAction extends Lambda implements Function1 {
         }
         
         return Unit.INSTANCE;
+    }
+
+    /** Whether the language writes times on a 24-hour clock (its short time pattern has no am/pm). */
+    static boolean is24HourFormat(Locale locale) {
+        DateFormat format = DateFormat.getTimeInstance(DateFormat.SHORT, locale);
+        return !(format instanceof SimpleDateFormat) || ((SimpleDateFormat) format).toPattern().indexOf('a') < 0;
     }
 }

@@ -20,16 +20,16 @@ import w.VendorMapper;
  * this device's brand, then marks autoStartState as opened.
  */
 public final class OpenAutoStartSettingsAction extends Lambda implements Function0 {
-    public final AccessToken manager;
+    public final PermissionManager manager;
     
-    public OpenAutoStartSettingsAction(AccessToken manager) {
+    public OpenAutoStartSettingsAction(PermissionManager manager) {
         super(0);
         this.manager = manager;
     }
     
     @Override
     public final Object invoke() {
-        AccessToken manager = this.manager;
+        PermissionManager manager = this.manager;
         // Fails fast with NullPointerException if manager is null.
         manager.getClass();
         // Upper-cased with Locale.ROOT so the match does not depend on the device locale, such as
@@ -66,12 +66,12 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
                     switch (ordinal) {
                         case 4:
                             if (manager.isPackageInstalled("com.asus.mobilemanager")) {
-                                AccessToken.startComponent(application, "com.asus.mobilemanager", "com.asus.mobilemanager.powersaver.PowerSaverSettings");
+                                PermissionManager.startComponent(application, "com.asus.mobilemanager", "com.asus.mobilemanager.powersaver.PowerSaverSettings");
                             }
                             break;
                         case 5:
                             if (manager.isPackageInstalled("com.huawei.systemmanager")) {
-                                AccessToken.startComponent(application, "com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity");
+                                PermissionManager.startComponent(application, "com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity");
                             }
                             break;
                         case 6:
@@ -80,15 +80,15 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
                             // case. If all three throw, only a stack trace is printed.
                             if (manager.isPackageInstalled("com.coloros.safecenter") || manager.isPackageInstalled("com.oppo.safe")) {
                                 try {
-                                    AccessToken.startComponent(application, "com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity");
+                                    PermissionManager.startComponent(application, "com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity");
                                     break;
                                 } catch (final Exception first) {
                                     try {
-                                        AccessToken.startComponent(application, "com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity");
+                                        PermissionManager.startComponent(application, "com.oppo.safe", "com.oppo.safe.permission.startup.StartupAppListActivity");
                                         break;
                                     } catch (final Exception second) {
                                         try {
-                                            AccessToken.startComponent(application, "com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity");
+                                            PermissionManager.startComponent(application, "com.coloros.safecenter", "com.coloros.safecenter.startupapp.StartupAppListActivity");
                                             break;
                                         } catch (final Exception third) {
                                             third.printStackTrace();
@@ -102,15 +102,15 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
                             // above.
                             if (manager.isPackageInstalled("com.iqoo.secure") || manager.isPackageInstalled("com.vivo.permissionmanager")) {
                                 try {
-                                    AccessToken.startComponent(application, "com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity");
+                                    PermissionManager.startComponent(application, "com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.AddWhiteListActivity");
                                     break;
                                 } catch (final Exception first) {
                                     try {
-                                        AccessToken.startComponent(application, "com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity");
+                                        PermissionManager.startComponent(application, "com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity");
                                         break;
                                     } catch (final Exception second) {
                                         try {
-                                            AccessToken.startComponent(application, "com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager");
+                                            PermissionManager.startComponent(application, "com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager");
                                             break;
                                         } catch (final Exception third) {
                                             first.printStackTrace();
@@ -121,19 +121,19 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
                     }
                 } else {
                     if (manager.isPackageInstalled("com.letv.android.letvsafe")) {
-                        AccessToken.startComponent(application, "com.letv.android.letvsafe", "com.letv.android.letvsafe.AutobootManageActivity");
+                        PermissionManager.startComponent(application, "com.letv.android.letvsafe", "com.letv.android.letvsafe.AutobootManageActivity");
                     }
                 }
             } else if (manager.isPackageInstalled("com.evenwell.powersaving.g3")) {
-                AccessToken.startComponent(application, "com.evenwell.powersaving.g3", "com.evenwell.powersaving.g3.exception.PowerSaverExceptionActivity");
+                PermissionManager.startComponent(application, "com.evenwell.powersaving.g3", "com.evenwell.powersaving.g3.exception.PowerSaverExceptionActivity");
             }
         } else if (manager.isPackageInstalled("com.miui.securitycenter")) {
-            AccessToken.startComponent(application, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
+            PermissionManager.startComponent(application, "com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity");
         }
         
         // Reached whenever no exception escapes, including when nothing was launched. A throw from
         // an unguarded startComponent call skips it.
-        manager.autoStartState.setOpened(true);
+        manager.autoStartState.setValue(true);
         return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import y2.ContextCompat;
 public final class RequestExactAlarmAction extends Lambda implements Function0 {
     public final Activity activity;
     public final Function1<Boolean, Unit> callback;
-    public final AccessToken manager;
+    public final PermissionManager manager;
     
-    public RequestExactAlarmAction(AccessToken manager, Function1<? super Boolean, Unit> callback, Activity activity) {
+    public RequestExactAlarmAction(PermissionManager manager, Function1<? super Boolean, Unit> callback, Activity activity) {
         super(0);
         this.manager = manager;
         this.callback = (Function1) callback;

@@ -196,7 +196,7 @@ public final class PrayerTimesContent extends ml.m_2 implements ll.p_2 {
             }
             af.n_2.e(0, rootKey4, androidx.recyclerview.widget.f_2.b(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer, densityKey4, setDensity, composer, layoutDirectionKey4, setLayoutDirection, composer, viewConfigurationKey4, setViewConfiguration, composer), composer, 2058660585, -1163856341);
             String title = c0.g_2.w(R.string.understand_your_salah, composer);
-            x_2 titleStyle = AppTypography.typography.k;
+            x_2 titleStyle = AppTypography.typography.bodyMedium;
             long primaryColor = AppColors.primary;
             o5_2.b(title, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 196608, 32762);
             float spacerSize = AppDimensions.spacerSize;

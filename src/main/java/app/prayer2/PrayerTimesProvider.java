@@ -2,8 +2,6 @@ package app.prayer2;
 
 import collections.CollectionUtils;
 
-import app.ui.ImageLoader;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -29,6 +27,8 @@ import calculation.TimeOfDay;
 import astronomy.PlayerScreenKt;
 import astronomy.SolarData;
 
+import geo.Coordinates;
+
 import app.ui.theme.AppColors;
 
 public final class PrayerTimesProvider {
@@ -39,7 +39,7 @@ public final class PrayerTimesProvider {
 
     public final ArrayList getPrayerTimes(PlayerScreenKt player, CalculationMethod method, GregorianCalendar timeOverride) {
         Intrinsics.checkNotNullParameter(method, "calculationMethod");
-        List colorGradients = CollectionUtils.asList(new List[]{AppColors.FAJR_COLOR, AppColors.SUNRISE_COLOR, AppColors.DHUHR_COLOR, AppColors.ASR_COLOR, AppColors.MAGHRIB_COLOR, AppColors.ISHA_COLOR});
+        List colorGradients = CollectionUtils.asList(new List[]{AppColors.gradientWarm, AppColors.gradientCool, AppColors.gradientSunset, AppColors.gradientOcean, AppColors.gradientForest, AppColors.gradientRose});
         List salahNames = CollectionUtils.asList(new String[]{
             context.getString(R.string.fajr), context.getString(R.string.sunrise), context.getString(R.string.dhuhr),
             context.getString(R.string.asr), context.getString(R.string.maghrib), context.getString(R.string.isha)
@@ -96,7 +96,7 @@ public final class PrayerTimesProvider {
             double latitude = player.latitude;
             double longitude = player.longitude;
             SolarData solarReference = calculator.solarReference;
-            ImageLoader.computeSunPosition(julianDate, player, solarReference, sunPosition);
+            PrayerCalculator.Astronomy.computeSunPosition(julianDate, player, solarReference, sunPosition);
 
             double[] sunCoordinates = sunPosition.coordinates;
             double sunDeclination = sunCoordinates[1] * 0.017453292519943334;
@@ -281,7 +281,7 @@ public final class PrayerTimesProvider {
                         while (true) {
                             if (dayOffset <= daysInYear) {
                                 double offset = dayOffset;
-                                ImageLoader.computeSunPosition(julianDate - offset, player, solarReference, sunPosition);
+                                PrayerCalculator.Astronomy.computeSunPosition(julianDate - offset, player, solarReference, sunPosition);
                                 double earlierDeclination = sunCoordinates[1] * 0.017453292519943334;
                                 hODAlt = PrayerCalculator.Astronomy.twilightOffset(latitude, earlierDeclination, activeMethod.fajrAngle);
                                 if (hODAlt != 99.00) {
@@ -295,7 +295,7 @@ public final class PrayerTimesProvider {
                                     }
                                 }
 
-                                ImageLoader.computeSunPosition(julianDate + offset, player, solarReference, sunPosition);
+                                PrayerCalculator.Astronomy.computeSunPosition(julianDate + offset, player, solarReference, sunPosition);
                                 double laterDeclination = sunCoordinates[1] * 0.017453292519943334;
                                 hODAlt = PrayerCalculator.Astronomy.twilightOffset(latitude, laterDeclination, activeMethod.fajrAngle);
                                 if (hODAlt != 99.00) {
@@ -378,7 +378,7 @@ public final class PrayerTimesProvider {
             Intrinsics.checkNotNullExpressionValue(name, "salahNames[index]");
             String salahName = (String) name;
             List gradient = (List) colorGradients.get(index);
-            result.add(new AccessToken(index, salahName, prayerTime, gradient));
+            result.add(new PrayerData(index, salahName, prayerTime, gradient));
             index++;
         }
 
@@ -400,6 +400,15 @@ public final class PrayerTimesProvider {
         int current = currentIndex;
         this.nextIndex = current == 5 ? 0 : current + 1;
         return result;
+    }
+
+    /** Today's times (or those of the given day) at a saved place, with a saved method. */
+    public final ArrayList calculate(Coordinates coordinates, xj.c_2 method, GregorianCalendar timeOverride) {
+        PlayerScreenKt place = new PlayerScreenKt();
+        place.latitude = coordinates.latitude;
+        place.longitude = coordinates.longitude;
+        place.timezoneOffset = coordinates.timeOffset;
+        return getPrayerTimes(place, method.parameters, timeOverride);
     }
 
     public PrayerTimesProvider(Application context, boolean useCache) {

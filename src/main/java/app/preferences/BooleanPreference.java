@@ -35,13 +35,23 @@ public class BooleanPreference {
      * Removing does not post to mutableValue, so observers keep the last value set through
      * setValue.
      */
-    public final void removeValue() {
+    public final void remove() {
         SharedPreferences.Editor editor = this.preferences.edit();
         l_2.d(editor, "editor");
         editor.remove(this.key);
         // apply updates the in-memory map at once and writes to disk later, so getValue sees the
         // removal immediately.
         editor.apply();
+    }
+
+    /** The same as getValue(). */
+    public final boolean get() {
+        return getValue();
+    }
+
+    /** The same as setValue(value). */
+    public final void set(boolean value) {
+        setValue(value);
     }
 
     public final void setValue(boolean value) {

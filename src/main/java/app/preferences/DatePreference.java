@@ -26,6 +26,16 @@ public class DatePreference {
         this.defaultValue = date;
     }
 
+    /** The same as getValue(). */
+    public final Date get() {
+        return getValue();
+    }
+
+    /** The same as setValue(date). */
+    public final void set(Date date) {
+        setValue(date);
+    }
+
     public final Date getValue() {
         // Stored as epoch milliseconds. A stored 1000 returns new Date(1000), a new object on each
         // call.

@@ -19,12 +19,21 @@ public class IntPreference {
         this.defaultValue = 0;
     }
 
-    public final void removeValue() {
+    public final void reset() {
         SharedPreferences.Editor editor = this.preferences.edit();
         l_2.d(editor, "editor");
         // Once the key is removed, reads fall back to their default, 0 here.
         editor.remove(this.key);
         editor.apply();
+    }
+
+    public final int get() {
+        return this.preferences.getInt(this.key, this.defaultValue);
+    }
+
+    /** The same as setValue(i). */
+    public final void set(int i) {
+        setValue(i);
     }
 
     public final void setValue(int i) {

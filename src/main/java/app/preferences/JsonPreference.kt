@@ -1,15 +1,14 @@
 package app.preferences
 
 import android.content.SharedPreferences
-import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.flow.StateFlow
+import yk.b_2 as StateFlow
 import app.quiz.GsonSerializer
 import json.JsonConverter
 
 /** A preference that stores a value of [valueClass] as JSON under [key]. */
-open class JsonPreference<T>(private val preferences: SharedPreferences, private val key: String, private val valueClass: Class<T>) {
+open class JsonPreference<T>(@JvmField val preferences: SharedPreferences, @JvmField val key: String, private val valueClass: Class<T>) {
     /**
      * Handed to the converter when nothing is stored under key, so valueClass must parse from an
      * empty object.
@@ -46,10 +45,8 @@ open class JsonPreference<T>(private val preferences: SharedPreferences, private
      * Sets liveData directly, so callers must be on the main thread.
      */
     fun set(value: T) {
-        preferences.edit {
-            putString(key, GsonSerializer.toJson(value))
-        }
-        changes.value = value
+        preferences.edit().putString(key, GsonSerializer.toJson(value)).apply()
+        changes.g(value)
         @Suppress("UNCHECKED_CAST")
         val mutableLiveData = liveData as MutableLiveData<T?>
         mutableLiveData.value = value

@@ -1,17 +1,16 @@
 package app.preferences
 
 import android.content.SharedPreferences
-import androidx.core.content.edit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.flow.StateFlow
+import yk.b_2 as StateFlow
 
-open class StringPreference(private val preferences: SharedPreferences, private val key: String, private val defaultValue: String) {
+open class StringPreference(@JvmField val preferences: SharedPreferences, @JvmField val key: String, private val defaultValue: String) {
 
     val observable: StateFlow<String>
     private val changes: StateFlow<String>
 
-    val liveData: LiveData<String>
+    @JvmField val liveData: LiveData<String>
 
     init {
         changes = StateFlow()
@@ -29,10 +28,8 @@ open class StringPreference(private val preferences: SharedPreferences, private 
      * thread.
      */
     fun set(value: String) {
-        preferences.edit {
-            putString(key, value)
-        }
-        changes.value = value
+        preferences.edit().putString(key, value).apply()
+        changes.g(value)
         (liveData as MutableLiveData<String>).value = value
     }
 

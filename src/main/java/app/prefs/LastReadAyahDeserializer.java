@@ -15,6 +15,6 @@ public final class LastReadAyahDeserializer implements m_2<LastReadAyah>
      */
     @Override
     public final LastReadAyah a(final n_2 element) {
-        return JsonUtils.INSTANCE.fromJson(LastReadAyah.class, GsonSerializer.toJson(element));
+        return (LastReadAyah) JsonUtils.fromJson(LastReadAyah.class, GsonSerializer.toJson(element));
     }
 }

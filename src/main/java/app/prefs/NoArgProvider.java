@@ -3,13 +3,13 @@ package app.prefs;
 import zk.Provider;
 
 /**
- * Each get() returns a new NoArgDependency. Only the provider itself is shared, through
+ * Each get() returns a new TestingModePreference. Only the provider itself is shared, through
  * SingletonHolder.
  */
 public final class NoArgProvider implements Provider{
     @Override
     public final Object get() {
-        return new NoArgDependency();
+        return new TestingModePreference();
     }
 
     public static final class SingletonHolder {

@@ -13,6 +13,6 @@ public final class PrayerLocationDeserializer implements m_2<PrayerLocation>
      */
     @Override
     public final PrayerLocation a(final n_2 element) {
-        return JsonUtils.INSTANCE.fromJson(PrayerLocation.class, GsonSerializer.toJson(element));
+        return (PrayerLocation) JsonUtils.fromJson(PrayerLocation.class, GsonSerializer.toJson(element));
     }
 }

@@ -32,35 +32,36 @@ public final class PrayerNotificationsPreference extends JsonPreference<Notifica
 
     /**
      * Each branch reads the whole settings object, changes one sound field and writes the object
-     * back. Indices other than 0, 2, 3 and 4 all write sound5.
+     * back. Index i writes sound(i + 1), as NotificationSoundSettings.soundForIndex reads it; indices
+     * other than 0, 2, 3 and 4 all write sound6, and sound2 (index 1) stays Mute.
      */
     public final void setNotificationType(int eventIndex, SoundMode soundMode) {
         Intrinsics.e(soundMode, "type");
         switch (eventIndex) {
             case 0:
                 NotificationSoundSettings settings0 = get();
-                settings0.sound0 = soundMode;
+                settings0.sound1 = soundMode;
                 set(settings0);
                 break;
 
             case 2:
                 NotificationSoundSettings settings2 = get();
-                settings2.sound2 = soundMode;
+                settings2.sound3 = soundMode;
                 set(settings2);
                 break;
             case 3:
                 NotificationSoundSettings settings3 = get();
-                settings3.sound3 = soundMode;
+                settings3.sound4 = soundMode;
                 set(settings3);
                 break;
             case 4:
                 NotificationSoundSettings settings4 = get();
-                settings4.sound4 = soundMode;
+                settings4.sound5 = soundMode;
                 set(settings4);
                 break;
             default:
                 NotificationSoundSettings prayerSettings = get();
-                prayerSettings.sound5 = soundMode;
+                prayerSettings.sound6 = soundMode;
                 set(prayerSettings);
                 break;
         }

@@ -13,6 +13,6 @@ public final class SoundModeDeserializer implements m_2<NotificationSoundSetting
      */
     @Override
     public final NotificationSoundSettings a(final n_2 element) {
-        return JsonUtils.INSTANCE.fromJson(NotificationSoundSettings.class, GsonSerializer.toJson(element));
+        return (NotificationSoundSettings) JsonUtils.fromJson(NotificationSoundSettings.class, GsonSerializer.toJson(element));
     }
 }

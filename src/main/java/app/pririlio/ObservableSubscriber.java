@@ -1,6 +1,6 @@
 package app.pririlio;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.result.LessonResult;
 
 import ce.p_2;

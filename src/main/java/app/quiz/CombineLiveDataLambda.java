@@ -5,7 +5,7 @@ import androidx.lifecycle.q_2;
 
 import app.dashboard.QuizWordsLiveData;
 import app.dashboard.StarredWordsLiveData;
-import app.di.QuizViewModel.CombineMapAndList;
+import app.di.CombineMapAndList;
 
 import ll.l_2;
 import ll.p_2;

@@ -2,7 +2,7 @@ package app.quiz;
 
 import ml.l_2;
 
-import ll.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.leaderboard2.PopupDismisser;
 
@@ -10,7 +10,7 @@ import app.leaderboard2.PopupDismisser;
  * Lets a PopupDismisser be handed to any API that takes a Runnable; every run calls it again.
  */
 public final class TimeoutRunnable implements Runnable {
-    public final a_2 onTimeout;
+    public final Function0 onTimeout;
 
     public TimeoutRunnable(PopupDismisser popupDismisser) {
         this.onTimeout = popupDismisser;
@@ -18,8 +18,8 @@ public final class TimeoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        a_2 action = this.onTimeout;
+        Function0 action = this.onTimeout;
         l_2.e(action, "$onTimeout");
-        action.B();
+        action.invoke();
     }
 }

@@ -28,26 +28,26 @@ public final class AnswerCheckLambda extends Lambda implements Function0 {
         if (!activity.answerLocked) {
             FlashcardsView answerView = this.answerView;
             // The trimmed answer text is what the quiz manager compares.
-            String answer = ul.m_2.N(answerView.getAnswer()).toString();
-            activity.getViewModel().quizManager.submitAnswer(answer);
-            if (activity.getViewModel().quizManager.isAnswerCorrect()) {
-                answerView.showCorrect();
-                activity.getViewModel().sounds.playCorrect();
+            String answer = ul.m_2.N(answerView.getCurrentText()).toString();
+            activity.getViewModel().quizStateMachine.submitAnswer(answer);
+            if (activity.getViewModel().quizStateMachine.isAnswerCorrect()) {
+                answerView.markCorrect();
+                activity.getViewModel().audio.playCorrectSound();
             } else {
-                answerView.showWrong();
+                answerView.markWrong();
                 // Reveal the right answer as well.
-                FlashcardsView correctView = activity.correctAnswerView;
+                FlashcardsView correctView = activity.flashcardsView;
                 // This can be null if the current option list had no correct entry.
                 if (correctView != null) {
-                    correctView.showCorrect();
+                    correctView.markCorrect();
                 }
-                activity.getViewModel().sounds.playWrong();
+                activity.getViewModel().audio.playWrongSound();
             }
             // Locking before scheduling the next word stops a second tap from submitting again
             // during the pause.
             activity.answerLocked = true;
             // Move on to the next word after a short pause.
-            activity.handler.postDelayed(activity.nextWordRunnable, 500L);
+            activity.handler.postDelayed(activity.startTask, 500L);
         }
         return Unit.INSTANCE;
     }

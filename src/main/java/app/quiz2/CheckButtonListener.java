@@ -5,7 +5,7 @@ import android.view.View;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizActivity;
 
 /**
- * Limited access gets the subscription offer. Any other access ends the quiz at once.
+ * A timed quiz asks before quitting. An untimed one ends at once and shows the results.
  */
 public final class CheckButtonListener implements View.OnClickListener {
     public final QuizActivity activity;
@@ -13,10 +13,10 @@ public final class CheckButtonListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         QuizActivity activity = this.activity;
-        if (activity.getViewModel().access.isLimited()) {
-            activity.showSubscriptionOffer();
+        if (activity.getViewModel().quizCounterPreference.getValue()) {
+            activity.showQuitDialog();
         } else {
-            activity.finishQuiz();
+            activity.showResults();
         }
     }
 

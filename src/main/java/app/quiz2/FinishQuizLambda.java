@@ -19,7 +19,7 @@ public final class FinishQuizLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        activity.finishQuiz();
+        activity.showResults();
         return Unit.INSTANCE;
     }
 }

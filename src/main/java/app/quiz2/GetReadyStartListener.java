@@ -5,7 +5,7 @@ import android.view.View;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizGetReadyActivity;
 
 /**
- * Starts the quiz from the get-ready screen.
+ * The get-ready screen's cancel button: asks whether to leave.
  */
 public final class GetReadyStartListener implements View.OnClickListener {
     public final QuizGetReadyActivity activity;
@@ -16,6 +16,6 @@ public final class GetReadyStartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        activity.startQuiz();
+        activity.showLeaveDialog();
     }
 }

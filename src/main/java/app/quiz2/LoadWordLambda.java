@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import app.threading.LambdaRunnable;
+import quizdata.LoadWordTask;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizActivity;
 import com.quranic.core.models.IQuizWordModel;
@@ -32,7 +32,7 @@ public final class LoadWordLambda extends Lambda implements Function0 {
         QuizActivity activity = this.activity;
         IQuizWordModel model;
         try {
-            model = activity.getViewModel().quizManager.nextWord();
+            model = activity.getViewModel().quizStateMachine.nextWord();
         } catch (Exception e) {
             e.printStackTrace();
             // A failure while fetching is treated like having no words left, so the quiz ends
@@ -40,20 +40,20 @@ public final class LoadWordLambda extends Lambda implements Function0 {
             model = null;
         }
         // Show the next word while words remain, otherwise finish the quiz.
-        if (model != null && $checkAnswer && (activity.getViewModel().limits.remainingWords.get() > 0 || !activity.getViewModel().access.isLimited())) {
-            List list = activity.getViewModel().quizManager.getOptions();
+        if (model != null && $checkAnswer && (activity.getViewModel().counterTimer.remainingSeconds.get() > 0 || !activity.getViewModel().quizCounterPreference.getValue())) {
+            List list = activity.getViewModel().quizStateMachine.getOptions();
             // Audio starts from this background thread, before the word is shown.
-            AudioPlayer.play$default(activity.getAudioPlayer(), activity, model.getWord().audio, null, 12);
+            AudioPlayer.playAyahAudio(activity.getAudioPlayer(), activity, model.getWord().transliteration, null, 12);
             ShowWordLambda showWord = new ShowWordLambda(activity, model, list);
             try {
-                activity.runOnUiThread(new LambdaRunnable(1, showWord));
+                activity.runOnUiThread(new LoadWordTask(showWord));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         } else {
             FinishQuizLambda finishQuiz = new FinishQuizLambda(activity);
             try {
-                activity.runOnUiThread(new LambdaRunnable(1, finishQuiz));
+                activity.runOnUiThread(new LoadWordTask(finishQuiz));
             } catch (Exception e) {
                 e.printStackTrace();
             }

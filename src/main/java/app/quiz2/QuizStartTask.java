@@ -1,6 +1,6 @@
 package app.quiz2;
 
-import app.ui.TokenTask;
+import quizdata.LoadWordTask;
 import app.viewmodel.BackgroundViewModel;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizActivity;
@@ -15,15 +15,15 @@ public final class QuizStartTask implements Runnable {
     @Override
     public final void run() {
         QuizActivity activity = this.activity;
-        activity.getViewModel().quizManager.setAnswered(false);
-        Boolean value = activity.getViewModel().isActive.getValue();
+        activity.getViewModel().quizStateMachine.setAnswered(false);
+        Boolean value = activity.getViewModel().counterHandler.getValue();
         // A null isActive value counts as inactive, so LoadWordLambda will finish the quiz.
         boolean checkAnswer = value == null ? Boolean.FALSE : value;
         BackgroundViewModel viewModel = activity.getViewModel();
         LoadWordLambda lambda = new LoadWordLambda(activity, checkAnswer);
         try {
             // The next word is fetched off the UI thread.
-            viewModel.executor.execute(new TokenTask(lambda));
+            viewModel.executor.execute(new LoadWordTask(lambda));
         } catch (Exception e) {
             // If the task cannot be queued, the failure is only logged and the quiz shows no next
             // word.

@@ -25,6 +25,6 @@ public final class ResultWordClickListener implements View.OnClickListener {
         BaseActivity activity = this.activity;
         Word word = this.word;
         // The audio comes from the Word captured when the listener was built.
-        AudioPlayer.play$default(activity.getAudioPlayer(), activity, word.audio, null, 12);
+        AudioPlayer.playAyahAudio(activity.getAudioPlayer(), activity, word.transliteration, null, 12);
     }
 }

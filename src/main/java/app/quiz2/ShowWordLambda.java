@@ -40,7 +40,7 @@ public final class ShowWordLambda extends Lambda implements Function0 {
         QuizActivity activity = this.activity;
         ActivityQuizBinding binding = activity.getBinding();
         IQuizWordModel wordModel = this.wordModel;
-        String text = wordModel.getWord().text;
+        String text = wordModel.getWord().nativeText;
         binding.word.setText(text);
         ActivityQuizBinding binding1 = activity.getBinding();
         WordClickListener listener = new WordClickListener(activity, wordModel);
@@ -52,7 +52,7 @@ public final class ShowWordLambda extends Lambda implements Function0 {
         while (true) {
             boolean hasNext = iterator.hasNext();
             // This is read on every pass so that answerViews is assigned when the loop exits.
-            answerViews = activity.answerViews;
+            answerViews = activity.answerButtons;
             if (!hasNext) {
                 break;
             }
@@ -61,15 +61,15 @@ public final class ShowWordLambda extends Lambda implements Function0 {
             FlashcardsView answerView = (FlashcardsView) answerViews.get(index);
             // Each slot is reset and given a new listener, so state and handlers from the previous
             // word never carry over.
-            answerView.reset();
-            answerView.setOnAnswerClickListener(new AnswerCheckLambda(activity, answerView));
-            answerView.setAnswer(option.text);
+            answerView.showNormal();
+            answerView.setClickAction(new AnswerCheckLambda(activity, answerView));
+            answerView.setCurrentText(option.text);
             // A slot hidden for an earlier, shorter list is made visible again here.
-            answerView.getRoot().setVisibility(0);
+            answerView.getLayout().setVisibility(0);
             if (option.isCorrect) {
                 // If several options are marked correct, the last one wins. If none is, the view
                 // from the previous word stays.
-                activity.correctAnswerView = answerView;
+                activity.flashcardsView = answerView;
             }
             index = next;
         }
@@ -77,7 +77,7 @@ public final class ShowWordLambda extends Lambda implements Function0 {
         if (list.size() < 3) {
             rl.i range = i2.k_2.p(1, list.size()).iterator();
             while (range.z) {
-                ((FlashcardsView) answerViews.get(3 - range.a())).getRoot().setVisibility(8);
+                ((FlashcardsView) answerViews.get(3 - range.a())).getLayout().setVisibility(8);
             }
         }
         TextView wordView = activity.getBinding().word;

@@ -25,6 +25,6 @@ public final class WordClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         BaseActivity activity = this.activity;
         // The audio comes from the word captured here, not from what the view currently shows.
-        AudioPlayer.play$default(activity.getAudioPlayer(), activity, word.getWord().audio, null, 12);
+        AudioPlayer.playAyahAudio(activity.getAudioPlayer(), activity, word.getWord().transliteration, null, 12);
     }
 }

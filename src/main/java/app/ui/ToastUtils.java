@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.za_2;
 import java.util.ArrayDeque;
 import java.util.List;
 import java.util.logging.Level;
-import k1.MathKt;
+import kotlin.math.MathKt;
 import ml.Intrinsics;
 import org.jetbrains.annotations.NonNls;
 

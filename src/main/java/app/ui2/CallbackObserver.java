@@ -21,7 +21,6 @@ public final class CallbackObserver implements d_2, Observer, t_2.a_2
     @Override
     public final void a(final Object obj) {
         final l_2 function1 = (l_2)this.callback;
-        final QApplication.Companion companion = QApplication.Companion;
         function1.l(obj);
     }
 
@@ -36,7 +35,7 @@ public final class CallbackObserver implements d_2, Observer, t_2.a_2
     @Override
     public final void onChanged(final Object obj) {
         final l_2 function1 = (l_2)this.callback;
-        final al.l_2 gradientPalettes = SurahCardView.GRADIENT_PALETTES;
+        final Object gradientPalettes = SurahCardView.GRADIENT_PALETTES;
         function1.l(obj);
     }
 

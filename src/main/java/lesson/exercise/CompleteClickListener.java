@@ -34,7 +34,7 @@ public final class CompleteClickListener implements View.OnClickListener {
         Log.d("NXTEXRC", "click ex no: " + activity.getBaseModel().learningState.getExerciseState().getNumber() + " more: " + activity.getBaseModel().learningState.getExerciseState().isMore());
         // This runs before the lesson and isMore are read below. The checks therefore see the
         // state after this call, not the values logged above.
-        activity.getClickListener().onExerciseClick(activity);
+        activity.getNavigator().routeNextExercise(activity);
         Lesson lesson = activity.getBaseModel().learningState.getCurrentLesson();
         // When no exercises remain, the lesson is recorded, a progress sync is attempted and
         // complete_lesson is logged.

@@ -12,7 +12,7 @@ import app.logging.AnalyticsLogger;
 
 import app.dialogs.ConfirmationDialog;
 
-import app.auth3.BaseActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises.base.ExerciseBaseActivity;
 
 import com.raldera.quranic.quranicandroid.R;
 
@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Screen that runs a lesson. A back press asks for confirmation instead of leaving directly.
  */
-public class LessonActivity extends BaseActivity {
+public class LessonActivity extends ExerciseBaseActivity {
     public final CompleteClickListener clickListener = new CompleteClickListener(this);
     public FastContinuePresenter baseModel;
 
@@ -56,6 +56,10 @@ public class LessonActivity extends BaseActivity {
         }
         Intrinsics.throwUninitializedPropertyAccessException("baseModel");
         throw null;
+    }
+
+    public final ProgressHandler getProgressHandler() {
+        return new ProgressHandler(this);
     }
 
     /** Asks the user to confirm leaving the lesson; on confirmation the activity finishes. */

@@ -1,8 +1,8 @@
 package lessons.progress;
 
 import core.l_2;
-import alphabet.AlphabetCategory;
-import alphabet.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetLesson;
 import alphabet.AlphabetLessonProgress;
 import app.model.Subscription;
 import bl.CollectionsKt;

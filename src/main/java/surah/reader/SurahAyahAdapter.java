@@ -41,7 +41,7 @@ import app.quran.model.Strength;
 import app.quran.model.SurahInfo;
 import app.quran.model.Word;
 import resources.ColorResources;
-import text.TextEntry;
+import model.TranslationAyah;
 import viewgroups.ViewGroupExtensions;
 
 /**
@@ -88,7 +88,7 @@ public final class SurahAyahAdapter extends RecyclerView.Adapter {
      * one.
      */
     public final boolean shouldShowBasmala() {
-        return !DefaultSurahIds.surahs.contains(this.surahNo);
+        return !DefaultSurahIds.surahIds.contains(this.surahNo);
     }
 
     @Override
@@ -266,7 +266,7 @@ public final class SurahAyahAdapter extends RecyclerView.Adapter {
             AyahNumberView ayahNumberView = new AyahNumberView(this.activity);
             ayahNumberView.setVisibility(View.VISIBLE);
 
-            ViewGroup.MarginLayoutParams lp = new FlexboxLayout.LayoutParams();
+            ViewGroup.MarginLayoutParams lp = new FlexboxLayout.LayoutParams(-2, -2);
             lp.topMargin = (int) this.activity.getResources().getDimension(R.dimen.small_margin);
 
             ayahNumberView.setLayoutParams(lp);
@@ -308,7 +308,7 @@ public final class SurahAyahAdapter extends RecyclerView.Adapter {
             }
 
             //if the language is not english, hide the word translations
-            if (!Intrinsics.areEqual((Object) (this.activity.getViewModel()).language, (Object) "en")) {
+            if (!Intrinsics.areEqual((Object) (this.activity.getViewModel()).languageCode, (Object) "en")) {
                 // Every word view in the row, reused ones included, gets its translation hidden.
                 Iterator flexBoxIterator = ViewGroupExtensions.children(flexBoxLayout).iterator();
 
@@ -323,11 +323,11 @@ public final class SurahAyahAdapter extends RecyclerView.Adapter {
                 translationTextView.setVisibility(View.VISIBLE);
 
                 ReadOnlyList translations = this.activity.getViewModel().translations;
-                TextEntry textEntry = null;
+                TranslationAyah textEntry = null;
                 CharSequence translationText = null;
                 if (translations != null) {
                     // Translations are looked up by ayah number, not by list index.
-                    textEntry = (TextEntry) translations.get(ayahNo);
+                    textEntry = (TranslationAyah) translations.get(ayahNo);
                 }
                 if (textEntry != null) {
                     translationText = textEntry.getText();

@@ -56,7 +56,7 @@ public final class WordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "context");
         // The key combines the surah, ayah and word numbers, and the enabler clears the disabled
         // state afterwards.
-        popupManager.startPlayback(activity, AudioPlayer.formatWordKey(surahNo, ayahNo, wordNo), 1, arabicWithTranslit, enabler);
+        popupManager.startPlayback(activity, AudioPlayer.buildWordKey(surahNo, ayahNo, wordNo), 1, arabicWithTranslit, enabler);
     }
 
     public WordClickListener(SurahAyahAdapter adapter, AyahWbwView wordView, Word word)

@@ -1,7 +1,7 @@
 package surah.reader;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.listeners.AyahWbwView;

@@ -41,9 +41,9 @@ class WordLearnSpan(
         // dismissed before it can move to this word.
         popup.dismiss()
 
-        popup.contentView.findViewById<TextView>(R.id.title).text =" %s ".format(transliteration)
+        popup.contentView.findViewById<TextView>(R.id.title)!!.text =" %s ".format(transliteration)
 
-        popup.contentView.findViewById<TextView>(R.id.content).text = translation
+        popup.contentView.findViewById<TextView>(R.id.content)!!.text = translation
 
         popup.contentView.measure(
             View.MeasureSpec.UNSPECIFIED,
@@ -78,8 +78,8 @@ class WordLearnSpan(
         popup.showAtLocation(parent, Gravity.NO_GRAVITY, x, y)
 
         popup.setOnDismissListener { onDismiss() }
-        helper.playAyahAudio(view.context, wordToLearn.note ?: transliteration,
-            ayahInfo)
+        AudioPlayer.playAyahAudio(helper, view.context, wordToLearn.note ?: transliteration,
+            ayahInfo, 8)
 
         onClick()
     }

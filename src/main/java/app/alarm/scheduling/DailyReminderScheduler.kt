@@ -14,18 +14,18 @@ import app.prefs.DailyReminderTimePreference
 import com.raldera.quranic.quranicandroid.reminder.daily_reminder.DailyReminderBroadcastReceiver
 import java.util.Calendar
 
-class DailyReminderScheduler(val context: Application,
-                             val core: HomeViewModel,
-                             val dailyReminderTimePreference: DailyReminderTimePreference) {
-    private val alarmManager by lazy {
-        context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+class DailyReminderScheduler(@JvmField val application: Application,
+                             @JvmField val viewModel: HomeViewModel,
+                             @JvmField val timePreference: DailyReminderTimePreference) {
+    @JvmField val alarmManager: Lazy<AlarmManager> = lazy {
+        application.getSystemService(Context.ALARM_SERVICE) as AlarmManager
     }
 
     fun canScheduleAlarms(context: ContextWrapper): Boolean {
         // Before Android S exact alarms need no permission; a reminder time must also be stored.
         return if (context.isEnabled())
-            (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.canScheduleExactAlarms())
-                    && dailyReminderTimePreference.preferences.contains(dailyReminderTimePreference.key)
+            (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || alarmManager.value.canScheduleExactAlarms())
+                    && timePreference.preferences.contains(timePreference.key)
         else false
     }
 
@@ -48,30 +48,25 @@ class DailyReminderScheduler(val context: Application,
         // A fixed request code and intent reuse one PendingIntent, so a new alarm replaces the
         // previous one.
         val pI: PendingIntent = PendingIntent.getBroadcast(
-            context, 1011,
+            application, 1011,
             Intent(
-                context,
+                application,
                 DailyReminderBroadcastReceiver::class.java
             ), PendingIntent.FLAG_MUTABLE
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            AlarmScheduler.setExactAlarm(alarmManager, target.timeInMillis, pI)
+            AlarmScheduler.setExactAlarm(alarmManager.value, target.timeInMillis, pI)
         } else {
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, target.timeInMillis, pI)
+            alarmManager.value.setExact(AlarmManager.RTC_WAKEUP, target.timeInMillis, pI)
         }
 
         // Stores the real fire time, which may be tomorrow.
-        dailyReminderTimePreference.setValue(target.time)
+        timePreference.setValue(target.time)
 
-        val course = core.currentCourse
-        // The server copy is updated only when a course is selected.
-        if (course != null) {
-            core.reminderService.setReminderTime(
-                course.id,
-                hour,
-                minute,
-                LogErrorCallback(core)
-            )
+        val account = viewModel.currentAccount
+        // The server copy is updated only when signed in.
+        if (account != null) {
+            viewModel.setReminderTime(target.time, null)
         }
     }
 

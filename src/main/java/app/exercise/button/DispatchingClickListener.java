@@ -9,7 +9,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
     public final Object target;
 
     /**
-     * target must be an ll.a_2 for kind 0 and a ConfirmationDialog for any other kind.
+     * target must be a Function0 for kind 0 and a ConfirmationDialog for any other kind.
      */
     public DispatchingClickListener(int kind, Object target) {
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         // Kind 0 forwards to a callback; any other kind closes the dialog and finishes its host.
         switch (this.kind) {
             case 0:
-                ((ll.a_2) this.target).B();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
                 return;
             default:
                 // A target of any other type throws ClassCastException here.

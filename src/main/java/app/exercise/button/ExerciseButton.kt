@@ -21,7 +21,7 @@ class ExerciseButton(
 
     ExerciseCallbacks {
 
-    val view = ExerciseButtonLayout(context)
+    @JvmField val view = ExerciseButtonLayout(context)
     var done = false
 
     init {
@@ -58,14 +58,12 @@ class ExerciseButton(
     }
 
     ///////// Getters and setters /////
-    override val isEnabled: Boolean
-        get() = done
+    override fun isEnabled(): Boolean = done
     /**
      * The cast expects the String set through setText2; text of any other CharSequence type makes
      * it throw.
      */
-    override val text2: String
-        get() = view.button.text as String
+    override fun getText2(): String = view.button.text as String
 
     /**
      * Passing null removes the listener; otherwise each call replaces the previous one.

@@ -3,17 +3,17 @@ package app.exercise.button;
 import android.view.View;
 
 /**
- * Forwards every click to the delegate; the view and B's result are ignored.
+ * Forwards every click to the delegate; the view and the result are ignored.
  */
 public final class ExerciseClickListener implements View.OnClickListener {
-    public final ll.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public ExerciseClickListener(ll.a_2 delegate) {
+    public ExerciseClickListener(kotlin.jvm.functions.Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        this.delegate.B();
+        this.delegate.invoke();
     }
 }

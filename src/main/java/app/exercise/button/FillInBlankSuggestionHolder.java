@@ -14,7 +14,7 @@ import com.raldera.quranic.quranicandroid.R;
 /**
  * Each B() call inflates one shadowed suggestion button into parent and returns its binding.
  */
-public final class FillInBlankSuggestionHolder extends ml.m_2 implements ll.a_2 {
+public final class FillInBlankSuggestionHolder extends ml.m_2<FillInBlankSuggestionButtonBinding> implements ll.a_2<FillInBlankSuggestionButtonBinding> {
     public final Context context;
     public final ExerciseButton.ExerciseButtonLayout parent;
 
@@ -25,7 +25,7 @@ public final class FillInBlankSuggestionHolder extends ml.m_2 implements ll.a_2 
     }
 
     @Override // ll.a_2
-    public final Object B() {
+    public final FillInBlankSuggestionButtonBinding B() {
         // Inflating against parent gives the view parent's layout params. With attachToRoot false,
         // addView below does the adding, so each call adds another child.
         View view = LayoutInflater.from(this.context).inflate(R.layout.exercise_fill_in_blank_suggestion_button_shadowed, (ViewGroup) this.parent, false);

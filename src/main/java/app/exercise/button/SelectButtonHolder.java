@@ -14,7 +14,7 @@ import com.raldera.quranic.quranicandroid.R;
 /**
  * Each B() call inflates one shadowed select button into parent and returns its binding.
  */
-public final class SelectButtonHolder extends ml.m_2 implements ll.a_2 {
+public final class SelectButtonHolder extends ml.m_2<ConstraintButtonBinding> implements ll.a_2<ConstraintButtonBinding> {
     public final Context context;
     public final StatefulExerciseButton.StatefulButtonLayout parent;
 
@@ -25,7 +25,7 @@ public final class SelectButtonHolder extends ml.m_2 implements ll.a_2 {
     }
 
     @Override // ll.a_2
-    public final Object B() {
+    public final ConstraintButtonBinding B() {
         // Inflating against parent gives the view parent's layout params. addView below attaches
         // it, so each call adds another child.
         View view = LayoutInflater.from(this.context).inflate(R.layout.exercise_select_button_shadowed, (ViewGroup) this.parent, false);

@@ -24,7 +24,7 @@ class StatefulExerciseButton(context: Context, val colors: StatefulButtonColors)
      * The layout is built with the button; init then applies the normal look, so a new button
      * starts enabled, flat and in select colours.
      */
-    val view = StatefulButtonLayout(context)
+    @JvmField val view = StatefulButtonLayout(context)
 
     init { showNormal() }
 
@@ -110,9 +110,8 @@ class StatefulExerciseButton(context: Context, val colors: StatefulButtonColors)
     }
 
     /////////// getters and setters ////////////
-    override var currentText: String
-        get() = view.label.text as String
-        set(value) { view.label.text = value }
+    override fun getCurrentText(): String = view.label.text as String
+    override fun setCurrentText(value: String) { view.label.text = value }
     /**
      * Passing null removes the listener; otherwise each call replaces the previous one.
      */
@@ -132,7 +131,7 @@ class StatefulExerciseButton(context: Context, val colors: StatefulButtonColors)
             stateListAnimator = StateListAnimator()
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) outlineSpotShadowColor =
                 ContextCompat.getColor(it.context, R.color.gray_3)
-            elevation = ToastUtils.dpToPx(3)
+            elevation = ToastUtils.dpToPx(3f).toFloat()
         }
     }
 

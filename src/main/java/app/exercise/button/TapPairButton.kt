@@ -5,9 +5,8 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.Button
 import android.widget.FrameLayout
-import androidx.core.view.isVisible
 import app.quiz.view.ExerciseItemView
-import app.state.PairStatus
+import app.exercise.pair.PairStatus
 import app.theme.resolveAttr
 import app.ui.AppHelpers
 import app.ui.ViewUtils
@@ -22,7 +21,7 @@ class TapPairButton(context: Context, val colors: TapPairButtonColors, isNative:
 
     ExerciseItemView {
 
-    val view = TapPairButtonLayout(context)
+    @JvmField val view = TapPairButtonLayout(context)
 
     init {
         view.setNative(isNative)
@@ -82,19 +81,17 @@ class TapPairButton(context: Context, val colors: TapPairButtonColors, isNative:
     }
 
     ///////////// getters and setters ///////////
-    override val prompt: String
-        get() = view.label.text as String
+    override fun getPrompt(): String = view.label.text as String
     /**
      * The tag is written only by setTag2; until then it is null and this cast throws. If setNative
      * is called after setTag2 or setText4, prompt and answer read the other button.
      */
-    override val answer: String
-        get() = view.label.tag as String
+    override fun getAnswer(): String = view.label.tag as String
 
     /**
      * The button is enabled exactly when a listener is present.
      */
-    override fun setListener(listener: ExerciseListener?) {
+    override fun setListener(listener: (() -> Unit)?) {
         view.run {
             if  (listener == null) {
                 button.isEnabled = false
@@ -148,7 +145,7 @@ class TapPairButton(context: Context, val colors: TapPairButtonColors, isNative:
          * This is evaluated on every access. setNative hides the other button with GONE, so
          * isVisible picks the one shown.
          */
-        val label: Button get() = if (nativeButton.isVisible) nativeButton else translationButton
+        val label: Button get() = if (nativeButton.visibility == View.VISIBLE) nativeButton else translationButton
         val button: Button get() = label
 
         val corners = binding.run {

@@ -15,7 +15,7 @@ import com.raldera.quranic.quranicandroid.R;
  * Each B() call inflates one shadowed tap-pair view, holding two buttons, into parent and returns
  * its binding.
  */
-public final class TapPairButtonHolder extends ml.m_2 implements ll.a_2 {
+public final class TapPairButtonHolder extends ml.m_2<TapPairButtonBinding> implements ll.a_2<TapPairButtonBinding> {
     public final Context context;
     public final TapPairButton.TapPairButtonLayout parent;
 
@@ -26,7 +26,7 @@ public final class TapPairButtonHolder extends ml.m_2 implements ll.a_2 {
     }
 
     @Override // ll.a_2
-    public final Object B() {
+    public final TapPairButtonBinding B() {
         // Inflating against parent gives the view parent's layout params. addView below attaches
         // it, so each call adds another child.
         View view = LayoutInflater.from(this.context).inflate(R.layout.exercise_tap_pair_button_shadowed_view, (ViewGroup) this.parent, false);

@@ -11,7 +11,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroQuestion
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 import com.raldera.quranic.quranicandroid.ui.views.CheckboxImageView;
 
-import analytics.ShareSource;
+import tracking.ShareSource;
 import app.auth3.BaseActivity;
 import app.billing.PremiumBillingController;
 import app.billing.SubscriptionManager;

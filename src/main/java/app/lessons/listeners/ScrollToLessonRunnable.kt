@@ -21,10 +21,10 @@ class ScrollToLessonRunnable(
         // Positions below 1 are never scrolled to.
         return
       }
-      // Position is 1-based, so index position - 1 is checked against V0()..Z0(); position 4
+      // Position is 1-based, so index position - 1 is checked against the first and last visible positions; position 4
       // checks index 3.
-      val first = layoutManager.V0()
-      val last = layoutManager.Z0()
+      val first = layoutManager.findFirstVisibleItemPosition()
+      val last = layoutManager.findLastVisibleItemPosition()
       if (first <= position - 1 && position - 1 <= last) {
         // lesson is already visible. No need to scroll.
         return

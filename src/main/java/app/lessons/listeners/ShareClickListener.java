@@ -7,7 +7,7 @@ import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.ShareOrPassActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroQuestionsActivity;
 
-import analytics.ShareSource;
+import tracking.ShareSource;
 import app.auth3.BaseActivity;
 import app.ui.binding.QuranLearningTimeBinding;
 import app.home.HomeViewModel;

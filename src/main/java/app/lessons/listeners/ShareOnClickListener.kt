@@ -6,7 +6,7 @@ import com.facebook.share.model.ShareLinkContent
 import com.facebook.share.widget.ShareDialog
 import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.ShareOrPassActivity
-import sharing.ShareSource
+import tracking.ShareSource
 
 class ShareOnClickListener(private val activity: ShareOrPassActivity,
                            private val shareString: String) : View.OnClickListener {

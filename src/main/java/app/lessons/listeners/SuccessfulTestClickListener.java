@@ -10,7 +10,7 @@ import app.di.ProgressViewModel2;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Course;
 import app.model.Status2;
-import state.LearningState;
+import app.learning.LearningState;
 import ui.LessonStarter;
 
 /**

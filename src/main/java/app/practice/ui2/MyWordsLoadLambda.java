@@ -2,7 +2,7 @@ package app.practice.ui2;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.MyWordsActivity;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.di.PrayerViewModel;
 import app.dialogs.LessonIntroBottomSheet;
 import app.home.HomeViewModel;

@@ -1,18 +1,17 @@
 package app.quiz.view;
 
-import core.p_2;
-
 import app.exercise.pair.PairStatus;
 
-import ll.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * bindItem receives the status and its action together; the callback is set separately.
+ * bindItem receives the status and its action together; the tap listener is set separately.
  */
 public interface ExerciseItemView {
-    void bindItem(PairStatus pairStatus, a_2<p_2> action);
+    void bindItem(PairStatus pairStatus, Function0<Unit> action);
 
-    void setCallback(ExerciseItemCallback callback);
+    void setListener(Function0<Unit> listener);
 
     String getAnswer();
 

@@ -1,39 +1,38 @@
 package app.quiz.view;
 
-import core.p_2;
-
 import app.exercise.button.StatefulExerciseButton;
 
-import ll.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Groups result display, answer visibility, input enabling and shown/hidden hooks for one
- * flashcards screen.
+ * An answer button that shows its state: normal, disabled, selected, tapped, missed, or marked as
+ * the wrong or the right answer.
  */
 public interface FlashcardsView {
-    void reset();
+    void showNormal();
 
-    void showCorrect();
+    void showDisabled();
 
-    void showIncorrect();
+    void showSelected();
 
-    void setOnFinished(a_2<p_2> action);
+    void showTapped();
 
-    void showAnswer();
+    void showMissed();
 
-    void hideAnswer();
+    void showWrongAnswer();
+
+    void showCorrectAnswer();
+
+    void markCorrect();
+
+    void markWrong();
 
     String getCurrentText();
 
-    void enableInput();
+    void setCurrentText(String text);
 
-    void disableInput();
+    void setClickAction(Function0<Unit> action);
 
-    StatefulExerciseButton.StatefulButtonLayout getButtonLayout();
-
-    void setText(String str);
-
-    void onShown();
-
-    void onHidden();
+    StatefulExerciseButton.StatefulButtonLayout getLayout();
 }

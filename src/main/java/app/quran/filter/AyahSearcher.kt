@@ -1,14 +1,14 @@
 package app.quran.filter
 
-import app.collection.ReadOnlyList
+import common.ReadOnlyList
 import app.corpus.FlatAyahList
 import app.corpus.ObserverAdapter
-import app.corpus.StartLessonClickListener
+import app.corpus.SurahTitlesModel
 import app.corpus.SurahCollection
 import app.prefs.LastReadAyahsPreference
-import app.quran.data.AyahList
-import app.quran.data.SurahList
-import app.quran.data.TitleInfo
+import model.AyahList
+import app.model.TitleInfo
+import app.quran.diff.TextDiff
 import app.quran.model.LastReadAyahs2
 import app.quran.model.SurahInfo
 import app.search.AyahSearchRepository
@@ -17,7 +17,7 @@ import app.text.simplifyArabic
 
 class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearchRepository {
 
-    private val statsCache = lazy { qg.a_2() }
+    private val statsCache = lazy { TextDiff() }
 
     private var lastMatch: Pair<Int, Int> = Pair(0, 1)
     private val ayahNumbersByKey = lazy {
@@ -58,9 +58,9 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
             )
         )
     }
-    private val textSourceFactory = lazy { StartLessonClickListener() }
+    private val textSourceFactory = lazy { SurahTitlesModel() }
     private val textCache = HashMap<String, ReadOnlyList<TitleInfo>>()
-    private val surahCache = HashMap<String, SurahList>()
+    private val surahCache = HashMap<String, SurahCollection>()
 
     override fun loadSurah(surahNumber: Int, localeId: String): AyahList {
         // Texts and parsed surahs are cached per locale, so each locale is built only once.
@@ -74,7 +74,7 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
             surahCache[localeId] = SurahCollection(textCache[localeId]!!)
         }
 
-        return surahCache[localeId]!![surahNumber].ayahs
+        return surahCache[localeId]!![surahNumber].meta
     }
 
     override fun searchAyahsUsingSpeechRecognition(
@@ -121,7 +121,7 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
 
     override fun observeLastReadAyahs(): jk.b_2<LastReadAyahs2> {
         val init = jk.b_2.o(repository.get() as LastReadAyahs2)
-        val next = qk.n_2(repository.getObservable()) { it as LastReadAyahs2 }
+        val next = qk.n_2(repository.observable) { it as LastReadAyahs2 }
 
         return jk.b_2.n(init, next).m(ok.a_2.a, 2)
     }
@@ -177,23 +177,23 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
                 }
 
                 val diff = statsCache.value
-                val timeout = diff.a
-                val wordsStats = diff.j(
+                val timeout = diff.timeout
+                val wordsStats = diff.diff(
                         expected,
                         actual,
                         true,
                         if (timeout <= 0f) Long.MAX_VALUE else (timeout * 1000f).toLong() + System.currentTimeMillis()
                 )
 
-                val isMatch: (List<qg.a_2.a_3>) -> Boolean = { deltas ->
-                    deltas.none { it.a != 3 && it.b.length >= 6 }
+                val isMatch: (List<TextDiff.Delta>) -> Boolean = { deltas ->
+                    deltas.none { it.type != 3 && it.text.length >= 6 }
                 }
                 matched = isMatch(wordsStats)
 
                 if (!matched) {
                     // 1 when the delta at the index is a long insertion, else 0
                     val bigInsertAt: (Int) -> Int = { index ->
-                        if (wordsStats[index].a == 2 && wordsStats[index].b.length >= 10) 1 else 0
+                        if (wordsStats[index].type == 2 && wordsStats[index].text.length >= 10) 1 else 0
                     }
                     var hasEndBigInsert = 0
                     // A leading or trailing entry whose a is 2 and whose b has at least 10
@@ -214,7 +214,7 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
                         // place is accepted. This holds even if the trimmed check failed.
                         if (lastMatch.first == it) {
                             val lastAyah = lastMatch.second
-                            if (ayahNumber - lastAyah <= 2 && wordsStats.size >= 3 && wordsStats[1].a == 3 && wordsStats[1].b.length >= 10) {
+                            if (ayahNumber - lastAyah <= 2 && wordsStats.size >= 3 && wordsStats[1].type == 3 && wordsStats[1].text.length >= 10) {
                                 lastMatch = Pair(it, ayah.no)
                                 return@match toResult(ayahNumbers)
                             }

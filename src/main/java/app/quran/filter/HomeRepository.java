@@ -7,7 +7,7 @@ import android.content.Context;
 
 import arabic.ArabicNormalizer;
 
-import auth.AuthService;
+import app.logging.AnalyticsLogger;
 
 import bl.x_2;
 
@@ -18,7 +18,7 @@ import com.raldera.quranic.quranicandroid.core.models.quran_mvp.AyahWordModel;
 import com.raldera.quranic.quranicandroid.core.models.quran_mvp.SurahInfoModel;
 import com.quranic.core.models.IQuizWordModel;
 
-import core.LocaleModel;
+import app.model.Identified;
 import core.QuizWordUtils;
 
 import java.io.InputStream;
@@ -36,26 +36,26 @@ import java.util.Map;
 import java.util.Set;
 
 import app.quran.model.SurahInfo;
-import models.WordStrength;
+import app.quran.model.Strength;
 
-import quran.DismissListener;
+import app.corpus.WbwSurah;
 import app.corpus.FlatAyah;
-import quran.ObserverAdapter;
-import quran.SurahAyahs;
+import app.corpus.ObserverAdapter;
+import app.corpus.FlatAyahList;
 import app.corpus.SurahCollection;
 import app.corpus.VerseWordList;
 
-import repository.QuranRepository;
+import app.quran.QuranRepository;
 
-import source.DataSource;
+import analytics.AnalyticsEvents;
 
-import surahs.SurahEntry;
-import surahs.SurahList;
-import surahs.SurahTitle;
+import app.corpus.TitledVerse;
+import quran.SurahsModel;
+import app.model.TitleInfo;
 
 import app.quran.filter.TransliterationNormalizer;
 
-import util.DateUtils;
+import app.util.date.DateUtils2;
 
 /**
  * Repository behind the Quran home screen. Title and word lists are cached per locale ID and built
@@ -63,16 +63,16 @@ import util.DateUtils;
  */
 public final class HomeRepository implements QuranRepository {
     public final al.l_2 quranDataLazy;
-    public final AuthService authService;
+    public final AnalyticsLogger authService;
     public final al.l_2 sajdahAyahsLazy;
     public final ce.h_2 database;
-    public final HashMap<String, IndexedList<SurahTitle>> titleCache;
-    public final HashMap<String, SurahList> wordsCache;
-    public final Map<String, WordStrength> wordStrengthCache;
+    public final HashMap<String, IndexedList<TitleInfo>> titleCache;
+    public final HashMap<String, SurahsModel> wordsCache;
+    public final Map<String, Strength> wordStrengthCache;
     public final Map<String, Boolean> wordLearnedCache;
     public final Map<String, String> transliterationCache;
     public final Map<String, String> normalizedWordCache;
-    public final DataSource dataSource;
+    public final AnalyticsEvents dataSource;
     public final al.l_2 strongWordPatternLazy;
     public final al.l_2 strongWordPatternAltLazy;
     public final HashMap<String, List<SurahInfo>> surahsInfoCache;
@@ -88,7 +88,7 @@ public final class HomeRepository implements QuranRepository {
      */
     public final Map<Integer, Integer> surahLearnedWordsPercentCache;
 
-    public HomeRepository(Application app, DataSource dataSource, AuthService authService) {
+    public HomeRepository(Application app, AnalyticsEvents dataSource, AnalyticsLogger authService) {
         this.context = app;
         this.dataSource = dataSource;
         this.authService = authService;
@@ -97,28 +97,28 @@ public final class HomeRepository implements QuranRepository {
         this.quranDataLazy = new al.l_2<>(QuranDataProvider.INSTANCE);
         this.surahLearnedWordsPercentCache = Collections.synchronizedMap(new HashMap<Integer, Integer>());
         this.surahsInfoCache = new HashMap<String, List<SurahInfo>>();
-        this.titleCache = new HashMap<String, IndexedList<SurahTitle>>();
-        this.wordsCache = new HashMap<String, SurahList>();
-        this.wordStrengthCache = Collections.synchronizedMap(new HashMap<String, WordStrength>());
+        this.titleCache = new HashMap<String, IndexedList<TitleInfo>>();
+        this.wordsCache = new HashMap<String, SurahsModel>();
+        this.wordStrengthCache = Collections.synchronizedMap(new HashMap<String, Strength>());
         this.wordLearnedCache = Collections.synchronizedMap(new HashMap<String, Boolean>());
         this.transliterationCache = Collections.synchronizedMap(new HashMap<String, String>());
         this.normalizedWordCache = Collections.synchronizedMap(new HashMap<String, String>());
-        this.strongWordPatternLazy = new al.l_2<>(new StrongWordPattern(this));
-        this.strongWordPatternAltLazy = new al.l_2<>(new AltStrongWordPattern(this));
+        this.strongWordPatternLazy = new al.l_2<>(new AllahLabelProvider(this));
+        this.strongWordPatternAltLazy = new al.l_2<>(new BismillahLabelProvider(this));
     }
 
     /**
      * Strong is checked before Medium, and Weak needs at least one sighting, so an unseen word
      * that is neither strong nor medium is Unseen. Callers compare and take minimums by the
-     * declaration order of WordStrength.
+     * declaration order of Strength.
      */
-    public static WordStrength strengthOf(IQuizWordModel word) {
-        return QuizWordUtils.isStrong(word) ? WordStrength.Strong : QuizWordUtils.isMedium(word) ? WordStrength.Medium : (word.getSeenCount() > 0) && (!QuizWordUtils.isStrong(word) && !QuizWordUtils.isMedium(word)) ? WordStrength.Weak : WordStrength.Unseen;
+    public static Strength strengthOf(IQuizWordModel word) {
+        return QuizWordUtils.isStrong(word) ? Strength.Strong : QuizWordUtils.isMedium(word) ? Strength.Medium : (word.getSeenCount() > 0) && (!QuizWordUtils.isStrong(word) && !QuizWordUtils.isMedium(word)) ? Strength.Weak : Strength.Unseen;
     }
 
     @Override
     public final void saveTimeSpent(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, p_2> onError) {
-        String currentDate = DateUtils.format(new Date());
+        String currentDate = DateUtils2.formatWithLocalZone(new Date());
         // Every value is stored as a string; seconds go through double first, so 90 is stored as
         // "90.0".
         Map timeSpentMap = x_2.f(new al.i[]{new al.i<>("date", currentDate), new al.i<>("seconds", String.valueOf((double) seconds)), new al.i<>("surah", String.valueOf(surahNo))});
@@ -129,16 +129,16 @@ public final class HomeRepository implements QuranRepository {
             return;
         }
 
-        za.a_2.o(databaseRef.c(key), timeSpentMap, new SaveFailureListener(onError));
+        za.a_2.o(databaseRef.c(key), timeSpentMap, new ResultCallbackAdapter(onError));
     }
 
     @Override
     public final qk.m_2 getAyahWords(int surahNo, String localeId, List quizWords) {
-        HashMap<String, SurahList> wordsCache = this.wordsCache;
+        HashMap<String, SurahsModel> wordsCache = this.wordsCache;
         IndexedList surahs = wordsCache.get(localeId);
         if (surahs == null) {
-            HashMap<String, IndexedList<SurahTitle>> titleCache = this.titleCache;
-            IndexedList<SurahTitle> titles = titleCache.get(localeId);
+            HashMap<String, IndexedList<TitleInfo>> titleCache = this.titleCache;
+            IndexedList<TitleInfo> titles = titleCache.get(localeId);
             if (titles == null) {
                 // initializes the Quran data source
                 quranDataLazy.getValue();
@@ -150,24 +150,24 @@ public final class HomeRepository implements QuranRepository {
         }
 
         // Surahs are looked up by surah number, not by a 0-based position.
-        SurahAyahs ayahs = ((SurahEntry) surahs.get(surahNo)).getAyahs();
+        FlatAyahList ayahs = ((TitledVerse) surahs.get(surahNo)).getMeta();
         ArrayList ayahWords = new ArrayList<>();
 
-        for (int ayahNo = 1; ayahNo <= ayahs.ayahsCount; ayahNo++) {
-            DismissListener wordsSource = ayahs.wordsSource;
-            VerseWordList verseWords = new VerseWordList(wordsSource.wordsContent, wordsSource.ayahs, ayahNo);
-            FlatAyah flatAyah = new FlatAyah(ayahs.ayahsContent, ayahNo, ayahs.surah, verseWords);
+        for (int ayahNo = 1; ayahNo <= ayahs.count; ayahNo++) {
+            WbwSurah wordsSource = ayahs.ayahIndex;
+            VerseWordList verseWords = new VerseWordList(wordsSource.table, wordsSource.list, ayahNo);
+            FlatAyah flatAyah = new FlatAyah(ayahs.table, ayahNo, ayahs.surahModel, verseWords);
 
-            rl.i words = new rl.j_2(1, flatAyah.wordsCount).iterator();
+            rl.i words = new rl.j_2(1, flatAyah.alignArrayLength).iterator();
 
             while (words.z) {
                 int wordNo = words.a();
                 // one list of words per ayah, indexed by ayah number
-                if (flatAyah.ayahNo > ayahWords.size()) {
+                if (flatAyah.number > ayahWords.size()) {
                     ayahWords.add(new ArrayList());
                 }
 
-                ((ArrayList) ayahWords.get(flatAyah.ayahNo - 1)).add(new AyahWordModel(flatAyah.surah.getNo(), flatAyah.ayahNo, wordNo, (String) flatAyah.getArabic().get(wordNo), (String) ((IndexedList) flatAyah.transliterations.getValue()).get(wordNo), (String) ((IndexedList) flatAyah.translations.getValue()).get(wordNo), this.getWordStrength(flatAyah, quizWords, wordNo)));
+                ((ArrayList) ayahWords.get(flatAyah.number - 1)).add(new AyahWordModel(flatAyah.surah.getNo(), flatAyah.number, wordNo, (String) flatAyah.getArabic().get(wordNo), (String) ((IndexedList) flatAyah.words.getValue()).get(wordNo), (String) ((IndexedList) flatAyah.endings.getValue()).get(wordNo), this.getWordStrength(flatAyah, quizWords, wordNo)));
             }
         }
 
@@ -177,24 +177,24 @@ public final class HomeRepository implements QuranRepository {
     @Override
     public final void saveLastReadSurah(int surahNo, int ayahNo, String userId) {
         ce.d_2 lastReadRef = database.b("/users/" + userId + "/quranReading/lastReadSurahs");
-        LastReadSurahsUpdater updater = new LastReadSurahsUpdater(surahNo, ayahNo, lastReadRef, this);
+        LastReadSurahUpdater updater = new LastReadSurahUpdater(surahNo, ayahNo, lastReadRef, this);
         ke.n_2.d(lastReadRef.b);
         ce.e_2 readOnce = new ce.e_2(lastReadRef, updater);
         lastReadRef.a.o(readOnce);
     }
 
     @Override
-    public final qk.e_2 observeTimeSpent(String userId, LocaleModel localeModel) {
+    public final qk.e_2 observeTimeSpent(String userId, Identified localeModel) {
         Locale locale = new Locale(localeModel.getId());
         Date date = new Date();
-        String currentDateText = DateUtils.format(date);
+        String currentDateText = DateUtils2.formatWithLocalZone(date);
 
         // date part before the first space
         String dayDbRef = currentDateText.subSequence(0, ul.m_2.A(currentDateText, ' ', 0, false, 6)).toString();
 
         ce.d_2 timeSpentRef = database.b(g8.h_2.a("/users/", userId, "/quranReading/quranTimeSpent"));
 
-        return d8_2.d(timeSpentRef, dataSource, new TimeSpentMapper(dayDbRef, date, locale));
+        return d8_2.d(timeSpentRef, dataSource, new ReadTimeReducer(dayDbRef, date, locale));
     }
 
     @Override
@@ -202,11 +202,11 @@ public final class HomeRepository implements QuranRepository {
         // Side effect that getSurahsLearnedWordsPercent relies on to detect a changed quiz word
         // list.
         this.quizWordCount = quizWords.size();
-        HashMap<String, SurahList> wordsCache = this.wordsCache;
+        HashMap<String, SurahsModel> wordsCache = this.wordsCache;
         IndexedList surahs = wordsCache.get(localeId);
         if (surahs == null) {
-            HashMap<String, IndexedList<SurahTitle>> titleCache = this.titleCache;
-            IndexedList<SurahTitle> titles = titleCache.get(localeId);
+            HashMap<String, IndexedList<TitleInfo>> titleCache = this.titleCache;
+            IndexedList<TitleInfo> titles = titleCache.get(localeId);
             if (titles == null) {
                 // initializes the Quran data source
                 quranDataLazy.getValue();
@@ -217,14 +217,14 @@ public final class HomeRepository implements QuranRepository {
             ((HashMap) wordsCache).put(localeId, surahs);
         }
 
-        SurahAyahs ayahs = ((SurahEntry) surahs.get(surahNo)).getAyahs();
+        FlatAyahList ayahs = ((TitledVerse) surahs.get(surahNo)).getMeta();
         int learnedCount = 0;
         int wordsCount = 0;
 
-        for (int ayahNo = 1; ayahNo <= ayahs.ayahsCount; ayahNo++) {
-            DismissListener wordsSource = ayahs.wordsSource;
-            VerseWordList verseWords = new VerseWordList(wordsSource.wordsContent, wordsSource.ayahs, ayahNo);
-            FlatAyah flatAyah = new FlatAyah(ayahs.ayahsContent, ayahNo, ayahs.surah, verseWords);
+        for (int ayahNo = 1; ayahNo <= ayahs.count; ayahNo++) {
+            WbwSurah wordsSource = ayahs.ayahIndex;
+            VerseWordList verseWords = new VerseWordList(wordsSource.table, wordsSource.list, ayahNo);
+            FlatAyah flatAyah = new FlatAyah(ayahs.table, ayahNo, ayahs.surahModel, verseWords);
             int size = flatAyah.getArabic().size();
             for (int wordNo = 1; wordNo <= size; wordNo++) {
                 wordsCount++;
@@ -235,7 +235,7 @@ public final class HomeRepository implements QuranRepository {
                 // touch this map.
                 Boolean learned = wordLearnedCache.get(arabic);
                 if (learned == null) {
-                    learned = getWordStrength(flatAyah, quizWords, wordNo).compareTo(WordStrength.Unseen) > 0;
+                    learned = getWordStrength(flatAyah, quizWords, wordNo).compareTo(Strength.Unseen) > 0;
                     // only learned words are cached
                     if (learned) {
                         wordLearnedCache.put(arabic, Boolean.TRUE);
@@ -267,18 +267,18 @@ public final class HomeRepository implements QuranRepository {
             Map surahsInfo = (LinkedHashMap) gson.c(new zf.a_2(reader), new yf.a_2<>(reviewType));
             ArrayList<SurahInfo> surahsWithInfo = new ArrayList<>();
 
-            HashMap<String, IndexedList<SurahTitle>> titleCache = this.titleCache;
-            IndexedList<SurahTitle> titles = titleCache.get(localeId);
+            HashMap<String, IndexedList<TitleInfo>> titleCache = this.titleCache;
+            IndexedList<TitleInfo> titles = titleCache.get(localeId);
             if (titles == null) {
                 // initializes the Quran data source
                 quranDataLazy.getValue();
                 titles = new ObserverAdapter(localeId);
                 titleCache.put(localeId, titles);
             }
-            HashMap<String, SurahList> wordsCache = this.wordsCache;
+            HashMap<String, SurahsModel> wordsCache = this.wordsCache;
             IndexedList surahs = wordsCache.get(localeId);
             if (surahs == null) {
-                IndexedList<SurahTitle> surahTitles = titleCache.get(localeId);
+                IndexedList<TitleInfo> surahTitles = titleCache.get(localeId);
                 if (surahTitles == null) {
                     quranDataLazy.getValue();
                     surahTitles = new ObserverAdapter(localeId);
@@ -298,20 +298,20 @@ public final class HomeRepository implements QuranRepository {
                 int index = 0;
                 for (Object item : value) {
                     SurahInfoModel surahInfo = (SurahInfoModel) item;
-                    SurahTitle title = titles.get(surahInfo.getSurahNo());
+                    TitleInfo title = titles.get(surahInfo.getSurahNo());
                     surahInfo.setJuzNo(juz);
                     // A juz holding a single surah gets both beginsJuz and endsJuz set to true.
                     surahInfo.setBeginsJuz(index == 0);
                     surahInfo.setEndsJuz(index == value.size() - 1);
-                    surahInfo.setTitleLocalized(title.getLocalized());
+                    surahInfo.setTitleLocalized(title.getLocalName());
                     surahInfo.setTitleTransliteration(title.getTransliteration());
-                    surahInfo.setAyahsCount(((SurahEntry) surahs.get(surahInfo.getSurahNo())).getAyahs().ayahsCount);
-                    SurahAyahs ayahs = ((SurahEntry) surahs.get(surahInfo.getSurahNo())).getAyahs();
+                    surahInfo.setAyahsCount(((TitledVerse) surahs.get(surahInfo.getSurahNo())).getMeta().count);
+                    FlatAyahList ayahs = ((TitledVerse) surahs.get(surahInfo.getSurahNo())).getMeta();
                     int wordsCount = 0;
-                    for (int ayahNo = 1; ayahNo <= ayahs.ayahsCount; ayahNo++) {
-                        DismissListener wordsSource = ayahs.wordsSource;
-                        VerseWordList verseWords = new VerseWordList(wordsSource.wordsContent, wordsSource.ayahs, ayahNo);
-                        wordsCount += new FlatAyah(ayahs.ayahsContent, ayahNo, ayahs.surah, verseWords).getArabic().size();
+                    for (int ayahNo = 1; ayahNo <= ayahs.count; ayahNo++) {
+                        WbwSurah wordsSource = ayahs.ayahIndex;
+                        VerseWordList verseWords = new VerseWordList(wordsSource.table, wordsSource.list, ayahNo);
+                        wordsCount += new FlatAyah(ayahs.table, ayahNo, ayahs.surahModel, verseWords).getArabic().size();
                     }
                     surahInfo.setWordsCount(wordsCount);
                     // Surahs without a sajdah get null here.
@@ -383,16 +383,16 @@ public final class HomeRepository implements QuranRepository {
      * Resolves a word's strength in this order: its normalized transliteration, a pattern check,
      * then part-by-part lookup with Arabic fallbacks.
      */
-    public final WordStrength getWordStrength(FlatAyah flatAyah, List<? extends IQuizWordModel> quizWords, int wordNo) {
-        Map<String, WordStrength> wordStrengthCache = this.wordStrengthCache;
+    public final Strength getWordStrength(FlatAyah flatAyah, List<? extends IQuizWordModel> quizWords, int wordNo) {
+        Map<String, Strength> wordStrengthCache = this.wordStrengthCache;
         // Filled once from the quiz words. When two quiz words share a key, the later one
         // overwrites the earlier.
         if (wordStrengthCache.isEmpty()) {
             // keyed by normalized transliteration, Arabic text and normalized Arabic text
             for (IQuizWordModel quizWord : quizWords) {
                 wordStrengthCache.put(TransliterationNormalizer.normalize(quizWord.getWord().transliteration), strengthOf(quizWord));
-                wordStrengthCache.put(quizWord.getWord().arabic, strengthOf(quizWord));
-                String arabic = quizWord.getWord().arabic;
+                wordStrengthCache.put(quizWord.getWord().nativeText, strengthOf(quizWord));
+                String arabic = quizWord.getWord().nativeText;
                 // This map holds normalized Arabic keyed by raw Arabic text, shared with the lazy
                 // lookup below.
                 Map<String, String> transliterationCache = this.transliterationCache;
@@ -405,7 +405,7 @@ public final class HomeRepository implements QuranRepository {
             }
         }
 
-        String transliteration = (String) ((IndexedList) flatAyah.transliterations.getValue()).get(wordNo);
+        String transliteration = (String) ((IndexedList) flatAyah.words.getValue()).get(wordNo);
         Map<String, String> normalizedWordCache = this.normalizedWordCache;
         String normalizedWord = normalizedWordCache.get(transliteration);
         if (normalizedWord == null) {
@@ -413,14 +413,14 @@ public final class HomeRepository implements QuranRepository {
             normalizedWordCache.put(transliteration, normalizedWord);
         }
 
-        WordStrength strength;
+        Strength strength;
         if (wordStrengthCache.containsKey(normalizedWord)) {
             strength = wordStrengthCache.get(normalizedWord);
         } else {
             // A match against either pattern returns Strong at once and skips the cache lookups
             // below.
             if (ul.i.o(normalizedWord, (String) strongWordPatternLazy.getValue()) || ul.i.o(normalizedWord, (String) strongWordPatternAltLazy.getValue())) {
-                return WordStrength.Strong;
+                return Strength.Strong;
             }
 
             // Lazy, so the Arabic text and its normalization are computed only when a part misses
@@ -458,17 +458,17 @@ public final class HomeRepository implements QuranRepository {
                         weakest = null;
                     } else {
                         String part = (String) iterator.next();
-                        Map<String, WordStrength> strengths = HomeRepository.this.wordStrengthCache;
-                        WordStrength partStrength;
+                        Map<String, Strength> strengths = HomeRepository.this.wordStrengthCache;
+                        Strength partStrength;
                         // a lone "l" counts as strong
                         if (transliterations.size() == 1 && "l".equals(part)) {
-                            partStrength = WordStrength.Strong;
+                            partStrength = Strength.Strong;
                         } else if (strengths.containsKey(part)) {
                             partStrength = strengths.get(part);
                         } else if (strengths.containsKey(arabicWordLazy.getValue())) {
                             partStrength = strengths.get(arabicWordLazy.getValue());
                         } else if (!strengths.containsKey(normalizedArabicLazy.getValue())) {
-                            partStrength = WordStrength.Unseen;
+                            partStrength = Strength.Unseen;
                         } else {
                             partStrength = strengths.get(normalizedArabicLazy.getValue());
                         }
@@ -477,15 +477,15 @@ public final class HomeRepository implements QuranRepository {
 
                         while (iterator.hasNext()) {
                             String nextPart = (String) iterator.next();
-                            WordStrength nextStrength;
+                            Strength nextStrength;
                             if (transliterations.size() == 1 && "l".equals(nextPart)) {
-                                nextStrength = WordStrength.Strong;
+                                nextStrength = Strength.Strong;
                             } else if (strengths.containsKey(nextPart)) {
                                 nextStrength = strengths.get(nextPart);
                             } else if (strengths.containsKey(arabicWordLazy.getValue())) {
                                 nextStrength = strengths.get(arabicWordLazy.getValue());
                             } else if (!strengths.containsKey(normalizedArabicLazy.getValue())) {
-                                nextStrength = WordStrength.Unseen;
+                                nextStrength = Strength.Unseen;
                             } else {
                                 nextStrength = strengths.get(normalizedArabicLazy.getValue());
                             }
@@ -496,7 +496,7 @@ public final class HomeRepository implements QuranRepository {
                         }
                     }
                     // An empty list also yields the first constant.
-                    return WordStrength.values()[weakest != null ? weakest.intValue() : 0];
+                    return Strength.values()[weakest != null ? weakest.intValue() : 0];
                 }
 
                 public WeakestStrength() {
@@ -505,7 +505,7 @@ public final class HomeRepository implements QuranRepository {
             }
 
             // Without a hyphen the whole normalized word is the single element.
-            strength = (WordStrength) new WeakestStrength().l(ul.m_2.v(normalizedWord, '-') ? ul.m_2.I(normalizedWord, new char[]{'-'}) : a1.h_2.j(normalizedWord));
+            strength = (Strength) new WeakestStrength().l(ul.m_2.v(normalizedWord, '-') ? ul.m_2.I(normalizedWord, new char[]{'-'}) : a1.h_2.j(normalizedWord));
         }
         return strength;
     }

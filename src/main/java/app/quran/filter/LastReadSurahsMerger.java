@@ -9,7 +9,7 @@ import java.util.Map;
 
 import ll.p_2;
 
-import models.LastReadSurah;
+import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.types.LastReadSurah;
 import app.quran.model.SurahInfo;
 
 /**

@@ -1,6 +1,6 @@
 package app.quran.filter;
 
-import app.util.date.DateUtils;
+import app.util.date.DateUtils2;
 
 import com.raldera.quranic.quranicandroid.core.models.quran_mvp.QuranReadTimeModel;
 
@@ -34,12 +34,12 @@ public final class ReadTimeReducer extends ml.m_2 implements ll.p_2 {
         Map map = (Map) values;
         Intrinsics.e(map, "values");
         // Every total starts at zero and gets exactly one range sum added.
-        QuranReadTimeModel model = new QuranReadTimeModel(0, 0, 0, 0, 15, null);
+        QuranReadTimeModel model = new QuranReadTimeModel();
         model.setTodayRead(model.getTodayRead() + ((Number) SecondsInRangeSum.INSTANCE.m0(map, i2.k_2.m(this.$userId, this.$userId))).longValue());
         SecondsInRangeSum sum = SecondsInRangeSum.INSTANCE;
         // A new Calendar and SimpleDateFormat are made inside the block on every call, so nothing
         // from the block is shared between calls.
-        synchronized (DateUtils.class) {
+        synchronized (DateUtils2.class) {
             // Range from the first to the last day of the week containing the date
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd", this.$locale);
             Calendar calendar = Calendar.getInstance();
@@ -54,7 +54,7 @@ public final class ReadTimeReducer extends ml.m_2 implements ll.p_2 {
             range = i2.k_2.m(startDate, endDate);
         }
         model.setThisWeekRead(model.getThisWeekRead() + ((Number) sum.m0(map, range)).longValue());
-        model.setThisMonthRead(model.getThisMonthRead() + ((Number) SecondsInRangeSum.INSTANCE.m0(map, DateUtils.monthRange(this.$date, this.$locale))).longValue());
+        model.setThisMonthRead(model.getThisMonthRead() + ((Number) SecondsInRangeSum.INSTANCE.m0(map, DateUtils2.monthRange(this.$date, this.$locale))).longValue());
         model.setAllTimeRead(model.getAllTimeRead() + ((Number) SecondsInRangeSum.INSTANCE.m0(map, i2.k_2.m("1970-01-01", this.$userId))).longValue());
         return model;
     }

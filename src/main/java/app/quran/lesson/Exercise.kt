@@ -20,12 +20,12 @@ class Exercise(
         (value["title"] as Long? ?: 0L).toString()
     }
     private val name: String? = value["name"] as String?
-    private val exerciseNumber: Float = (value["exerciseNumber"] as Double?)?.let {
+    @JvmField val exerciseNumber: Float = (value["exerciseNumber"] as Double?)?.let {
         it.toFloat()
     } ?: 0F
 
 
-    override val content: Content by lazy {
+    private val contentValue: Content by lazy {
         // Runs on the first read of content, not at construction. A missing or non-Long type
         // throws then, and an unknown number throws UnsupportedExerciseTypeException.
         when ((value["typeOfExercise"] as Long).toInt()) {
@@ -120,8 +120,9 @@ class Exercise(
         }
     }
 
-    override val currentLesson: Lesson
-        get() = lesson
+    override fun getContent(): Content = contentValue
+
+    override fun getCurrentLesson(): Lesson = lesson
     private companion object {
         // Removes leftover paragraph markup
         fun String.stripTags() = this.replace("<p>","").replace("</p>","").replace("<p/>","").replace("<>","")

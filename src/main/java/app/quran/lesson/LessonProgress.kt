@@ -5,14 +5,11 @@ import app.util.date.DateUtils2
 import java.util.Date
 
 class LessonProgress(val recordId: String, private val values: Map<String,Any>): Progress {
-    override val id: String
-        get() = recordId
+    override fun getId(): String = recordId
 
-    override val date: Date
-        get() = dateCompleted
+    override fun getDate(): Date = dateCompleted
 
-    override val score: Double
-        get() = values["score"].let {
+    override fun getScore(): Double = values["score"].let {
             when(it){
                 is Long -> it.toDouble()
                 is Double -> it
@@ -24,8 +21,10 @@ class LessonProgress(val recordId: String, private val values: Map<String,Any>):
     /**
      * A missing count gives 0; a value that is not a Long throws here.
      */
-    override val streak: Int = (values["completedTimes"] as Long? ?: 0L).toInt()
+    private val streak: Int = (values["completedTimes"] as Long? ?: 0L).toInt()
     val completedTimes = streak.toInt()
+
+    override fun getStreak(): Int = streak
     /**
      * A missing or unparseable date falls back to the epoch, Date(0).
      */
@@ -38,7 +37,7 @@ class LessonProgress(val recordId: String, private val values: Map<String,Any>):
     }
     val isCompleted: Boolean = values["isCompleted"] as Boolean? ?: false
     val lessonNo: Int = (values["lessonNo"] as Long? ?: 0L).toInt()
-    override val level = lessonNo.toInt()
+    override fun getLevel(): Int = lessonNo.toInt()
 
     val test: Boolean = values["test"] as Boolean? ?: false
 }

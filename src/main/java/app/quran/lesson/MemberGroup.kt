@@ -7,7 +7,7 @@ class MemberGroup(
     private val groupId: String,
     private val values: Map<String,Any?>,
     ownerName: String,
-    override val invitedMembers: List<Member>
+    private val invitedMembers: List<Member>
 ): Group2 {
 
     /**
@@ -16,7 +16,8 @@ class MemberGroup(
     private val ownerLazy = lazy {
         Member(
             values["owner"] as String,
-            ownerName
+            ownerName,
+            false, 0, 0, 0, 0
         )
     }
 
@@ -27,13 +28,15 @@ class MemberGroup(
     private val membersByStreakLazy = lazy{
         values["membersByStreak"] as List<Member>? ?: emptyList()
     }
-    override val id: String
-        get() = groupId
-    override val owner: Member by ownerLazy
-    override val members: List<Member> by membersByStreakLazy
+    override fun getInvitedMembers(): List<Member> = invitedMembers
 
-    override val name: String
-        get() = values["name"] as String? ?: ""
+    override fun getId(): String = groupId
+
+    override fun getOwner(): Member = ownerLazy.value
+
+    override fun getMembers(): List<Member> = membersByStreakLazy.value
+
+    override fun getName(): String = values["name"] as String? ?: ""
 
     override fun createMember(excludedMemberIds: List<String>): Member? {
         // Picks the highest-level invited member not excluded. The first one wins ties, and the

@@ -8,7 +8,7 @@ public interface LastReadAyahs2 {
      */
     void add(int surahNo, int ayahNo);
 
-    List<AyahRef> getLastReadAyahs();
+    List<? extends AyahRef> getLastReadAyahs();
 
     int getSize();
 }

@@ -8,7 +8,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.settings.LessonsDownload
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 import com.raldera.quranic.quranicandroid.ui.views.PasswordFieldView;
 
-import a8.ActionWrapper;
 
 import app.dialogs.ConfirmationDialog;
 import app.di.SettingsViewModel;
@@ -35,7 +34,7 @@ public final class DeleteLessonsClickListener implements View.OnClickListener {
                 // With lessons already stored, the click asks before deleting them.
                 // HideProgressLambda does the deletion, and EmptyUnitLambda is the do-nothing
                 // choice.
-                if (settingsActivity.getViewModel().lessonsDownloader.hasDownloadedLessons()) {
+                if (settingsActivity.getViewModel().lessonsDownloader.hasProAccess()) {
                     String string = settingsActivity.getString(R.string.your_lesson_progress_remains_unchanged);
                     ml.l_2.d(string, "getString(R.string.your_…ogress_remains_unchanged)");
                     String string2 = settingsActivity.getString(R.string.yes_delete);
@@ -51,8 +50,8 @@ public final class DeleteLessonsClickListener implements View.OnClickListener {
                 // LessonsDownloadLauncher wrapped in ActionWrapper.
                 SettingsViewModel viewModel = settingsActivity.getViewModel();
                 LessonsDownloadLauncher lessonsDownloadLauncher = new LessonsDownloadLauncher(settingsActivity);
-                ActionWrapper wrapper = new ActionWrapper(lessonsDownloadLauncher);
-                viewModel.prayerRepository.launchDownload(settingsActivity, wrapper);
+                LiveDataObserver wrapper = new LiveDataObserver(lessonsDownloadLauncher);
+                viewModel.prayerRepository.observe(settingsActivity, wrapper);
                 return;
             default:
                 PasswordFieldView.togglePasswordVisibility((PasswordFieldView) callback);

@@ -28,7 +28,7 @@ public final class HideProgressLambda extends ml.m_2 implements ll.a_2 {
         if (!settingsActivity.getViewModel().lessonsDownloader.isDownloading()) {
             SettingsViewModel viewModel = settingsActivity.getViewModel();
             RunOnUiThreadLambda runOnUiThreadLambda = new RunOnUiThreadLambda(settingsActivity);
-            viewModel.lessonsDownloader.deleteLessons(runOnUiThreadLambda);
+            viewModel.lessonsDownloader.deleteOfflineLessons(runOnUiThreadLambda);
         }
         return al.p_2.a;
     }

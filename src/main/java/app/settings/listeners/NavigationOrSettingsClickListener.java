@@ -9,7 +9,7 @@ import app.auth3.BaseActivity;
 import app.navigation.LessonNavigator;
 
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
-import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity.StreakTime48Toast;
+import com.raldera.quranic.quranicandroid.ui.activities.settings.StreakTime48Toast;
 import com.raldera.quranic.quranicandroid.ui.views.NavigationView;
 
 import java.util.Date;

@@ -23,11 +23,11 @@ public final class SettingsOfflineToggleListener implements CompoundButton.OnChe
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
         ml.l_2.e(settingsActivity, "this$0");
-        Schedule schedule = settingsActivity.getViewModel().userRepository.getSchedule();
+        Schedule schedule = settingsActivity.getViewModel().userRepository.getValue();
         boolean allowed = true;
         // Expired and completed are each read from a separate getSchedule call.
         if (!(schedule != null && schedule.isExpired())) {
-            Schedule schedule2 = settingsActivity.getViewModel().userRepository.getSchedule();
+            Schedule schedule2 = settingsActivity.getViewModel().userRepository.getValue();
             if (!(schedule2 != null && schedule2.isCompleted())) {
                 allowed = false;
             }

@@ -3,6 +3,7 @@ package app.settings.listeners;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.R;
+import com.raldera.quranic.quranicandroid.ui.activities.settings.ClearOfflineCallback;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 
 import app.dialogs.ConfirmationDialog;
@@ -27,6 +28,6 @@ public final class SignOutClickListener implements View.OnClickListener {
         ml.l_2.d(string2, "getString(R.string.cancel)");
         String string3 = settingsActivity.getString(R.string.sign_out);
         ml.l_2.d(string3, "getString(R.string.sign_out)");
-        new ConfirmationDialog(settingsActivity, string, string2, string3).setSecondButtonAction(new SettingsActivity.ClearOfflineCallback(settingsActivity));
+        new ConfirmationDialog(settingsActivity, string, string2, string3).setSecondButtonAction(new ClearOfflineCallback(settingsActivity));
     }
 }

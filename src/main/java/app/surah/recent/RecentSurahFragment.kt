@@ -18,7 +18,7 @@ import app.quran.model.SurahInfo
 class RecentSurahFragment : Fragment() {
 
     lateinit var binding: SurahCardBinding
-    var surahInfo: SurahInfoModel? = null
+    var surahInfo: SurahInfo? = null
 
     fun bindSurah(surahInfo: SurahInfo?) {
         // Calls made before onCreateView do nothing. onCreateView binds the stored surahInfo once
@@ -45,7 +45,7 @@ class RecentSurahFragment : Fragment() {
         // The layout root must be a LinearLayout, or this cast throws.
         binding = SurahCardBinding(view as LinearLayout, surahCardView)
         bindSurah(surahInfo)
-        return binding.root
+        return binding.rootView
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -56,7 +56,7 @@ class RecentSurahFragment : Fragment() {
         arguments?.let { args ->
             args.getInt("position")
             val surahInfoJson = args.getString("surah_info")
-            this.surahInfo = surahInfoJson?.let { JsonUtils.fromJson<SurahInfoModel>(SurahInfoModel::class.java, it) }
+            this.surahInfo = surahInfoJson?.let { JsonUtils.fromJson(SurahInfoModel::class.java, it) as SurahInfoModel }
         }
     }
 

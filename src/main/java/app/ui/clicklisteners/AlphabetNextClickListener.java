@@ -8,9 +8,9 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroDemoExer
 
 import databinding.AlphabetIntroBinding;
 import kotlin.jvm.internal.Intrinsics;
-import lessons.AlphabetLesson;
+import oj.AlphabetLesson;
 import navigation.Router;
-import viewmodels.AlphabetViewModel;
+import app.di.AlphabetViewModel;
 
 public final class AlphabetNextClickListener implements View.OnClickListener {
     public final IntroAlphabetActivity activity;

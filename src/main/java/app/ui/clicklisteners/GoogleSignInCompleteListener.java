@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.LogInActivity;
 
-import events.SsoProvider;
+import tracking.SsoProvider;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GoogleSignInCompleteListener implements OnCompleteListener {

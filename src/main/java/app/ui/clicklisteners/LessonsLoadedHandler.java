@@ -5,8 +5,8 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroAlphabet
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lessons.AlphabetCategory;
-import lessons.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetLesson;
 
 /**
  * Called with the loaded AlphabetCategory and picks its first lesson for IntroAlphabetActivity.

@@ -7,7 +7,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivit
 
 import app.auth3.BaseActivity;
 import app.dialogs.SubscriptionDialog;
-import events.SsoProvider;
+import tracking.SsoProvider;
 
 /**
  * Type 0 expects a LogInActivity and starts Facebook log-in. Any other type expects a

@@ -58,7 +58,7 @@ public final class ResetSettingsTextClickListener implements View.OnClickListene
             default:
                 {
                     LogInSignUpTextView textView = (LogInSignUpTextView) this.target;
-                    BaseActivity current = textView.getRouter().currentActivity;
+                    BaseActivity current = textView.getRouter().activity;
                     // With no current activity the tap does nothing.
                     if (current != null) {
                         if (textView.opensLogIn) {

@@ -69,7 +69,7 @@ public final class SignUpSubmitListener implements View.OnClickListener {
             SignUpHandler handler = new SignUpHandler(name, email, vm, password, failed);
             // Failures reach SignUpFailedAction through the handler. Nothing here waits for the
             // result.
-            vm.accountManager.signUp(email, password, handler);
+            vm.accountManager.signUpWithEmail(email, password, handler);
           }
         }
       } else {

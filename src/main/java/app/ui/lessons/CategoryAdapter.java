@@ -22,7 +22,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.AlphabetCategory;
+import oj.AlphabetCategory;
 
 import app.model.Subscription;
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.AlphabetCategory;
+import oj.AlphabetCategory;
 
 public final class CategoryClickListener implements View.OnClickListener {
    public final CategoryAdapter adapter;

@@ -12,7 +12,7 @@ import com.raldera.quranic.quranicandroid.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import models.AlphabetLesson;
+import oj.AlphabetLesson;
 
 import network.NetworkState;
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import models.AlphabetLesson;
+import oj.AlphabetLesson;
 
 import network.NetworkState;
 

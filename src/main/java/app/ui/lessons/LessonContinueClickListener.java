@@ -9,7 +9,7 @@ import com.raldera.quranic.quranicandroid.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import models.AlphabetLesson;
+import oj.AlphabetLesson;
 
 import network.NetworkState;
 

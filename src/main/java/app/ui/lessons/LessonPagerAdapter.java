@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import models.AlphabetExercise;
+import oj.AlphabetExercise;
 
 /**
  * Returns one fragment per position. A fragment is kept in fragmentCache for the adapter's

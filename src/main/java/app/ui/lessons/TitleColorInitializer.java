@@ -7,7 +7,7 @@ import com.raldera.quranic.quranicandroid.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeColors;
+import utils.MathUtils;
 
 /**
  * Resolves the theme attribute screen_title_color against the adapter's context. It runs once,
@@ -24,6 +24,6 @@ public final class TitleColorInitializer extends Lambda implements Function0 {
    @Override
    public final Object invoke() {
       TypedValue typedValue = new TypedValue();
-      return ThemeColors.resolveColor(typedValue, this.owner.context, R.attr.screen_title_color);
+      return MathUtils.resolveColor(typedValue, this.owner.context, R.attr.screen_title_color);
    }
 }

@@ -13,11 +13,10 @@ public final class PrimaryProgressProvider extends m_2 implements ll.a_2 {
    }
 
    /**
-    * Reads progressState.primary on each call, so the value reflects the current state, not the
-    * state at construction.
+    * Finds the view's progress bar; LessonTopProgressView's progressBar is made by this lazily.
     */
    @Override
    public final Object B() {
-      return this.view.progressState.primary;
+      return this.view.findViewById(com.raldera.quranic.quranicandroid.R.id.progressBar);
    }
 }

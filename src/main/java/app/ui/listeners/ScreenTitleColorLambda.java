@@ -5,7 +5,7 @@ import android.util.TypedValue;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import k1.MathUtils;
+import utils.MathUtils;
 import ll.Function0;
 import ml.Lambda;
 

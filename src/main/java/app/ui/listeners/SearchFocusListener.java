@@ -17,7 +17,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
     */
    @Override
    public final void onFocusChange(View view, boolean hasFocus) {
-      int defaultWidth = SearchViewCollapsed.defaultWidth;
+      int defaultWidth = SearchViewCollapsed.NO_WIDTH;
       SearchViewCollapsed search = this.searchView;
       ml.l_2.e(search, "this$0");
 

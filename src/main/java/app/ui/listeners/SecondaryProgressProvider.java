@@ -13,11 +13,10 @@ public final class SecondaryProgressProvider extends m_2 implements ll.a_2 {
    }
 
    /**
-    * Reads progressState.secondary on each call, so the value reflects the current state, not the
-    * state at construction.
+    * Finds the view's lives group; LessonTopProgressView's livesGroup is made by this lazily.
     */
    @Override
    public final Object B() {
-      return this.view.progressState.secondary;
+      return this.view.findViewById(com.raldera.quranic.quranicandroid.R.id.lives);
    }
 }

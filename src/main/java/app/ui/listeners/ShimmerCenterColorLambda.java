@@ -5,7 +5,7 @@ import android.content.Context;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.views.ShimmerView;
 
-import k1.MathUtils;
+import utils.MathUtils;
 import ll.Function0;
 import ml.Lambda;
 

@@ -53,6 +53,43 @@ public final class AppColors {
     public static final List<Color> gradientRose;
     public static final ThemeColors lightColorScheme;
     public static final ThemeColors darkColorScheme;
+    // The named colours the screens read, each one of the palette above.
+    public static final long background;
+    public static final long cardBackground;
+    public static final long chipBackground;
+    public static final long contentOnDark;
+    public static final long contentOnLight;
+    public static final long darkText;
+    public static final long lightText;
+    public static final long primaryText;
+    public static final long secondaryText;
+    public static final long divider;
+    public static final long outline;
+    public static final long highlightBorder;
+    public static final long onCard;
+    public static final long primaryVariant;
+    public static final long secondary;
+    public static final long progressColor;
+    public static final long progressTrack;
+    public static final long iconButtonBackground;
+    public static final long iconButtonContent;
+    public static final long textButtonBackground;
+    public static final long textButtonContent;
+    public static final long prayerNameText;
+    public static final long prayerTimeText;
+    public static final long quizCardBackground;
+    public static final long quizCardAccent;
+    public static final long wordsCardBackground;
+    public static final long wordsCardAccent;
+    public static final long salahCardBackground;
+    public static final SurahCardCompanion circleOutline;
+    // The prayers' gradients, in prayer order.
+    public static final List<Color> FAJR_COLOR;
+    public static final List<Color> SUNRISE_COLOR;
+    public static final List<Color> DHUHR_COLOR;
+    public static final List<Color> ASR_COLOR;
+    public static final List<Color> MAGHRIB_COLOR;
+    public static final List<Color> ISHA_COLOR;
 
     static {
         final ColorProvider provider = ColorProvider.INSTANCE;
@@ -144,6 +181,42 @@ public final class AppColors {
         // The dark scheme uses teal for three slots and darkBackground, darkerBackground and
         // paleGray for two slots each. The final false is passed as given.
         darkColorScheme = new ThemeColors(primaryValue, teal, teal, teal, darkBackground, darkBackground, errorRed, darkerBackground, darkerBackground, paleGray, paleGray, transparent, false);
+        // transparent holds black (see above), so it serves as the dark text colour.
+        background = white;
+        cardBackground = offWhite;
+        chipBackground = paleBlue;
+        contentOnDark = white;
+        contentOnLight = transparent;
+        darkText = transparent;
+        lightText = white;
+        primaryText = transparent;
+        secondaryText = gray;
+        divider = paleGray;
+        outline = lightGray;
+        highlightBorder = primary;
+        onCard = transparent;
+        primaryVariant = blue;
+        secondary = gray;
+        progressColor = primary;
+        progressTrack = paleGray;
+        iconButtonBackground = paleBlue;
+        iconButtonContent = blue;
+        textButtonBackground = primary;
+        textButtonContent = white;
+        prayerNameText = transparent;
+        prayerTimeText = gray;
+        quizCardBackground = paleBlue;
+        quizCardAccent = blue;
+        wordsCardBackground = mint;
+        wordsCardAccent = green;
+        salahCardBackground = cream;
+        circleOutline = new SurahCardCompanion<>(OutlineProvider.INSTANCE);
+        FAJR_COLOR = gradientWarm;
+        SUNRISE_COLOR = gradientCool;
+        DHUHR_COLOR = gradientSunset;
+        ASR_COLOR = gradientOcean;
+        MAGHRIB_COLOR = gradientForest;
+        ISHA_COLOR = gradientRose;
     }
 
     public static final class ColorProvider extends LambdaBase implements Action {
@@ -157,6 +230,19 @@ public final class AppColors {
         public final Object invoke() {
             long primary = AppColors.primary;
             return new Color(primary);
+        }
+    }
+
+    public static final class OutlineProvider extends LambdaBase implements Action {
+        public static final OutlineProvider INSTANCE = new OutlineProvider();
+
+        public OutlineProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object invoke() {
+            return new Color(AppColors.lightGray);
         }
     }
 }

@@ -11,18 +11,18 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderAct
 import com.quranic.core.models.IQuizWordModel;
 import java.util.HashMap;
 import java.util.List;
-import ll.Function1;
+import ll.l_2;
 import ml.Intrinsics;
 import ml.Lambda;
 import surah.reader.SurahAyahAdapter;
-import translation.QuranTranslation;
+import model.TranslationQuran;
 
 /**
  * Receives the list emitted by quizWordsLiveData and fills in the current and next surah from it.
  * quizWords is the list captured when QuizWordsObserver registered this handler, so it can be
  * empty.
  */
-public final class QuizWordsLoadedHandler extends Lambda implements Function1 {
+public final class QuizWordsLoadedHandler extends Lambda implements l_2 {
     public final List<IQuizWordModel> quizWords;
     public final SurahReaderActivity activity;
 
@@ -33,7 +33,7 @@ public final class QuizWordsLoadedHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object l(Object obj) {
         List list = (List) obj;
         // An empty emission leaves the view model, header and adapter untouched.
         if (!list.isEmpty()) {
@@ -56,7 +56,7 @@ public final class QuizWordsLoadedHandler extends Lambda implements Function1 {
                 SurahInfo nextSurahRef = activity.getViewModel().lastReadFlowRef;
                 // The percent is for the next surah's number and the home locale, using the words
                 // captured at registration.
-                nextSurah.setLearnedWordsPercent(homeViewModel.learnedWords.calculatePercent(nextSurahRef != null ? nextSurahRef.getSurahNo() : 1, currentLocaleId, quizWords));
+                nextSurah.setLearnedWordsPercent(homeViewModel.progressTracker.calculatePercent(nextSurahRef != null ? nextSurahRef.getSurahNo() : 1, currentLocaleId, quizWords));
             }
             SurahInfo currentSurah = activity.getViewModel().lastReadFlow;
             if (currentSurah != null) {
@@ -68,7 +68,7 @@ public final class QuizWordsLoadedHandler extends Lambda implements Function1 {
                 activity.binding.localizedTitleView.setText(titleLocalized);
                 ImageView imageView = activity.binding.surahBg;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.surahBg");
-                ImageLoader.load$default(imageView, currentSurah.getImageURL(), null, null, 14);
+                ImageLoader.load(imageView, currentSurah.getImageURL(), null, null, 14);
             }
             QuranLastReadViewModel viewModel2 = activity.getViewModel();
             // The translation locale comes from the view model's languageCode, not from the home
@@ -76,14 +76,14 @@ public final class QuizWordsLoadedHandler extends Lambda implements Function1 {
             String localeId = activity.getViewModel().languageCode;
             Intrinsics.checkNotNullParameter(localeId, "localeId");
             // Translations are created once per locale and cached.
-            HashMap<String, QuranTranslation> hashMap = FlatTranslationQuran.instances;
+            HashMap<String, TranslationQuran> hashMap = FlatTranslationQuran.instances;
             if (!hashMap.containsKey(localeId)) {
                 hashMap.put(localeId, new FlatTranslationQuran(localeId));
             }
             // Never null here, because a missing entry was inserted just above.
-            QuranTranslation quranTranslation = hashMap.get(localeId);
+            TranslationQuran quranTranslation = hashMap.get(localeId);
             Intrinsics.checkNotNull(quranTranslation);
-            viewModel2.lastReadItem = quranTranslation.get(activity.currentSurahNo).getText();
+            viewModel2.translations = quranTranslation.get(activity.currentSurahNo).getTranslations();
             SurahAyahAdapter adapter = activity.getAdapter();
             SurahInfo currentSurahInfo = activity.getViewModel().lastReadFlow;
             // Throws if findSurah found no current surah, even though the header block above

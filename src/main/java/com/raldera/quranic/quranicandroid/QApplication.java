@@ -2,7 +2,7 @@ package com.raldera.quranic.quranicandroid;
 
 import app.auth3.BaseActivity;
 
-import analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 
 import android.app.Application;
 

@@ -66,11 +66,13 @@ class DailyReminderBroadcastReceiver : BroadcastReceiver() {
                 context.applicationContext,
                 NotificationInfo(
                     "com.raldera.quranic.services.daily_reminder",
-                    title = dailyReminderTitle,
-                    body = dailyReminderMessage,
-                    notificationId = 1234,
-                    tickerText = message.first,
-                    contentText = message.second,
+                    dailyReminderTitle,
+                    dailyReminderMessage,
+                    1234,
+                    message.first,
+                    message.second,
+                    null,
+                    null,
                 )
             )
         }
@@ -81,7 +83,7 @@ class DailyReminderBroadcastReceiver : BroadcastReceiver() {
             // scheduled, no next reminder is set.
             if (canScheduleAlarms(application)) {
                 // Only the hours and minutes of the stored reminder time are used.
-                val date = reminderTimePreference.get()
+                val date = timePreference.value
                 scheduleDailyReminder(date.hours, date.minutes)
             }
         }

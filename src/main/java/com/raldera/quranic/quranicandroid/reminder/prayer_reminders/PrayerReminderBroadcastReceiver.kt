@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import app.di3.AppComponent
 import app.notify.NotificationHelper
-import app.prayer.PrayerReminder
+import app.reminder.PrayerReminder
 import app.prefs.PrayerNotificationsPreference
 import com.raldera.quranic.quranicandroid.QApplication
 import com.raldera.quranic.quranicandroid.R
@@ -34,12 +34,12 @@ class PrayerReminderBroadcastReceiver : BroadcastReceiver() {
         // Dependencies come from the application's component on each broadcast, so the application
         // must be a QApplication.
         val daggerComponent = (context.applicationContext as QApplication).daggerComponent as AppComponent
-        prayerNotificationsPreference = daggerComponent.translationProvider.get()
+        prayerNotificationsPreference = daggerComponent.prayerNotificationsPreferenceProvider.get()
         prayerReminder = PrayerReminder(
-            daggerComponent.application.get(),
-            daggerComponent.translationProvider.get(),
-            daggerComponent.fakePrayerTimesProvider.get(),
-            daggerComponent.geocoderProvider.get(),
+            daggerComponent.applicationProvider.get(),
+            daggerComponent.prayerNotificationsPreferenceProvider.get(),
+            daggerComponent.prayerTimesProviderProvider.get(),
+            daggerComponent.prayerLocationPreferenceProvider.get(),
         )
 
         // -1 when the extra is absent, as on reschedule broadcasts.
@@ -78,13 +78,13 @@ class PrayerReminderBroadcastReceiver : BroadcastReceiver() {
                 // PrayerTimesActivity.
                 NotificationHelper.showReminder(context,
                     NotificationInfo("com.raldera.quranic.services.prayer_reminder",
-                        title = dailyReminderTitle,
-                        body = dailyReminderMessage,
-                        notificationId = 1236,
-                        tickerText = tickerText,
-                        contentText = context.getString(messageId).format(formattedTime),
-                        audioFilePath = audioFilePath,
-                        notificationIntent = PrayerTimesActivity::class.java,
+                        dailyReminderTitle,
+                        dailyReminderMessage,
+                        1236,
+                        tickerText,
+                        context.getString(messageId).format(formattedTime),
+                        audioFilePath,
+                        PrayerTimesActivity::class.java,
                     )
                 )
             }

@@ -40,8 +40,8 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
   @Inject
   lateinit var router: LessonNavigator
 
-  private val livesGroup: FrameLayout by lazy { findViewById<FrameLayout>(R.id.lives) }
-  private val progressBar: ProgressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
+  private val livesGroup: FrameLayout by lazy { app.ui.listeners.SecondaryProgressProvider(this).B() as FrameLayout }
+  private val progressBar: ProgressBar by lazy { app.ui.listeners.PrimaryProgressProvider(this).B() as ProgressBar }
   /**
    * The hearts are bound only when test becomes true; updateLives returns early otherwise, so they
    * are never read unbound.
@@ -117,7 +117,7 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
       QApplication.instance().appComponent.inject(this)
     }
 
-    binding.close.setOnClickListener(NavigationClickListener(context, 2))
+    close.setOnClickListener(NavigationClickListener(context, 2))
 
     val attributes = context.obtainStyledAttributes(attrs, R.styleable.LessonTopProgressView)
     // Reads attribute index 0 of the styleable, defaulting to true. The array is recycled even if
@@ -128,8 +128,8 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
       attributes.recycle()
     }
     if (!defaultColors) {
-      binding.close.setColorFilter(Color.BLACK)
-      binding.root.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
+      close.setColorFilter(Color.BLACK)
+      binding.rootView.backgroundTintList = ColorStateList.valueOf(Color.WHITE)
     }
   }
 

@@ -119,7 +119,7 @@ public final class NextLessonButton extends LinearLayout {
         }
         $this.getSubtitle().setText(subtitle);
         ImageView image2 = $this.getImage();
-        ImageLoader.f(image2, image, new ImageRequestOptions(0, false, true, null, false, false, 0.0f, null, 251), null, 12);
+        ImageLoader.load(image2, image, new ImageRequestOptions(0, false, true, null, false, false, 0.0f, null, 251), null, 12);
         $this.getRoot().setOnClickListener(new DailyReminderClickListener(1, onClick));
     }
 

@@ -16,21 +16,19 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding.PieChartBinding
 import com.raldera.quranic.quranicandroid.R
-import extensions.isLTR
+import app.notify.LayoutDirectionUtils
 import kotlin.math.roundToInt
-import viewlookup.ChildViews
+import viewutils.ViewFinder
 
 /**
  * Draws up to four rings, one per word group, with a count in the center. Ring angles are in
  * degrees, so each bar's progress maps to one degree per unit.
  */
 class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
-	private val binding: PieChartBinding
-	private val progressBars by lazy { listOf(
-		binding.newWordsProgress,
-		binding.weakWordsProgress,
-		binding.mediumWordsProgress,
-		binding.strongWordsProgress) }
+	@JvmField
+	val binding: PieChartBinding
+	@Suppress("UNCHECKED_CAST")
+	private val progressBars by lazy { app.ui.listeners.PieChartBarsLambda(this).invoke() as List<ProgressBar> }
 
 	private var animating = false
 	private lateinit var rotateAnimator: ValueAnimator
@@ -49,17 +47,17 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 			throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
 		// doughnut and total_text are only checked for presence; the binding does not keep them.
-		ChildViews.find<FrameLayout>(view, R.id.doughnut) ?: missing(R.id.doughnut)
-		val mediumWordsProgress = ChildViews.find<ProgressBar>(view, R.id.medium_words_progress)
+		ViewFinder.findChildViewById<FrameLayout>(view, R.id.doughnut) ?: missing(R.id.doughnut)
+		val mediumWordsProgress = ViewFinder.findChildViewById<ProgressBar>(view, R.id.medium_words_progress)
 			?: missing(R.id.medium_words_progress)
-		val newWordsProgress = ChildViews.find<ProgressBar>(view, R.id.new_words_progress)
+		val newWordsProgress = ViewFinder.findChildViewById<ProgressBar>(view, R.id.new_words_progress)
 			?: missing(R.id.new_words_progress)
-		val strongWordsProgress = ChildViews.find<ProgressBar>(view, R.id.strong_words_progress)
+		val strongWordsProgress = ViewFinder.findChildViewById<ProgressBar>(view, R.id.strong_words_progress)
 			?: missing(R.id.strong_words_progress)
-		val total = ChildViews.find<LinearLayout>(view, R.id.total) ?: missing(R.id.total)
-		val totalCount = ChildViews.find<TextView>(view, R.id.total_count) ?: missing(R.id.total_count)
-		ChildViews.find<TextView>(view, R.id.total_text) ?: missing(R.id.total_text)
-		val weakWordsProgress = ChildViews.find<ProgressBar>(view, R.id.weak_words_progress)
+		val total = ViewFinder.findChildViewById<LinearLayout>(view, R.id.total) ?: missing(R.id.total)
+		val totalCount = ViewFinder.findChildViewById<TextView>(view, R.id.total_count) ?: missing(R.id.total_count)
+		ViewFinder.findChildViewById<TextView>(view, R.id.total_text) ?: missing(R.id.total_text)
+		val weakWordsProgress = ViewFinder.findChildViewById<ProgressBar>(view, R.id.weak_words_progress)
 			?: missing(R.id.weak_words_progress)
 
 		binding = PieChartBinding(
@@ -139,7 +137,7 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 						val value = animation.animatedValue as Int
 						progressBar.progress = value
 
-						val multiplier = if (progressBar.context.isLTR()) 1 else -1
+						val multiplier = if (LayoutDirectionUtils.isLeftToRight(progressBar.context)) 1 else -1
 						// Start after the arcs of the earlier visible bars, each followed by a gap
 						val offset = progressBars.filterIndexed { i, bar ->
 							i < index && bar.progress > 0
@@ -160,7 +158,7 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 
 		// All rings turn together from a quarter turn back to 0, mirrored for right-to-left
 		// layouts.
-		val direction = if (context.isLTR()) -90 else 90
+		val direction = if (LayoutDirectionUtils.isLeftToRight(context)) -90 else 90
 
 		rotateAnimator = ValueAnimator.ofInt(direction, 0).apply {
 			duration = 1000

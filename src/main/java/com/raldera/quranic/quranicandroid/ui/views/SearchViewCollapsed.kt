@@ -17,6 +17,7 @@ import app.practice.ui2.MultiActionClickListener
 import com.raldera.quranic.quranicandroid.R
 import app.ui.listeners.SearchFocusListener
 import app.ui.listeners.SearchFocusRequester
+import app.ui.listeners.SearchViewBinder
 import app.ui.listeners.SearchViewImeCallback
 import app.ui.listeners.SearchViewTextWatcher
 import app.ui.ActionAnimationEndListener
@@ -31,7 +32,7 @@ open class SearchViewCollapsed(context: Context, attrs: AttributeSet?) : LinearL
         fun onTextChange(text: String?)
     }
 
-    private val binding by lazy { AutoCompleteBinding.inflate(LayoutInflater.from(context), this) }
+    private val binding by lazy { SearchViewBinder(context, this).B() as AutoCompleteBinding }
     private val searchInput: AutoCompleteTextView get() = binding.autoCompleteView
     private val searchButton: ImageView get() = binding.imageView
 
@@ -47,7 +48,8 @@ open class SearchViewCollapsed(context: Context, attrs: AttributeSet?) : LinearL
             explicitShowWidth = width
         }
 
-    private var listener: OnSearchListener? = null
+    @JvmField
+    var listener: OnSearchListener? = null
     private var expanded = false
 
     fun setListener(listener: OnSearchListener) {
@@ -171,6 +173,22 @@ open class SearchViewCollapsed(context: Context, attrs: AttributeSet?) : LinearL
 
     companion object {
         const val NO_WIDTH = 0
+
+        // The forms the Java listeners call.
+        @JvmStatic
+        fun searchInputOf(view: SearchViewCollapsed): AutoCompleteTextView = view.searchInput
+
+        @JvmStatic
+        fun updateClearIcon(view: SearchViewCollapsed, s: String) = view.updateClearIcon(s)
+
+        @JvmStatic
+        fun expand(view: SearchViewCollapsed) = view.expand()
+
+        @JvmStatic
+        fun showKeyboard(view: SearchViewCollapsed) = view.showKeyboard()
+
+        @JvmStatic
+        fun handleClearTouch(view: SearchViewCollapsed, event: MotionEvent): Boolean = view.onSearchInputTouch(event)
     }
 
     init {

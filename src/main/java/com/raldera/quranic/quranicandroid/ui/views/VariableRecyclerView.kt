@@ -20,11 +20,11 @@ class VariableRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerVie
             // 100/200 = 4.5.
             val manager = layoutManager as LinearLayoutManager?
 
-            val position = manager!!.a1()
+            val position = manager!!.findLastVisibleItemPosition()
 
             if (position == RecyclerView.NO_POSITION) return 0f
 
-            return position + ((manager.B(position) as View).run {
+            return position + ((manager.findViewByPosition(position) as View).run {
                 if (bottom >= this@VariableRecyclerView.height) {
                     (this@VariableRecyclerView.height - top).toFloat() / height.toFloat()
                 } else 0f
@@ -48,7 +48,7 @@ class VariableRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerVie
         if (scrollExtent == -1) {
             val manager = layoutManager as LinearLayoutManager?
 
-            if (manager!!.V0() != RecyclerView.NO_POSITION) {
+            if (manager!!.findFirstVisibleItemPosition() != RecyclerView.NO_POSITION) {
                 cutoffPosition = cutoff
                 scrollExtent = (cutoffPosition * SCROLL_MULTIPLIER).toInt()
             }

@@ -7,7 +7,7 @@ import sf.b_2
  * separately from lessons.
  */
 data class AlphabetCategoryModel (
-    override val lessons: List<learning.AlphabetLesson>,
+    override val lessons: List<oj.AlphabetLesson>,
     @field:b_2("chapterNumber")
     override var no: Int,
     override val name: String,
@@ -18,4 +18,4 @@ data class AlphabetCategoryModel (
     val locale: app.model.Identified,
     override var order: Double,
     val lessonsCount: Int
-) : learning.AlphabetCategory {}
+) : oj.AlphabetCategory {}

@@ -6,6 +6,6 @@ package com.raldera.quranic.quranicandroid.core.models.alphabet
 data class AlphabetExerciseModel (
     override val letter: String,
     override val transliteration: String
-) : learning.AlphabetExercise {
+) : oj.AlphabetExercise {
 
 }

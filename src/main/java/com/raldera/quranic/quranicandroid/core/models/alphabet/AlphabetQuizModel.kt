@@ -7,5 +7,5 @@ data class AlphabetQuizModel(
     override val letter: String,
     override val transliteration: String,
     val correctAnswer: String
-) : learning.AlphabetExercise {
+) : oj.AlphabetExercise {
 }

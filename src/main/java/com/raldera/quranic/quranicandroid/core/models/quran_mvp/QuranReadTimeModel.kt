@@ -1,6 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.models.quran_mvp
 
-import model.ReadTime
+import app.quran.model.LocalizedSurahInfo
 
 /**
  * Every total defaults to zero, so the model can be built without arguments.
@@ -10,4 +10,4 @@ data class QuranReadTimeModel(
     var thisWeekRead: Long = 0,
     var thisMonthRead: Long = 0,
     var allTimeRead: Long = 0,
-): ReadTime
+): LocalizedSurahInfo

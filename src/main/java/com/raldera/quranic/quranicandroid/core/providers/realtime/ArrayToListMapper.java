@@ -2,7 +2,7 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import java.util.List;
 
-import tj.LessonResult;
+import app.result.LessonResult;
 
 public final class ArrayToListMapper extends ml.m_2 implements ll.l_2 {
     public static final ArrayToListMapper INSTANCE = new ArrayToListMapper();

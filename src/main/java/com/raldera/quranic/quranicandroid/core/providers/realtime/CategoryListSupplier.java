@@ -5,7 +5,7 @@ import java.util.List;
 import lessons.LeaderboardData;
 import app.quran.lesson.User;
 import app.model.Account2;
-import results.LessonResult;
+import app.result.LessonResult;
 
 /**
  * Each get() builds a new LeaderboardData from the user's leaderboard entries and the categories,

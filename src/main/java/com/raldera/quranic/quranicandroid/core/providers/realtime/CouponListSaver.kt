@@ -4,8 +4,7 @@ import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
 import com.google.firebase.database.DatabaseReference
 import app.model.Group2
-import exceptions.EmptySnapshotException
-import sync.setValueWithCallback
+import app.errors.GroupNotFoundException
 
 class CouponListSaver(
     private val database: DatabaseReference,
@@ -35,10 +34,10 @@ class CouponListSaver(
                 // lesson and onError.
                 val listener =
                     LeaderboardMemberListener(onError, provider, couponCode, lessonModel)
-                setValueWithCallback(database, couponList, listener)
+                za.a_2.n(database, couponList, listener)
             }
             else -> {
-                onError(EmptySnapshotException())
+                onError(GroupNotFoundException())
             }
         }
     }

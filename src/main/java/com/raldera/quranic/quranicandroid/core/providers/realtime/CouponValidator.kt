@@ -2,14 +2,14 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.quranic.core.models.IUserModel
-import listeners.observeSingleValue
+import app.model.Account2
+import database.readSingleValue
 
 class CouponValidator(
     private val callback: Function1<Boolean, Unit>,
     private val provider: RealtimeProvider,
     private val couponCode: String,
-    private val user: IUserModel,
+    private val user: Account2,
 ) : (DataSnapshot?, DatabaseError?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(snapshot: DataSnapshot?, error: DatabaseError?) {
@@ -31,8 +31,8 @@ class CouponValidator(
                                     // The matched member's coupon node is read separately, and
                                     // Function1Wrapper handles it with the same product, user and
                                     // callback.
-                                    observeSingleValue(
-                                        provider.database.getReference("${provider.rootPath}/coupons/${it.id}/$memberKey"),
+                                    readSingleValue(
+                                        provider.database.b("${provider.basePath}/coupons/${it.id}/$memberKey"),
                                         Function1Wrapper(
                                             it,
                                             provider,
@@ -46,7 +46,7 @@ class CouponValidator(
                     }
                 }
             }
-        } else provider.logger.log("RTPRVD", error.toException())
+        } else provider.logger.logError("RTPRVD", error.toException())
         // Always called here once, whatever the outcome. The reads started above hold this same
         // callback.
         callback(valid)

@@ -8,7 +8,7 @@ import f8.m2_2;
 import f8.o2_2;
 import app.dashboard.ExerciseLiveData;
 import kotlin.jvm.functions.Function1;
-import results.LessonResult;
+import app.result.LessonResult;
 
 /**
  * The type target must have depends on the method called. a(), apply() and onChanged() cast it to

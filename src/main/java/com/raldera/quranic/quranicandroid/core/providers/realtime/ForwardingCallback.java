@@ -3,7 +3,7 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 
 import f8.o2_2;
-import tj.LessonResult;
+import app.result.LessonResult;
 
 /**
  * One adapter serves three callback interfaces. Each method casts the stored function to the type

@@ -2,7 +2,7 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime
 
 import com.google.firebase.database.DatabaseReference
 import app.model.Group2
-import helpers.observeWithLoadingState
+import database.readSingleValue
 
 class GrammarSaveTask(
     private val database: DatabaseReference,
@@ -16,7 +16,7 @@ class GrammarSaveTask(
      * couponCode. Failures reach onError.
      */
     override fun invoke() {
-        observeWithLoadingState(
+        readSingleValue(
             database,
             CouponListSaver(database, provider, lessonModel, couponCode, onError)
         )

@@ -1,12 +1,11 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeGrammarLessonModel
-import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeUserModel
-import com.quranic.core.models.IUserModel
-import com.quranic.core.resources.Resource
+import app.quran.lesson.User
+import app.result.LessonResult
 
 class GrammarViewedMapper(
-    private val userResult: Resource<IUserModel>
+    private val userResult: LessonResult<*>
 ) : (String?, Map<String, *>) -> Map<String, Map<String, RealtimeGrammarLessonModel>> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
@@ -15,7 +14,7 @@ class GrammarViewedMapper(
     ): Map<String, Map<String, RealtimeGrammarLessonModel>> {
         // userResult must be a Success holding a RealtimeUserModel, and viewed state comes from
         // its grammarViewed.
-        val viewed = ((userResult as Resource.Success<IUserModel>).data as RealtimeUserModel).grammarViewed
+        val viewed = ((userResult as LessonResult.Success<*>).data as User).grammarViewed
         // Both levels are sorted by key in string order, so "10" comes before "2".
         val map = valuesMap.mapValues {
             (it.value as Map<String, Map<String, *>>).mapValues { lesson ->

@@ -14,7 +14,7 @@ class GrammarViewedTransaction(
     override fun onComplete(error: DatabaseError?, committed: Boolean, currentData: DataSnapshot?) {
         // Only failed commits are logged. A missing error is replaced by a generic exception.
         if(!committed)  {
-            provider.logger.log("RTPRVD", error?.toException() ?: RuntimeException("Unknown exception in setGrammarViewed db transaction"))
+            provider.logger.logError("RTPRVD", error?.toException() ?: RuntimeException("Unknown exception in setGrammarViewed db transaction"))
         }
     }
 

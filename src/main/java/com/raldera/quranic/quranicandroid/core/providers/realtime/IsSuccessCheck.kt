@@ -1,10 +1,10 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
-import com.quranic.core.resources.Resource
+import app.result.LessonResult
 
 /**
  * The same test as IsSuccessPredicate: true only for Success.
  */
-object IsSuccessCheck : Function1<Resource<*>, Boolean> {
-    override fun invoke(result: Resource<*>) = result is Resource.Success
+object IsSuccessCheck : Function1<LessonResult<*>, Boolean> {
+    override fun invoke(result: LessonResult<*>) = result is LessonResult.Success
 }

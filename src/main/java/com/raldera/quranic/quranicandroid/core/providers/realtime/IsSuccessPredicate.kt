@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
-import com.quranic.core.resources.Resource
+import app.result.LessonResult
 
 /**
  * True only for Success. Loading and Failure both give false.
  */
-object IsSuccessPredicate : Function1<Resource<*>, Boolean> {
-    override fun invoke(result: Resource<*>): Boolean {
-        return result is Resource.Success
+object IsLoadedPredicate : Function1<LessonResult<*>, Boolean> {
+    override fun invoke(result: LessonResult<*>): Boolean {
+        return result is LessonResult.Success
     }
 }

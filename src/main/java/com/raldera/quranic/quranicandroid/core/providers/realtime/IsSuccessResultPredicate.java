@@ -2,7 +2,7 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import results.LessonResult;
+import app.result.LessonResult;
 
 public final class IsSuccessResultPredicate extends Lambda implements Function1 {
 

@@ -2,11 +2,10 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import java.util.HashMap;
 
-import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.EditGroupCallback;
 
 /**
  * Runs after the first join write. On success it records the group under the owner's groups, and
- * JoinedGroupListener reports the final result.
+ * RequestIdCompletionListener reports the final result.
  */
 public final class JoinLeaderboardListener implements ce.d_2.c_2 {
 
@@ -21,7 +20,7 @@ public final class JoinLeaderboardListener implements ce.d_2.c_2 {
     public final ll.p_2 onFinished;
 
     public JoinLeaderboardListener(RealtimeProvider provider, String ownerUserId, String id, String leaderboardMemberName,
-            EditGroupCallback onFinished) {
+            ll.p_2 onFinished) {
         this.provider = provider;
         this.ownerUserId = ownerUserId;
         this.id = id;
@@ -49,7 +48,7 @@ public final class JoinLeaderboardListener implements ce.d_2.c_2 {
             ce.d_2 groupsReference = provider.database.b(path);
             HashMap map = bl.x_2.e(new al.i<>("userName", leaderboardMemberName));
             a1.d_2.n(groupsReference, androidx.compose.ui.platform.r0_2.b(new al.i<>(id, map)),
-                    new JoinedGroupListener(id, onFinished));
+                    new RequestIdCompletionListener(id, onFinished));
         } else {
             // On failure nothing is written under the owner, and onFinished gets null first and
             // then the error.

@@ -31,7 +31,7 @@ public final class LeaderboardGroupListener implements ce.d_2.c_2 {
         // gets the error at once and no further step runs.
         if (error == null) {
             String path = androidx.fragment.app.a_2.a(new StringBuilder(), provider.basePath, "/groups/", leaderboardId);
-            b1.c_2.h(provider.database.b(path), new MemberLongClickListener(onFinished));
+            b1.c_2.h(provider.database.b(path), new ResultValueListener(onFinished));
         } else {
             onFinished.l(error.c());
         }

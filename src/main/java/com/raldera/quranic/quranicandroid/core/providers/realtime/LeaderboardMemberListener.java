@@ -8,7 +8,7 @@ import app.model.Group2;
  */
 public final class LeaderboardMemberListener implements ce.d_2.c_2 {
 
-    public final ll.l_2 onFinished;
+    public final kotlin.jvm.functions.Function1 onFinished;
 
     public final RealtimeProvider provider;
 
@@ -16,7 +16,7 @@ public final class LeaderboardMemberListener implements ce.d_2.c_2 {
 
     public final Group2 leaderboard;
 
-    public LeaderboardMemberListener(ll.l_2 onFinished, RealtimeProvider provider, String userId, Group2 leaderboard) {
+    public LeaderboardMemberListener(kotlin.jvm.functions.Function1 onFinished, RealtimeProvider provider, String userId, Group2 leaderboard) {
         this.onFinished = onFinished;
         this.provider = provider;
         this.userId = userId;
@@ -25,7 +25,7 @@ public final class LeaderboardMemberListener implements ce.d_2.c_2 {
 
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
-        ll.l_2 onFinished = this.onFinished;
+        kotlin.jvm.functions.Function1 onFinished = this.onFinished;
         ml.l_2.e(onFinished, "$onFinished");
         RealtimeProvider provider = this.provider;
         ml.l_2.e(provider, "this$0");
@@ -35,7 +35,7 @@ public final class LeaderboardMemberListener implements ce.d_2.c_2 {
         ml.l_2.e(leaderboard, "$leaderboard");
         ml.l_2.e(reference, "<anonymous parameter 1>");
         if (error != null) {
-            onFinished.l(error.c());
+            onFinished.invoke(error.c());
         } else {
             // Only after success is the path for this leaderboard under the user's groups built.
             // onFinished is handed on, so it reports the outcome of this later step too.
@@ -43,7 +43,7 @@ public final class LeaderboardMemberListener implements ce.d_2.c_2 {
             StringBuilder builder = new StringBuilder();
             de.a_2.a(builder, provider.basePath, "/users/", userId, "/groups/");
             String path = builder.append(id).toString();
-            b1.c_2.h(provider.database.b(path), new ResultValueListener(onFinished));
+            b1.c_2.h(provider.database.b(path), new ValueResultListener(onFinished));
         }
     }
 }

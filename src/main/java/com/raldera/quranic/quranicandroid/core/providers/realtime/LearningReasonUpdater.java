@@ -1,6 +1,5 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
-import app.ui.clicklisteners.SignUpResultHandler;
 
 /**
  * Runs once the user record exists. It stores learningReason and ends sign-up with TRUE and the
@@ -13,7 +12,7 @@ public final class LearningReasonUpdater extends ml.m_2 implements ll.l_2 {
     public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
 
     public LearningReasonUpdater(RealtimeProvider provider, String userId, String learningReason,
-            SignUpResultHandler onComplete) {
+            ll.p_2<Boolean, Integer, al.p_2> onComplete) {
         super(1);
         this.provider = provider;
         this.userId = userId;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.quran.lesson.Exercise;
 import app.model.Content;
 import app.model.Lesson;
-import results.LessonResult;
+import app.result.LessonResult;
 
 /**
  * Maps a LessonResult whose data maps lesson numbers to question pairs into the Exercise list for

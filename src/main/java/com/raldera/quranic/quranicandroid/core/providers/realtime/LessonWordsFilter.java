@@ -6,7 +6,7 @@ import java.util.List;
 import app.model.Account2;
 import app.model.Word;
 import app.quran.lesson.User;
-import tj.LessonResult;
+import app.result.LessonResult;
 
 public final class LessonWordsFilter implements mk.h_2 {
     public final Account2 user;

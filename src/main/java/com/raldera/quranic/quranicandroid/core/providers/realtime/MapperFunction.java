@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import kotlin.jvm.functions.Function1;
-import results.LessonResult;
+import app.result.LessonResult;
 
 public final class MapperFunction implements mk.f_2 {
   public final Function1 function;

@@ -2,7 +2,6 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import app.ui.clicklisteners.SignUpResultHandler;
 import sj.AccountSetup;
 
 /**
@@ -19,7 +18,7 @@ public final class NewUserValueListener implements ce.t_2 {
 
     public final ll.l_2<Integer, al.p_2> onUserReady;
 
-    public NewUserValueListener(SignUpResultHandler onComplete, RealtimeProvider provider, String userId,
+    public NewUserValueListener(ll.p_2<Boolean, Integer, al.p_2> onComplete, RealtimeProvider provider, String userId,
             LearningReasonUpdater onUserReady) {
         this.onComplete = onComplete;
         this.provider = provider;

@@ -1,15 +1,14 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
-import app.mapping.Leaderboard
-import app.mapping.RealtimeModelMapper
-import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLeaderboardModel
-import com.quranic.core.resources.Resource
+import app.model.Group2
+import app.quran.lesson.MemberGroup
+import app.result.LessonResult
 
-object RealtimeLeaderboardConverter : (Resource<*>) -> Resource<Leaderboard> {
+object RealtimeLeaderboardConverter : (LessonResult<*>) -> LessonResult<Group2> {
     override fun invoke(
-        lessonResult: Resource<*>,
-    ): Resource<Leaderboard> {
+        lessonResult: LessonResult<*>,
+    ): LessonResult<Group2> {
         // Throws unless the value is a RealtimeLeaderboardModel.
-        return RealtimeModelMapper.toModel(lessonResult.value as RealtimeLeaderboardModel)
+        return LessonResult.Success((lessonResult as LessonResult.Success<*>).value as MemberGroup)
     }
 }

@@ -1,19 +1,18 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
 import app.startup.ValueHolder
-import com.google.android.gms.tasks.Task
 import com.google.gson.GsonBuilder
 import com.raldera.quranic.quranicandroid.core.models.realtime.QuranicLeaderboardInfo
-import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLeaderboardModel
+import app.quran.lesson.MemberGroup
 import com.raldera.quranic.quranicandroid.core.models.realtime.ValueConverters
 
 // Builds the global "Quranic" leaderboard from the task result, or an empty one if the task failed.
-object RealtimeLeaderboardMapper : (Task<ValueHolder<*>>) -> RealtimeLeaderboardModel {
-    override fun invoke(task: Task<ValueHolder<*>>): RealtimeLeaderboardModel {
+object RealtimeLeaderboardMapper : (rb.l_2<ValueHolder>) -> MemberGroup {
+    override fun invoke(task: rb.l_2<ValueHolder>): MemberGroup {
         return if (task.isSuccessful) {
-            // Throws ClassCastException if the stored value is not a HashMap, which only a
+            // Throws ClassCastException if the stored value is not a Map, which only a
             // successful task reaches.
-            val data = task.result.value as HashMap<String, *>
+            val data = task.result.value as Map<String, *>
             val gson = GsonBuilder().create()
             // Round-trips the map through a Gson JSON tree so its keys bind to
             // QuranicLeaderboardInfo fields; a null result gives null converters below.
@@ -26,11 +25,11 @@ object RealtimeLeaderboardMapper : (Task<ValueHolder<*>>) -> RealtimeLeaderboard
                 "membersByStreak" to ValueConverters(leaderboardInfo?.longestStreak),
             )
 
-            RealtimeLeaderboardModel(
-                id = "0",
-                mappings = groupMappings,
-                name = "Quranic",
-                members = ValueConverters(leaderboardInfo?.mostLessons),
+            MemberGroup(
+                "0",
+                groupMappings,
+                "Quranic",
+                ValueConverters(leaderboardInfo?.mostLessons),
             )
         } else {
             // Same id, name and keys as the success path, so callers get one shape either way.
@@ -40,11 +39,11 @@ object RealtimeLeaderboardMapper : (Task<ValueHolder<*>>) -> RealtimeLeaderboard
                 "membersByStreak" to ValueConverters(null),
             )
 
-            RealtimeLeaderboardModel(
-                id = "0",
-                mappings = groupMappings,
-                name = "Quranic",
-                members = ValueConverters(null),
+            MemberGroup(
+                "0",
+                groupMappings,
+                "Quranic",
+                ValueConverters(null),
             )
         }
     }

@@ -1,45 +1,36 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
-import alphabet.AlphabetCategory
-import analytics.AnalyticsEvents
-import auth.SignUpCallback
-import callbacks.ReminderDisabledCallback
-import callbacks.ReminderSavedCallback
-import callbacks.WordReviewSavedCallback
-import callbacks.WordStarredCallback
-import callbacks.WordUnstarredCallback
+import app.model.Account2
+import app.model.Catalog
+import app.model.Category
+import app.model.Counter
+import app.model.Group2
+import app.model.Identified
+import app.model.Lesson
+import app.model.LocaleKt.isEnglish
+import app.model.Review
+import app.model.Subscription
+import app.model.Tier
+import app.model.Word
+import app.pririlio.LoadingState
+import app.pririlio.TaskSubscriber
+import app.quran.lesson.LessonProgress
+import app.quran.lesson.User
+import app.result.LessonResult
+import app.util.date.DateUtils2
 import com.google.android.gms.internal.firebase_auth_api.d8_2
 import com.google.firebase.auth.FirebaseAuth
+import com.quranic.core.models.IQuizWordModel
+import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeGrammarLessonModel
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonModel
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonsCategoryModel
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLocalizationModel
-import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.EditGroupCallback
-import com.quranic.core.models.IQuizWordModel
-import coupons.CouponCallback
-import database.TaskObservableSource
+import corelog.CoreLogger
 import database.readSingleValue
-import database.realtimeStatus
-import entities.RealtimeLessonProgress
 import entities.RealtimeReminder
 import entities.RealtimeStreak
-import entities.RealtimeUser
-import grammar.GrammarLesson
-import log.Logger
-import app.di3.LoggerAdapter
-import model.AlphabetProgress
-import model.Leaderboard
-import app.model.Lesson
-import model.LessonWithExercises
-import model.LessonsCategory
-import model.Localization
-import model.QuizWord
-import model.StudyLesson
-import app.quran.lesson.User
-import model.UserProgress
-import model.UserType
-import model.WordReview
-import model.isDefault
-import progress.RealtimeAlphabetProgress
+import lessons.progress.LessonProgressTracker
+import oj.AlphabetCategory
 import providers.AlphabetProvider
 import providers.CouponProvider
 import providers.ExercisesProvider
@@ -59,8 +50,7 @@ import providers.StreakProvider
 import providers.SubscriptionProvider
 import providers.UserProvider
 import providers.WordReviewProvider
-import result.Resource
-import utils.DateUtils
+import tracking.AnalyticsEvents
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
@@ -68,28 +58,40 @@ import java.util.LinkedHashMap
 import java.util.Locale
 
 class RealtimeProvider(
-    val mapper: AnalyticsEvents,
-    logger: LoggerAdapter
+    @JvmField val mapper: AnalyticsEvents,
+    logger: CoreLogger
 ) : UserProvider, LeaderboardProvider, LessonsProvider, LocalizationProvider, WordReviewProvider,
     StarredWordsProvider, GrammarProvider, AlphabetProvider, SubscriptionProvider, StreakProvider,
     ReminderProvider, CouponProvider, ExercisesProvider, RealtimeStatusProvider {
 
-    class RealtimeWordReview(
+    /**
+     * One word's stored review: how often it was seen (attempts), when it was last quizzed and its
+     * priority (mastery), 1 to 10.
+     */
+    class QuizStats(
         val arabicWord: String,
-        val seen: Int,
-        val lastQuiz: Date,
-        val priority: Int
-    ) : WordReview {
-        override fun lastQuizDate(): Date = lastQuiz
+        private var seen: Int,
+        private val lastQuiz: Date,
+        private var priority: Int
+    ) : Review {
+        override fun getLastReviewed(): Date = lastQuiz
 
-        override fun seenCount(): Int = seen
+        override fun getAttempts(): Int = seen
 
-        override fun priority(): Int = priority
+        override fun getMastery(): Int = priority
+
+        override fun setScore(n: Int) {
+            priority = n
+        }
+
+        override fun setStreak(n: Int) {
+            seen = n
+        }
     }
 
     /**
      * Stored form of one reviewed word. A lastQuiz of -1 means not quizzed yet, and priority
-     * defaults to 5; parseWordReviews and quizResultObservable use the same defaults.
+     * defaults to 5; collectQuizWords and quizResultObservable use the same defaults.
      */
     class RealtimeQuizWord(
         @field:sf.b_2("assignUser")
@@ -112,11 +114,11 @@ class RealtimeProvider(
         var priority: Long = 5L
     )
 
-    var currentLocale: Localization? = null
-    val logger: Logger = logger
-    val basePath = ""
+    var currentLocale: Identified? = null
+    @JvmField val logger: CoreLogger = logger
+    @JvmField val basePath = ""
 
-    val _database: ce.h_2 = ce.h_2.a()
+    @JvmField val database: ce.h_2 = ce.h_2.a()
     val functions: af.k_2
     val lessonsByNumber: HashMap<Int, ArrayList<Pair<String, Map<String, *>>>>
 
@@ -137,17 +139,17 @@ class RealtimeProvider(
         }
         functions = instance!!
         try {
-            // Any exception from _database.c() is only printed, so construction still completes.
-            _database.c()
+            // Any exception from database.c() is only printed, so construction still completes.
+            database.c()
         } catch (e: Exception) {
             e.printStackTrace()
         }
         lessonsByNumber = HashMap()
     }
 
-    override fun setReminder(userId: String, hour: Int, minute: Int, callback: ReminderSavedCallback) {
+    override fun setReminder(userId: String, hour: Int, minute: Int, callback: ll.l_2<Throwable?, al.p_2>?) {
         // Saving a reminder time also turns notifications on.
-        _database.b("$basePath/users/$userId").g(
+        database.b("$basePath/users/$userId").g(
             mapOf(
                 "inNotificationEnabled" to true,
                 "reminderTime" to mapOf(
@@ -155,42 +157,42 @@ class RealtimeProvider(
                     "minute" to minute
                 )
             ),
-            ReminderUpdateListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
-    override fun disableReminder(userId: String, callback: ReminderDisabledCallback) {
-        _database.b("$basePath/users/$userId").g(
+    override fun disableReminder(userId: String, callback: ll.l_2<Throwable?, al.p_2>?) {
+        database.b("$basePath/users/$userId").g(
             mapOf(
                 "inNotificationEnabled" to false
             ),
-            ReminderDisableListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
-    override fun saveUser(
+    override fun createUser(
         userId: String,
-        email: String?,
+        email: String,
         userName: String,
-        userType: UserType,
+        userType: Tier,
         currentUserVersion: Int,
-        completionHandler: (Throwable, String, Int) -> Unit
+        completionHandler: ll.q_2<Throwable?, String, Int, al.p_2>?
     ) {
         // Only email, name and userTypeAndroid are written; currentUserVersion is only passed on
         // to the listener.
         val user = HashMap<String, Any?>()
         user["email"] = email
         user["name"] = userName
-        user["userTypeAndroid"] = userType.code
+        user["userTypeAndroid"] = userType.priority
 
         za.a_2.o(
-            _database.b("$basePath/users/$userId"),
+            database.b("$basePath/users/$userId"),
             user,
-            SaveUserListener(
+            RetryUpdateListener(
                 currentUserVersion,
                 this,
                 userId,
@@ -203,14 +205,14 @@ class RealtimeProvider(
     }
 
     override fun redeemCoupon(
-        user: User,
-        couponId: String?,
-        todo: CouponCallback
+        user: Account2,
+        couponId: String,
+        todo: (Boolean) -> Unit
     ) {
-        val ref = _database.b("$basePath/coupons")
+        val ref = database.b("$basePath/coupons")
         readSingleValue(
             ref,
-            RedeemCouponListener(
+            CouponValidator(
                 todo,
                 this,
                 couponId,
@@ -221,33 +223,35 @@ class RealtimeProvider(
 
     override fun setUserType(
         userId: String,
-        userType: UserType,
-        callback: (Throwable) -> Unit
+        userType: Tier,
+        callback: ll.l_2<Throwable?, al.p_2>?
     ) {
         // Both userTypeAndroid and userType are written with the same code.
         val map = mapOf(
-            "userTypeAndroid" to userType.code,
-            "userType" to userType.code
+            "userTypeAndroid" to userType.priority,
+            "userType" to userType.priority
         )
-        val ref = _database.b("$basePath/users/$userId")
+        val ref = database.b("$basePath/users/$userId")
         a1.d_2.n(
             ref,
             map,
-            UserTypeUpdateListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
-    override fun grammarInfo(userId: String): jk.b_2<Resource<Map<String, Map<String, GrammarLesson>>>> {
-        val userGrammar = qk.j_2(r@ userObservable(userId)) { UserGrammarMapper(it) }
-        val grammar = userGrammar.l { userResult: Resource<*> ->
+    override fun grammarInfo(userId: String): jk.b_2<LessonResult<Map<String, Map<String, RealtimeGrammarLessonModel>>>> {
+        val userGrammar = qk.j_2(userObservable(userId)) { IsSuccessCheck(it as LessonResult<*>) }
+        val grammar = userGrammar.l { userResult: Any? ->
             val provider = this
-            val ref = provider._database.b(provider.basePath + "/grammar/lessons")
-            d8_2.d(ref, provider.mapper, GrammarLessonsMapper(userResult))
+            val ref = provider.database.b(provider.basePath + "/grammar/lessons")
+            val grammarMapper = GrammarViewedMapper(userResult as LessonResult<*>)
+            @Suppress("UNCHECKED_CAST")
+            d8_2.d(ref, provider.mapper, ll.p_2<Any?, Any?, Any?> { key, value -> grammarMapper(key as String?, value as Map<String, *>) })
         }
         @Suppress("UNCHECKED_CAST")
-        return grammar as jk.b_2<Resource<Map<String, Map<String, GrammarLesson>>>>
+        return grammar as jk.b_2<LessonResult<Map<String, Map<String, RealtimeGrammarLessonModel>>>>
     }
 
     override fun deleteUserAccount(email: String, userId: String): qk.e_2<*> {
@@ -257,81 +261,82 @@ class RealtimeProvider(
         val task = af.k_2.h.a
             .l(af.f_2(functions))
             .l(af.g_2(functions, "deleteUserAccount", data, options))
-            .f(DeleteAccountContinuation(this))
-        return qk.e_2(
-            TaskObservableSource(
+            .f(SizeLimitErrorHandler(this))
+        @Suppress("UNCHECKED_CAST")
+        return qk.e_2<LessonResult<*>>(
+            TaskSubscriber(
                 task,
-                DeleteAccountResultMapper
-            )
+                ll.l_2<Any?, Any?> { TaskResultExtractor.INSTANCE.invoke(it) }
+            ) as jk.d_2<LessonResult<*>>
         )
     }
 
     override fun userObservable(userId: String): qk.e_2<*> {
-        val q = _database.b("$basePath/users/$userId")
+        val q = database.b("$basePath/users/$userId")
         return d8_2.d(
             q,
             mapper,
-            UserSnapshotMapper
+            ll.p_2<Any?, Any?, Any?> { key, values -> CreateRecordFunction.INSTANCE.invoke(key, values) }
         )
     }
 
     override fun saveWordReviewData(
-        user: User,
-        quizResponse: Localization,
+        user: Account2,
+        quizResponse: Identified,
         correctResults: List<IQuizWordModel>,
-        quizResponseCount: WordReviewSavedCallback
+        quizResponseCount: ll.l_2<Throwable?, al.p_2>?
     ) {
         // Priority is capped at 10 on write; the lower bound of 1 is only applied when
-        // parseWordReviews reads the value back. lastQuiz is stored as epoch milliseconds.
+        // collectQuizWords reads the value back. lastQuiz is stored as epoch milliseconds.
         val quizArray = correctResults.mapTo(ArrayList<RealtimeQuizWord>()) {
             RealtimeQuizWord(
                 false,
-                it.word().transliteration,
+                it.word.transliteration,
                 "",
-                it.word().translation,
-                it.word().lessonNumber.toLong(),
-                it.seenCount().toLong(),
-                it.lastQuizDate().time,
-                it.word().arabicWord,
-                Math.min(10, it.priority()).toLong()
+                it.word.translation,
+                it.word.order.toLong(),
+                it.attempts.toLong(),
+                it.lastReviewed.time,
+                it.word.nativeText,
+                Math.min(10, it.mastery).toLong()
             )
         }
 
         // The whole list goes to wordReviewData as one string from rf.i(), the same call
-        // parseWordReviews reads it back with. wordReviewDataParts is not written here.
-        val ref = _database.b("$basePath/users/${user.getId()}/wordReviewData")
+        // collectQuizWords reads it back with. wordReviewDataParts is not written here.
+        val ref = database.b("$basePath/users/${user.getId()}/wordReviewData")
         za.a_2.n(
             ref,
             rf.i().g(quizArray),
-            WordReviewSaveListener(
+            ResultForwarder(
                 quizResponseCount
             )
         )
     }
 
-    override fun fetchUserName(userId: String, callback: (String) -> Unit) {
+    override fun fetchUserName(userId: String, callback: (String?) -> Unit) {
         readSingleValue(
-            _database.b("$basePath/users/$userId"),
-            UserNameListener(
+            database.b("$basePath/users/$userId"),
+            UserNameCallback(
                 callback
             )
         )
     }
 
     override fun quizResultObservable(
-        user: User,
-        locale: Localization,
-        wordsToQuiz: List<QuizWord>
+        user: Account2,
+        locale: Identified,
+        wordsToQuiz: List<Word>
     ): qk.m_2<*> {
         val userWordMap = HashMap<String, IQuizWordModel>()
-        val cdlQuizWords = parseWordReviews(user as RealtimeUser)
+        val cdlQuizWords = collectQuizWords(user as User)
 
-        val cdlQuizWordsDictionary = HashMap<String, RealtimeWordReview>()
+        val cdlQuizWordsDictionary = HashMap<String, QuizStats>()
         // If an Arabic word appears more than once, the review with the higher seen count is kept.
         // On a tie the first one stays.
         for (word in cdlQuizWords) {
             cdlQuizWordsDictionary[word.arabicWord]?.let {
-                if (word.seen > it.seen) {
+                if (word.attempts > it.attempts) {
                     cdlQuizWordsDictionary.put(word.arabicWord, word)
                 }
             } ?: run {
@@ -341,31 +346,16 @@ class RealtimeProvider(
 
         for (word in wordsToQuiz) {
             // Words with a blank Arabic form or a blank translation are left out of the quiz.
-            if (!word.arabicWord.isBlank() && !word.translation.isBlank()) {
-                val reviewed = cdlQuizWordsDictionary[word.arabicWord]
+            if (!word.nativeText.isBlank() && !word.translation.isBlank()) {
+                val reviewed = cdlQuizWordsDictionary[word.nativeText]
+                // A reviewed word keeps its stored counts; a new one starts unseen with priority 5.
                 val quizWord: IQuizWordModel = if (reviewed != null) {
-                    object : IQuizWordModel {
-                        override fun word(): QuizWord = word
-
-                        override fun seenCount(): Int = reviewed.seen
-
-                        override fun lastQuizDate(): Date = reviewed.lastQuiz
-
-                        override fun priority(): Int = reviewed.priority
-                    }
+                    RealtimeProviderQuizWord1(word, reviewed)
                 } else {
-                    object : IQuizWordModel {
-                        override fun word(): QuizWord = word
-
-                        override fun seenCount(): Int = 0
-
-                        override fun lastQuizDate(): Date = Date()
-
-                        override fun priority(): Int = 5
-                    }
+                    RealtimeProviderQuizWord2(word)
                 }
-                // Keyed by word id, so when two QuizWords share an id only the last one remains.
-                userWordMap.put(quizWord.word().id, quizWord)
+                // Keyed by word id, so when two words share an id only the last one remains.
+                userWordMap.put(quizWord.word.id, quizWord)
             }
         }
 
@@ -373,7 +363,7 @@ class RealtimeProvider(
 
         // Emits a single Success built right away; it does not follow later changes to the user.
         return jk.b_2.o(
-            Resource.Success(
+            LessonResult.Success(
                 mergedQuiz
             )
         )
@@ -381,8 +371,8 @@ class RealtimeProvider(
 
     companion object {
         @JvmStatic
-        fun parseWordReviews(user: RealtimeUser): List<RealtimeWordReview> {
-            val rtWordsSet = HashMap<String, RealtimeWordReview>()
+        fun collectQuizWords(user: User): List<QuizStats> {
+            val rtWordsSet = HashMap<String, QuizStats>()
             val allCards = arrayListOf(user.wordReviewData)
             allCards.addAll(user.wordReviewDataParts.values)
             val gson = rf.i()
@@ -443,7 +433,7 @@ class RealtimeProvider(
                     // A lastQuiz of -1 means never quizzed and is read as the current time.
                     // Priority is clamped to 1..10, so 0 becomes 1 and 12 becomes 10.
                     rtWordsSet[arabicWord] =
-                        RealtimeWordReview(
+                        QuizStats(
                             arabicWord,
                             realtimeCard.seen.toInt(),
                             if (realtimeCard.lastQuiz == -1L) Date() else Date(realtimeCard.lastQuiz),
@@ -477,49 +467,58 @@ class RealtimeProvider(
         }
     }
 
-    override fun lessonsWithExercisesObservable(userLocale: Localization): jk.b_2<Resource<List<LessonWithExercises>>> {
+    override fun lessonsWithExercisesObservable(userLocale: Identified): jk.b_2<LessonResult<List<Catalog>>> {
         val exercises = exercisesObservable(userLocale)
         val categories = lessonsCategoriesObservable(userLocale)
         val combined = jk.b_2.e(
             exercises,
             categories
-        ) { exercisesResult: Resource<*>, categoriesResult: Resource<*> ->
-            LessonsWithExercisesCombiner(exercisesResult, categoriesResult)
+        ) { exercisesResult: Any?, categoriesResult: Any? ->
+            LessonGroupMerger(exercisesResult as LessonResult<*>, categoriesResult as LessonResult<*>)
         }
         @Suppress("UNCHECKED_CAST")
-        return combined as jk.b_2<Resource<List<LessonWithExercises>>>
+        return combined as jk.b_2<LessonResult<List<Catalog>>>
     }
 
-    override fun leaderboardsObservable(user: User, userLocale: Localization): jk.b_2<Resource<List<Leaderboard>>> {
+    override fun leaderboardsObservable(user: Account2, userLocale: Identified): jk.b_2<LessonResult<List<Group2>>> {
         val groups = d8_2.c(
-            _database.b("$basePath/users/${user.getId()}/groups"),
+            database.b("$basePath/users/${user.getId()}/groups"),
             mapper
         )
-        val leaderboards = groups.l { result: Resource<*> ->
+        val leaderboards = groups.l { result: Any? ->
             when (result) {
-                is Resource.Success -> {
+                is LessonResult.Success<*> -> {
                     val leaderboardObservables = ArrayList<jk.b_2<*>>()
                     @Suppress("UNCHECKED_CAST")
-                    for (entry in (result.data as Map<String, *>).toSortedMap().entries) {
+                    for (entry in ((result.data as Map<String, *>?) ?: emptyMap<String, Any?>()).toSortedMap().entries) {
                         val leaderboardId = entry.key
                         val leaderboard = leaderboardObservable(user, leaderboardId, userLocale)
-                        val mapped = qk.j_2(leaderboard) { LeaderboardResultMapper(it) }
-                        leaderboardObservables.add(mapped.l { LeaderboardFlattener(it) })
+                        // Only loaded boards and failures pass; a board still loading is skipped.
+                        leaderboardObservables.add(qk.j_2(leaderboard) { it !is LessonResult.Failure<*> })
                     }
                     // With no groups, an empty list is emitted directly rather than combining zero
                     // sources.
                     if (leaderboardObservables.size != 0) {
-                        jk.b_2.h(leaderboardObservables) { results -> LeaderboardsCombiner(results) }
+                        jk.b_2.h(leaderboardObservables) { results ->
+                            // The first failure wins; otherwise every board is listed in id order.
+                            val failed = results.firstOrNull { it is LessonResult.Loading<*> } as LessonResult.Loading<*>?
+                            if (failed != null) {
+                                LessonResult.Loading<List<Group2>>(failed.error)
+                            } else {
+                                LessonResult.Success(results.map { (it as LessonResult.Success<*>).data as Group2 })
+                            }
+                        }
                     } else {
-                        jk.b_2.o(Resource.Success(ArrayList<Leaderboard>()))
+                        jk.b_2.o(LessonResult.Success(ArrayList<Group2>()))
                     }
                 }
-                is Resource.Loading -> jk.b_2.o(Resource.Loading(null))
-                is Resource.Error -> jk.b_2.o(Resource.Error(result.error))
+                is LessonResult.Failure<*> -> jk.b_2.o(LessonResult.Failure(null))
+                is LessonResult.Loading<*> -> jk.b_2.o(LessonResult.Loading<Any>(result.error))
+                else -> throw IllegalStateException()
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return leaderboards as jk.b_2<Resource<List<Leaderboard>>>
+        return leaderboards as jk.b_2<LessonResult<List<Group2>>>
     }
 
     /**
@@ -527,13 +526,13 @@ class RealtimeProvider(
      * map. Each Success emission adds its exercises into that same map and returns it, and Loading
      * returns it too.
      */
-    fun exercisesObservable(lang: Localization): jk.b_2<Resource<Map<Int, ArrayList<Pair<String, Map<String, *>>>>>> {
+    fun exercisesObservable(lang: Identified): jk.b_2<LessonResult<Map<Int, ArrayList<Pair<String, Map<String, *>>>>>> {
         currentLocale = lang
         lessonsByNumber.clear()
         val basePath = basePath
         val exercisePath = "$basePath/exerciseDetails"
         val localizedPath = "$basePath/localizedExerciseDetails/${lang.getId()}"
-        val database = _database
+        val database = database
         val exerciseDetails =
             d8_2.c(
                 database.b(exercisePath),
@@ -542,7 +541,7 @@ class RealtimeProvider(
         // For the default locale the English stream serves as both inputs, so the merge below runs
         // over English data only.
         val localizedExercises =
-            if (isDefault(lang)) exerciseDetails else d8_2.c(
+            if (isEnglish(lang)) exerciseDetails else d8_2.c(
                 database.b(localizedPath),
                 mapper
             )
@@ -550,18 +549,19 @@ class RealtimeProvider(
         val combined = jk.b_2.e(
             exerciseDetails,
             localizedExercises
-        ) { englishResult: Resource<*>, localizedResult: Resource<*> ->
+        ) { englishResult: Any?, localizedResult: Any? ->
             val provider = this
-            if (englishResult is Resource.Success && localizedResult is Resource.Success) {
+            if (englishResult is LessonResult.Success<*> && localizedResult is LessonResult.Success<*>) {
                 // Exercises are indexed by their raw exerciseNumber value. The loop below then
                 // overlays each localized entry's fields onto the stored entry for the same
                 // number.
                 val exercisesByNumber = groupByField("exerciseNumber", localizedResult.data as Map<*, *>)
-                val englishExercises = lazy(EnglishExercisesLoader(provider, englishResult))
+                @Suppress("UNCHECKED_CAST")
+                val englishExercises = lazy(ExerciseNumberGetter(provider, englishResult as LessonResult<Map<String, *>>))
                 for (entry in (localizedResult.data as Map<*, *>).entries) {
                     @Suppress("UNCHECKED_CAST")
                     val exercise = (entry.value as Map<Any?, Any?>).toMutableMap()
-                    if (!isDefault(lang)) {
+                    if (!isEnglish(lang)) {
                         val transliterations = exercise["transliterations"] as? String
                         var needsEnglish = false
                         if (transliterations != null) {
@@ -617,22 +617,22 @@ class RealtimeProvider(
                     @Suppress("UNCHECKED_CAST")
                     exercisesByLesson[lessonNumber]!!.add(exercise as Pair<String, Map<String, *>>)
                 }
-                Resource.Success(exercisesByLesson)
-            } else if (englishResult is Resource.Error) {
-                Resource.Error(englishResult.error)
-            } else if (localizedResult is Resource.Error) {
-                Resource.Error(localizedResult.error)
+                LessonResult.Success(exercisesByLesson)
+            } else if (englishResult is LessonResult.Loading<*>) {
+                LessonResult.Loading<Any>(englishResult.error)
+            } else if (localizedResult is LessonResult.Loading<*>) {
+                LessonResult.Loading<Any>(localizedResult.error)
             } else {
-                // When neither side has failed and they are not both loaded, emits Loading
-                // carrying the current contents of lessonsByNumber.
-                Resource.Loading(provider.lessonsByNumber)
+                // When neither side has failed and they are not both loaded, emits the still-loading
+                // state carrying the current contents of lessonsByNumber.
+                LessonResult.Failure(provider.lessonsByNumber)
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return combined as jk.b_2<Resource<Map<Int, ArrayList<Pair<String, Map<String, *>>>>>>
+        return combined as jk.b_2<LessonResult<Map<Int, ArrayList<Pair<String, Map<String, *>>>>>>
     }
 
-    override fun lessonsCategoriesObservable(lang: Localization): jk.b_2<Resource<List<LessonsCategory>>> {
+    override fun lessonsCategoriesObservable(lang: Identified): jk.b_2<LessonResult<List<Category>>> {
         val basePath = basePath
         val lessonPath = "$basePath/lessons"
         val categoriesPath = "$basePath/lessonCategory"
@@ -641,7 +641,7 @@ class RealtimeProvider(
         val localizedLessonCategory: String?
         val localizedLessons: String?
         val localizedLessonDetail: String?
-        if (isDefault(lang)) {
+        if (isEnglish(lang)) {
             localizedLessonCategory = null
             localizedLessons = null
             localizedLessonDetail = null
@@ -651,7 +651,7 @@ class RealtimeProvider(
             localizedLessonDetail = "$basePath/localizedLessonDetails/${lang.getId()}"
         }
 
-        val database = _database
+        val database = database
         // The variable names do not follow their paths. lessons reads lessonCategory,
         // lessonDetails reads lessons, and localizedLessonDetails reads lessonDetails.
         val lessons =
@@ -675,18 +675,18 @@ class RealtimeProvider(
         // For the default locale the three localized inputs are fixed empty Successes. The merge
         // loops then add nothing and no lesson is hidden.
         val localizedLessonCategories =
-            if (localizedLessonCategory == null) jk.b_2.o(Resource.Success(emptyMap<Any, Any>())) else d8_2.c(
+            if (localizedLessonCategory == null) jk.b_2.o(LessonResult.Success(emptyMap<Any, Any>())) else d8_2.c(
                 database.b(localizedLessonCategory),
                 mapper
             )
         val localizedLesson =
-            if (localizedLessons == null) jk.b_2.o(Resource.Success(emptyMap<Any, Any>())) else d8_2.c(
+            if (localizedLessons == null) jk.b_2.o(LessonResult.Success(emptyMap<Any, Any>())) else d8_2.c(
                 database.b(localizedLessons),
                 mapper
             )
 
         val localizedDetails =
-            if (localizedLessonDetail == null) jk.b_2.o(Resource.Success(emptyMap<Any, Any>())) else d8_2.c(
+            if (localizedLessonDetail == null) jk.b_2.o(LessonResult.Success(emptyMap<Any, Any>())) else d8_2.c(
                 database.b(localizedLessonDetail),
                 mapper
             )
@@ -702,14 +702,14 @@ class RealtimeProvider(
                 localizedLesson,
                 localizedDetails
             ),
-            ok.a_2.c_2 { categoriesResult: Resource<*>, lessonsResult: Resource<*>, detailsResult: Resource<*>,
-                         localizedCategoriesResult: Resource<*>, localizedLessonsResult: Resource<*>,
-                         localizedDetailsResult: Resource<*> ->
+            ok.a_2.c_2 { categoriesResult: Any?, lessonsResult: Any?, detailsResult: Any?,
+                         localizedCategoriesResult: Any?, localizedLessonsResult: Any?,
+                         localizedDetailsResult: Any? ->
                 var hiddenLessons: Collection<Long> = emptyList()
-                val result: Resource<*>
-                if (localizedCategoriesResult is Resource.Success && localizedLessonsResult is Resource.Success &&
-                    localizedDetailsResult is Resource.Success && categoriesResult is Resource.Success &&
-                    lessonsResult is Resource.Success && detailsResult is Resource.Success
+                val result: LessonResult<*>
+                if (localizedCategoriesResult is LessonResult.Success<*> && localizedLessonsResult is LessonResult.Success<*> &&
+                    localizedDetailsResult is LessonResult.Success<*> && categoriesResult is LessonResult.Success<*> &&
+                    lessonsResult is LessonResult.Success<*> && detailsResult is LessonResult.Success<*>
                 ) {
                     // A localized category overrides the base fields that share its categoryId.
                     // Its own key becomes the id passed to the category model.
@@ -733,7 +733,7 @@ class RealtimeProvider(
                     }
 
                     val lessonsByNo = groupByField("lessonNo", lessonsResult.data as Map<*, *>)
-                    if (!isDefault(lang)) {
+                    if (!isEnglish(lang)) {
                         // For example, base lesson numbers {1, 2, 3} with localized {1, 3} hide
                         // lesson 2.
                         val localizedLessonsByNo = groupByField("lessonNo", localizedLessonsResult.data as Map<*, *>)
@@ -839,66 +839,67 @@ class RealtimeProvider(
                         val lessonsList = category.lessonsList
                         // Lists with fewer than two lessons are left unsorted.
                         if (lessonsList.size > 1) {
-                            lessonsList.sortWith(LessonOrderComparator())
+                            lessonsList.sortWith(OrderComparator<Lesson>())
                         }
                     }
-                    val categoriesList = categoriesByNo.values.toList().sortedWith(CategoryOrderComparator())
-                    result = Resource.Success(categoriesList)
+                    val categoriesList = categoriesByNo.values.toList().sortedWith(CategoryNoComparator<RealtimeLessonsCategoryModel>())
+                    result = LessonResult.Success(categoriesList)
                 } else {
-                    // While none of the four checked inputs has failed, the result stays Loading.
-                    result = if (localizedLessonsResult !is Resource.Error && localizedCategoriesResult !is Resource.Error &&
-                        lessonsResult !is Resource.Error && categoriesResult !is Resource.Error
-                    ) Resource.Loading(null) else Resource.Success(hiddenLessons)
+                    // While none of the four checked inputs has failed, the result stays loading;
+                    // otherwise the first failure is passed on.
+                    val failed = listOf(localizedLessonsResult, localizedCategoriesResult, lessonsResult, categoriesResult)
+                        .firstOrNull { it is LessonResult.Loading<*> } as LessonResult.Loading<*>?
+                    result = if (failed == null) LessonResult.Failure(null) else LessonResult.Loading<Any>(failed.error)
                 }
                 result
             },
             jk.a_2.a
         )
         @Suppress("UNCHECKED_CAST")
-        return combined as jk.b_2<Resource<List<LessonsCategory>>>
+        return combined as jk.b_2<LessonResult<List<Category>>>
     }
 
-    override fun starWord(user: User, starredWord: QuizWord, callback: WordStarredCallback) {
+    override fun starWord(user: Account2, starredWord: Word, callback: ll.l_2<Throwable?, al.p_2>?) {
         // The full starred map, copied from user, replaces the stored one. It must reflect the
         // current stored state, or other starred words are dropped.
-        val starredWordsMap = (user as RealtimeUser).starred.toMutableMap()
+        val starredWordsMap = (user as User).starred.toMutableMap()
         starredWordsMap[starredWord.id] = true
 
         a1.d_2.n(
-            _database.b("$basePath/users/${user.getId()}"),
+            database.b("$basePath/users/${user.getId()}"),
             mapOf("starred" to starredWordsMap),
-            StarWordListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
-    override fun unstarWord(user: User, starredWord: QuizWord, callback: WordUnstarredCallback) {
-        val starredWordsMap = (user as RealtimeUser).starred.toMutableMap()
+    override fun unstarWord(user: Account2, starredWord: Word, callback: ll.l_2<Throwable?, al.p_2>?) {
+        val starredWordsMap = (user as User).starred.toMutableMap()
         starredWordsMap.remove(starredWord.id)
 
         a1.d_2.n(
-            _database.b("$basePath/users/${user.getId()}"),
+            database.b("$basePath/users/${user.getId()}"),
             mapOf("starred" to starredWordsMap),
-            UnstarWordListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
-    override fun onSubscriptionExpired(user: User, callback: (Throwable) -> Unit) {
+    override fun onSubscriptionExpired(user: Account2, callback: ll.l_2<Throwable?, al.p_2>?) {
         deleteSubscription(
             user,
             callback
         )
     }
 
-    override fun reminderObservable(user: User): qk.m_2<*> {
-        val convertedUser = user as RealtimeUser
+    override fun reminderObservable(user: Account2): qk.m_2<*> {
+        val convertedUser = user as User
 
         // now is only evaluated when hour or minute is missing. A missing field falls back to the
         // current hour or minute.
-        val now = lazy(NowInitializer)
+        val now = lazy { CurrentDateProvider.INSTANCE.B() as Date }
 
         val settings = convertedUser.reminderTime
 
@@ -913,11 +914,11 @@ class RealtimeProvider(
         )
 
         return jk.b_2.o(
-            Resource.Success(reminder)
+            LessonResult.Success(reminder)
         )
     }
 
-    override fun updateStreak(user: User, userLocale: Localization, nextHighScore: Int, completionHandler: (Throwable) -> Unit) {
+    override fun updateStreak(user: Account2, userLocale: Identified, nextHighScore: Int, completionHandler: ll.l_2<Throwable?, al.p_2>?) {
         // The streak date is always the current time.
         saveStreak(
             user,
@@ -928,10 +929,10 @@ class RealtimeProvider(
         )
     }
 
-    override fun streakObservable(user: User, locale: Localization): qk.m_2<*> {
-        val realtimeUser = user as RealtimeUser
+    override fun streakObservable(user: Account2, locale: Identified): qk.m_2<*> {
+        val realtimeUser = user as User
         val dateString = realtimeUser.streak["date"] as String?
-        val date = if (dateString != null) DateUtils.parse(dateString) else Date(0L)
+        val date = if (dateString != null) DateUtils2.parseDate(dateString) else Date(0L)
         // The stored score only counts when the streak was updated within the last day
         var score = 0L
         // 86400000 ms is 24 hours. A missing date reads as the epoch, so its score counts as 0.
@@ -941,19 +942,19 @@ class RealtimeProvider(
         val streak = RealtimeStreak(score.toInt(), date)
         // Outside the default locale, secondaryStreak wins when its score is higher than the
         // primary score after the 24-hour check. Its own date is not checked.
-        if (!isDefault(locale)) {
+        if (!isEnglish(locale)) {
             val otherStreak = realtimeUser.secondaryStreak
             val otherScore = ((otherStreak["score"] as Long?) ?: 0L).toInt()
             if (otherScore > score.toInt()) {
                 val otherDateString = otherStreak["date"] as String?
-                val otherDate = if (otherDateString != null) DateUtils.parse(otherDateString) else Date(0L)
-                return jk.b_2.o(Resource.Success(RealtimeStreak(otherScore, otherDate)))
+                val otherDate = if (otherDateString != null) DateUtils2.parseDate(otherDateString) else Date(0L)
+                return jk.b_2.o(LessonResult.Success<Counter>(RealtimeStreak(otherScore, otherDate)))
             }
         }
-        return jk.b_2.o(Resource.Success(streak))
+        return jk.b_2.o(LessonResult.Success<Counter>(streak))
     }
 
-    override fun leaveLeaderboard(currentUserId: String, leaderboard: Leaderboard, callback: (Exception) -> Unit) {
+    override fun leaveLeaderboard(currentUserId: String, leaderboard: Group2, callback: (Exception?) -> Unit) {
         // Leaderboard id "0" cannot be left this way. The same id is refused by rename, member
         // name and removeUserLeaderboard.
         if (leaderboard.getId() == "0") {
@@ -964,39 +965,40 @@ class RealtimeProvider(
         }
 
         val basePath = basePath
-        val database = _database
+        val database = database
         val membersRef = database.b("$basePath/groups/${leaderboard.getId()}/members")
-        val catHandler = RemoveMemberAction(
+        // Rewrites the member list without this user, then removes the group from the user.
+        val catHandler = GrammarSaveTask(
             membersRef,
-            this,
-            leaderboard,
+            callback,
             currentUserId,
-            callback
+            this,
+            leaderboard
         )
 
         // For a sole member, only the user's own groups entry is removed; the group's member list
         // is not touched here.
-        if (leaderboard.getMembers().size == 1) {
+        if (leaderboard.getInvitedMembers().size == 1) {
             removeUserLeaderboard(
                 currentUserId,
                 leaderboard.getId(),
-                LeaveLeaderboardCallback(
+                ErrorForwarder(
                     callback
                 )
             )
-        } else if (leaderboard.getOwner().id == currentUserId) {
+        } else if (leaderboard.getOwner().userId == currentUserId) {
             // An owner who leaves first hands ownership to another member. Only after that does
             // catHandler remove the user.
             val participantId = listOf(currentUserId)
-            leaderboard.findNewOwner(participantId)?.let {
-                val ownerTransferred = OwnerTransferCallback(
-                    catHandler,
-                    callback
+            leaderboard.createMember(participantId)?.let {
+                val ownerTransferred = CompletionHandler(
+                    callback,
+                    catHandler
                 )
                 a1.d_2.n(
                     database.b("$basePath/groups/${leaderboard.getId()}"),
-                    hashMapOf("owner" to it.id),
-                    OwnerUpdateListener(ownerTransferred)
+                    hashMapOf("owner" to it.userId),
+                    NullableResultListener(ownerTransferred)
                 )
             }
         } else {
@@ -1005,11 +1007,11 @@ class RealtimeProvider(
         }
     }
 
-    override fun joinLeaderboard(currentUserId: String, groupId: String, callback: (Any?) -> Unit) {
-        val ref = _database.b("$basePath/groups/$groupId/members/")
+    override fun joinLeaderboard(currentUserId: String, groupId: String, callback: (Exception?) -> Unit) {
+        val ref = database.b("$basePath/groups/$groupId/members/")
         readSingleValue(
             ref,
-            JoinLeaderboardListener(
+            CouponIndexWriter(
                 callback,
                 ref,
                 currentUserId,
@@ -1022,7 +1024,7 @@ class RealtimeProvider(
     override fun renameLeaderboard(
         leaderboardId: String,
         newName: String,
-        callback: (Exception) -> Unit
+        callback: (Exception?) -> Unit
     ) {
         if (leaderboardId == "0") {
             callback(
@@ -1031,12 +1033,12 @@ class RealtimeProvider(
             return
         }
 
-        _database.b("$basePath/groups/$leaderboardId")
+        database.b("$basePath/groups/$leaderboardId")
             .let {
                 a1.d_2.n(
                     it,
                     hashMapOf("name" to newName),
-                    RenameLeaderboardListener(
+                    ValueResultListener(
                         callback
                     )
                 )
@@ -1044,48 +1046,49 @@ class RealtimeProvider(
     }
 
     override fun categoriesProgressObservable(
-        user: User,
-        userLocale: Localization,
+        user: Account2,
+        userLocale: Identified,
         grammarViews: List<*>
     ): qk.f_2<*> {
+        @Suppress("UNCHECKED_CAST")
         return qk.f_2(
-            CategoriesProgressSource(
+            CategoryListSupplier(
                 this,
                 user,
                 grammarViews
-            )
+            ) as mk.h_2<jk.e_2<Any?>>
         )
     }
 
-    override fun markGrammarViewed(userId: String, conceptId: String?) {
-        val ref = _database.b("$basePath/users/$userId/grammarViewed")
-        val handler = GrammarViewedTransactionHandler(conceptId, ref, this)
+    override fun markGrammarViewed(userId: String, conceptId: String) {
+        val ref = database.b("$basePath/users/$userId/grammarViewed")
+        val handler = GrammarViewedTransaction(conceptId, ref, this)
         // Runs the transaction on the database thread after validating the path
         ke.n_2.d(ref.b)
         val transaction = ce.e_2(ref, handler)
         ref.a.o(transaction)
     }
 
-    override fun progressObservable(user: User): qk.f_2<*> {
-        return qk.f_2(
-            ProgressSource(
-                user
-            )
-        )
+    override fun progressObservable(user: Account2): qk.f_2<*> {
+        // Built at each subscription from the user's completed lessons.
+        return qk.f_2<LessonResult<List<LessonProgress>>> {
+            jk.b_2.o(LessonResult.Success<List<LessonProgress>>(toLeaderboardEntries(user as User)))
+        }
     }
 
-    fun mapProgress(user: RealtimeUser): ArrayList<RealtimeLessonProgress> {
+    fun toLeaderboardEntries(user: User): ArrayList<LessonProgress> {
         val logger = logger
-        logger.log("RT progressObservable start map")
+        logger.logPerformance("RT progressObservable start map")
         val progress = user.lessonCompleted.entries.mapTo(ArrayList(user.lessonCompleted.size)) {
-            RealtimeLessonProgress(it.key, it.value)
+            @Suppress("UNCHECKED_CAST")
+            LessonProgress(it.key, it.value as Map<String, Any>)
         }
-        logger.log("RT progressObservable end map")
+        logger.logPerformance("RT progressObservable end map")
         return progress
     }
 
     override fun setPreferredQuranUnderstanding(userId: String, joinId: String?) {
-        _database.b("$basePath/users/$userId")
+        database.b("$basePath/users/$userId")
             .g(
                 mapOf("preferredQuranUnderstanding" to joinId),
                 null
@@ -1093,14 +1096,14 @@ class RealtimeProvider(
     }
 
     override fun alphabetProgressObservable(
-        user: User?,
-        userLocale: Localization,
+        user: Account2?,
+        userLocale: Identified,
         categories: List<AlphabetCategory>
-    ): jk.b_2<Resource<AlphabetProgress>> {
+    ): jk.b_2<LessonResult<Subscription>> {
         // Without a user, progress is built from the categories with no completed lessons.
         if (user == null) return jk.b_2.o(
-            Resource.Success(
-                RealtimeAlphabetProgress(
+            LessonResult.Success<Subscription>(
+                LessonProgressTracker(
                     emptyList(),
                     categories
                 )
@@ -1108,18 +1111,18 @@ class RealtimeProvider(
         )
 
         val completed = d8_2.d(
-            _database.b("/users/${user.getId()}/alphabetLessonCompleted"),
+            database.b("/users/${user.getId()}/alphabetLessonCompleted"),
             mapper,
-            AlphabetCompletedMapper
+            ll.p_2<Any?, Any?, Any?> { key, values -> CompletedLessonsParser.INSTANCE.invoke(key, values) }
         )
-        val completedLessons = qk.j_2(completed) { AlphabetCompletedLessonsMapper(it) }
-        val progressMapper = AlphabetProgressMapper(categories)
-        val progress = qk.n_2(completedLessons) { progressMapper(it) }
+        val completedLessons = qk.j_2(completed) { IsSuccessCheck(it as LessonResult<*>) }
+        val progressMapper = CompletedAlphabetMapper(categories)
+        val progress = qk.n_2(completedLessons) { progressMapper(it as LessonResult<*>) }
         @Suppress("UNCHECKED_CAST")
-        return progress as jk.b_2<Resource<AlphabetProgress>>
+        return progress as jk.b_2<LessonResult<Subscription>>
     }
 
-    override fun leaderboardObservable(user: User, leaderboardId: String, userLocale: Localization): jk.b_2<Resource<Leaderboard>> {
+    override fun leaderboardObservable(user: Account2, leaderboardId: String, userLocale: Identified): jk.b_2<LessonResult<Group2>> {
         val leaderboard: jk.b_2<*>
         // Id "0" is fetched through the getLeaderboard callable function with the user id; any
         // other id is read from groups.
@@ -1130,53 +1133,58 @@ class RealtimeProvider(
             val task = af.k_2.h.a
                 .l(af.f_2(functions))
                 .l(af.g_2(functions, "getLeaderboard", data, options))
-                .f(GlobalLeaderboardContinuation(this))
-            leaderboard = qk.e_2(
-                TaskObservableSource(
+                .f(LeaderboardFailureListener(this))
+            @Suppress("UNCHECKED_CAST")
+            leaderboard = qk.e_2<LessonResult<*>>(
+                TaskSubscriber(
                     task,
-                    GlobalLeaderboardResultMapper
-                )
+                    ll.l_2<Any?, Any?> { RealtimeLeaderboardMapper(it as rb.l_2<app.startup.ValueHolder>) }
+                ) as jk.d_2<LessonResult<*>>
             )
         } else {
             val group = d8_2.c(
-                _database.b("$basePath/groups/$leaderboardId"),
+                database.b("$basePath/groups/$leaderboardId"),
                 mapper
             )
-            leaderboard = group.l { result: Resource<*> ->
+            leaderboard = group.l { result: Any? ->
                 when (result) {
-                    is Resource.Success -> {
-                        val groupData = HashMap<Any?, Any?>()
-                        groupData.putAll(result.data as Map<*, *>)
+                    is LessonResult.Success<*> -> {
+                        val groupData = HashMap<String, Any?>()
+                        @Suppress("UNCHECKED_CAST")
+                        groupData.putAll((result.data as Map<String, *>?) ?: emptyMap())
                         val provider = this
                         val id = groupData["id"] as String? ?: ""
                         // Blank member ids are dropped, and every member entry must be a String.
                         val members = ArrayList<Any?>()
-                        (groupData["members"] as ArrayList<*>?)?.filterTo(members) { !(it as String).isBlank() }
+                        (groupData["members"] as List<*>?)?.filterTo(members) { !(it as String).isBlank() }
                         val owner = groupData["owner"] as String? ?: ""
                         val ownerUserName = groupData["ownerUserName"] as String? ?: ""
-                        val memberObservables = ArrayList<qk.j_2<*, *>>(members.size)
+                        val memberObservables = ArrayList<jk.b_2<*>>(members.size)
                         // One user read per member; the results are combined with the group data.
                         for (memberId in members) {
                             val member = provider.userObservable(memberId as String)
-                            memberObservables.add(qk.j_2(member) { MemberUserMapper(it) })
+                            memberObservables.add(qk.j_2(member) { IsSuccessCheck(it as LessonResult<*>) })
                         }
-                        val combiner = LeaderboardCombiner(id, groupData, ownerUserName, owner, provider, userLocale)
+                        val ownerName = kotlin.jvm.internal.Ref.ObjectRef<String?>()
+                        ownerName.element = ownerUserName
+                        val combiner = RealtimeLeaderboardBuilder(id, groupData, ownerName, owner, provider, userLocale)
                         jk.b_2.h(memberObservables) { memberResults -> combiner(memberResults) }
                     }
-                    is Resource.Loading -> jk.b_2.o(Resource.Loading(null))
-                    is Resource.Error -> jk.b_2.o(Resource.Error(result.error))
+                    is LessonResult.Failure<*> -> jk.b_2.o(LessonResult.Failure(null))
+                    is LessonResult.Loading<*> -> jk.b_2.o(LessonResult.Loading<Any>(result.error))
+                    else -> throw IllegalStateException()
                 }
             }
         }
         @Suppress("UNCHECKED_CAST")
-        return leaderboard as jk.b_2<Resource<Leaderboard>>
+        return leaderboard as jk.b_2<LessonResult<Group2>>
     }
 
     override fun setLeaderboardMemberName(
         userId: String,
         leaderboardId: String,
         leaderboardMembername: String,
-        callback: (Exception) -> Unit
+        callback: (Exception?) -> Unit
     ) {
         if (leaderboardId == "0") {
             callback(
@@ -1186,11 +1194,11 @@ class RealtimeProvider(
         }
 
         a1.d_2.n(
-            _database.b("$basePath/users/${userId}/groups/$leaderboardId"),
+            database.b("$basePath/users/${userId}/groups/$leaderboardId"),
             hashMapOf(
                 "userName" to leaderboardMembername
             ),
-            MemberNameUpdateListener(
+            ValueResultListener(
                 callback
             )
         )
@@ -1198,9 +1206,9 @@ class RealtimeProvider(
 
     override fun lessonExercisesObservable(
         lesson: Lesson,
-        userLocale: Localization
+        userLocale: Identified
     ): qk.n_2<*, *> {
-        val exercisesMapper = LessonExercisesMapper(
+        val exercisesMapper = LessonQuestionMapper(
             lesson,
             this
         )
@@ -1211,46 +1219,46 @@ class RealtimeProvider(
         ) { exercisesMapper(it) }
     }
 
-    override fun removeSubscription(user: User, callback: (Throwable) -> Unit) {
+    override fun removeSubscription(user: Account2, callback: ll.l_2<Throwable?, al.p_2>?) {
         deleteSubscription(
             user,
             callback
         )
     }
 
-    override fun setBasicSubscription(user: User, expirationDate: Date, callback: (Throwable) -> Unit) {
+    override fun setBasicSubscription(user: Account2, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
         saveSubscription(
             user,
-            UserType.BASIC,
+            Tier.BASIC,
             expirationDate,
             callback
         )
     }
 
-    override fun setProSubscription(user: User, expirationDate: Date, callback: (Throwable) -> Unit) {
+    override fun setProSubscription(user: Account2, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
         saveSubscription(
             user,
-            UserType.PRO,
+            Tier.PRO,
             expirationDate,
             callback
         )
     }
 
-    fun deleteSubscription(user: User, callback: (Throwable) -> Unit) {
-        val ref = _database.b("$basePath/users/${user.getId()}/subscription")
+    fun deleteSubscription(user: Account2, callback: ll.l_2<Throwable?, al.p_2>?) {
+        val ref = database.b("$basePath/users/${user.getId()}/subscription")
         b1.c_2.h(
             ref,
-            SubscriptionRemoveListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
-    fun saveSubscription(user: User, userLevel: UserType, expirationDate: Date, callback: (Throwable) -> Unit) {
+    fun saveSubscription(user: Account2, userLevel: Tier, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
         val level = userLevel.name.lowercase(Locale.ROOT)
         val product = "qapp.${userLevel.name.lowercase(Locale.ROOT)}.plan"
-        val purchaseDate = DateUtils.format(Date())
-        val expiresDate = DateUtils.format(expirationDate)
+        val purchaseDate = DateUtils2.formatWithLocalZone(Date())
+        val expiresDate = DateUtils2.formatWithLocalZone(expirationDate)
         val userSubscriptionInfo = mapOf(
             "levelAndroid" to level,
             "productId" to product,
@@ -1259,43 +1267,53 @@ class RealtimeProvider(
         )
 
         a1.d_2.n(
-            _database.b("$basePath/users/${user.getId()}/subscription"),
+            database.b("$basePath/users/${user.getId()}/subscription"),
             userSubscriptionInfo,
-            SubscriptionUpdateListener(
+            ResultForwarder(
                 callback
             )
         )
     }
 
+    /** Writes a coupon's tier and expiry as the user's subscription; the callback gets true on success. */
+    fun updateSubscription(user: Account2, tier: Tier, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
+        if (tier == Tier.PRO) {
+            setProSubscription(user, expirationDate, callback)
+        } else {
+            setBasicSubscription(user, expirationDate, callback)
+        }
+    }
+
     override fun lessonsProgressObservable(
-        user: User,
+        user: Account2,
         lessons: ArrayList<*>
     ): qk.f_2<*> {
 
+        @Suppress("UNCHECKED_CAST")
         return qk.f_2(
-            LessonsProgressSource(
+            LessonWordsFilter(
                 user,
                 lessons
-            )
+            ) as mk.h_2<jk.e_2<Any?>>
         )
     }
 
     override fun completeLesson(
-        user: User,
+        user: Account2,
         studyLesson: Lesson,
         testPassPercent: Int,
-        lessonDurationInSeconds: UserProgress,
-        completionBlock: (date: Date) -> Unit
+        lessonDurationInSeconds: app.model.Course,
+        completionBlock: ((Date?) -> Unit)?
     ) {
         // hours holds studyLesson.getId() and is the path segment under lessonCompleted.
         val hours = studyLesson.getId()
         // Stores one more than the completions recorded so far; for example, 2 earlier completions
         // store 3.
-        val completedTimes = lessonDurationInSeconds.completedTimes(studyLesson) + 1
+        val completedTimes = lessonDurationInSeconds.indexOfLesson(studyLesson) + 1
         val lesson = HashMap<String, Any>()
         lesson["completedTimes"] = completedTimes
         lesson["dateCompleted"] =
-            DateUtils.format(Date())
+            DateUtils2.formatWithLocalZone(Date())
         lesson["isCompleted"] = true
         lesson["lessonNo"] = studyLesson.getNo()
         lesson["score"] = testPassPercent
@@ -1303,55 +1321,57 @@ class RealtimeProvider(
         val userId = user.getId()
 
         za.a_2.o(
-            _database.b("$basePath/users/${userId}/lessonCompleted/$hours"),
+            database.b("$basePath/users/${userId}/lessonCompleted/$hours"),
             lesson,
-            CompleteLessonListener(
-                completionBlock
+            DateCompletionListener(
+                Date(),
+                completionBlock?.let { block -> ll.l_2<Any?, Any?> { block(it as Date?) } }
             )
         )
     }
 
     override fun updateLessonCompletionDate(
-        user: User,
-        lesson: StudyLesson,
+        user: Account2,
+        lesson: Lesson,
         finishedTime: Date,
-        completionBlock: (date: Date) -> Unit
+        completionBlock: ((Date?) -> Unit)?
     ) {
         za.a_2.n(
-            _database.b("$basePath/users/${user.getId()}/lessonCompleted/${lesson.getId()}/dateCompleted"),
-            DateUtils.format(
+            database.b("$basePath/users/${user.getId()}/lessonCompleted/${lesson.getId()}/dateCompleted"),
+            DateUtils2.formatWithLocalZone(
                 finishedTime
             ),
-            CompletionDateListener(
+            DateCompletionListener(
                 finishedTime,
-                completionBlock
+                completionBlock?.let { block -> ll.l_2<Any?, Any?> { block(it as Date?) } }
             )
         )
     }
 
-    override fun saveStreak(user: User, userLocale: Localization, score: Int, date: Date, completionBlock: (Throwable) -> Unit) {
+    override fun saveStreak(user: Account2, userLocale: Identified, score: Int, date: Date, completionBlock: ll.l_2<Throwable?, al.p_2>?) {
         za.a_2.o(
-            _database.b("$basePath/users/${user.getId()}/streak"),
+            database.b("$basePath/users/${user.getId()}/streak"),
             mapOf(
                 "score" to score.toLong(),
-                "date" to DateUtils.format(date)
+                "date" to DateUtils2.formatWithLocalZone(date)
             ),
-            StreakSaveListener(
+            ResultForwarder(
                 completionBlock
             )
         )
     }
 
-    override fun registerUser(newUserId: String, email: String?, callback: SignUpCallback?) {
-        val createUser = CreateUserAction(
+    override fun registerUser(newUserId: String, learningReason: String, callback: ll.p_2<Boolean, Int, al.p_2>) {
+        // Saves the learning reasons once the user node exists, creating it first when missing.
+        val createUser = LearningReasonUpdater(
             this,
             newUserId,
-            email,
+            learningReason,
             callback
         )
-        val ref = _database.b("$basePath/users")
+        val ref = database.b("$basePath/users")
             .c(newUserId)
-        val existingUserListener = ExistingUserListener(
+        val existingUserListener = NewUserValueListener(
             callback,
             this,
             newUserId,
@@ -1364,7 +1384,7 @@ class RealtimeProvider(
     }
 
     override fun setBeginnerLevel(userId: String, active: Boolean) {
-        val userDoc = _database.b("$basePath/users/$userId")
+        val userDoc = database.b("$basePath/users/$userId")
 
         userDoc.g(
             mapOf("isBeginnerLevel" to active),
@@ -1375,7 +1395,7 @@ class RealtimeProvider(
     override fun completeAlphabetLesson(lessonNumber: Int, alphabetCategoryNo: Int, userId: String) {
         // Chapter 2, lesson 3 sets key Lesson:3 to true under
         // users/<id>/alphabetLessonCompleted/Chapter:2.
-        _database.b("$basePath/users/$userId/alphabetLessonCompleted/Chapter:$alphabetCategoryNo")
+        database.b("$basePath/users/$userId/alphabetLessonCompleted/Chapter:$alphabetCategoryNo")
             .g(
                 mapOf(
                     "Lesson:$lessonNumber" to true
@@ -1387,12 +1407,12 @@ class RealtimeProvider(
     override fun removeLeaderboardMember(
         currentUserId: String,
         userIdToBeRemoved: String,
-        leaderboard: Leaderboard,
-        callback: (Exception) -> Unit
+        leaderboard: Group2,
+        callback: (Exception?) -> Unit
     ) {
         // Only the owner may remove someone. The removal reuses leaveLeaderboard with the removed
         // user's id.
-        if (currentUserId == leaderboard.getOwner().id) {
+        if (currentUserId == leaderboard.getOwner().userId) {
             leaveLeaderboard(
                 userIdToBeRemoved,
                 leaderboard,
@@ -1405,7 +1425,7 @@ class RealtimeProvider(
         }
     }
 
-    override fun removeUserLeaderboard(userId: String, leaderboardId: String, callback: (Exception) -> Unit) {
+    override fun removeUserLeaderboard(userId: String, leaderboardId: String, callback: (Exception?) -> Unit) {
         if (leaderboardId == "0") {
             callback(
                 GlobalLeaderboardLeaveException()
@@ -1414,33 +1434,32 @@ class RealtimeProvider(
         }
 
         b1.c_2.h(
-            _database.b("$basePath/users/$userId/groups/$leaderboardId"),
-            RemoveUserLeaderboardListener(
+            database.b("$basePath/users/$userId/groups/$leaderboardId"),
+            LeaderboardGroupListener(
                 this,
                 leaderboardId,
-                callback
+                ll.l_2<Any?, Any?> { callback(it as Exception?) }
             )
         )
     }
 
-    override fun setHasShared(userId: String, sharedContent: String?, progress: UserProgress) {
-        val shareCompletion = ShareCompletion(this, userId, sharedContent)
-        val ref = _database.b("$basePath/users/$userId").c("hasShared")
+    override fun setHasShared(userId: String, sharedContent: String?, progress: app.model.Course?) {
+        val shareCompletion = SharedLessonsCallback(this, userId, sharedContent)
+        val ref = database.b("$basePath/users/$userId").c("hasShared")
         val task = ref.f(true, a0.w0_2.k(ref.b, null), null)
-        val onShared = ShareSuccessListener(shareCompletion, progress)
-        // The success handler also receives progress, while a failure goes straight to
-        // shareCompletion.
-        task.h { onShared(it) }.f { shareCompletion(it) }
+        val onShared = SubscriptionCheckCallback(shareCompletion, progress)
+        // The success handler also receives progress, while a failure counts as not shared.
+        task.h { onShared(it) }.f { shareCompletion(false) }
     }
 
-    override fun localizationsObservable(): jk.b_2<Resource<List<Localization>>> {
+    override fun localizationsObservable(): jk.b_2<LessonResult<List<Identified>>> {
         val currentUser = FirebaseAuth.getInstance().f
         // When FirebaseAuth.getInstance().f is null, a fixed list is returned and the database is
         // not read. "ar" is the only disabled entry.
         if (currentUser == null) {
             return jk.b_2.o(
-                Resource.Success(
-                    listOf(
+                LessonResult.Success(
+                    listOf<Identified>(
                         RealtimeLocalizationModel("en", mapOf("enabled" to true)),
                         RealtimeLocalizationModel("es", mapOf("enabled" to true)),
                         RealtimeLocalizationModel("ar", mapOf("enabled" to false)),
@@ -1456,19 +1475,19 @@ class RealtimeProvider(
         }
         @Suppress("UNCHECKED_CAST")
         return d8_2.d(
-            _database.b("$basePath/localization"),
+            database.b("$basePath/localization"),
             mapper,
-            LocalizationsMapper
-        ) as jk.b_2<Resource<List<Localization>>>
+            ll.p_2<Any?, Any?, Any?> { key, values -> LocalizationListMapper(key as String?, values as Map<String, *>) }
+        ) as jk.b_2<LessonResult<List<Identified>>>
     }
 
     override fun createLeaderboard(
         currentUserId: String,
         leaderboardName: String,
         leaderboardMemberName: String,
-        callback: EditGroupCallback
+        callback: ll.p_2<String?, Throwable?, al.p_2>
     ) {
-        val reference = _database.b("$basePath/groups")
+        val reference = database.b("$basePath/groups")
         val leadrboardId = reference.e()
             .d()
 
@@ -1485,7 +1504,7 @@ class RealtimeProvider(
             za.a_2.o(
                 newGroupRef,
                 group,
-                CreateLeaderboardListener(
+                JoinLeaderboardListener(
                     this@RealtimeProvider,
                     currentUserId,
                     leadrboardId,
@@ -1494,7 +1513,7 @@ class RealtimeProvider(
                 )
             )
         } else {
-            callback(
+            callback.m0(
                 null,
                 LeaderboardCreationException()
             )
@@ -1502,7 +1521,7 @@ class RealtimeProvider(
     }
 
     override fun observeRealtimeStatus(): yk.b_2<Boolean> {
-        return realtimeStatus
+        return LoadingState.loadingSubject
     }
 
 }

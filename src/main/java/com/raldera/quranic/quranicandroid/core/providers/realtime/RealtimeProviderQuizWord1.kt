@@ -61,8 +61,8 @@ class RealtimeProviderQuizWord1(
             .replace("<p>", "")
             .replace("</p>", "")
             .replace("<p/>", "")
-        lastQuizDate = stats.lastQuizDate
-        seenCount = stats.seenCount
-        priority = stats.priority
+        lastQuizDate = stats.lastReviewed
+        seenCount = stats.attempts
+        priority = stats.mastery
     }
 }

@@ -1,6 +1,5 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
-import com.google.android.gms.tasks.Task;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +13,7 @@ public final class TaskResultExtractor extends Lambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object o) {
-		Task task = (Task) o;
+		rb.l_2 task = (rb.l_2) o;
 		Object r = task.getResult();
 		return r;
 	}

@@ -2,7 +2,7 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import app.model.Account2;
 import app.quran.lesson.User;
-import tj.LessonResult;
+import app.result.LessonResult;
 
 public final class UserLessonsSupplier implements mk.h_2 {
     public final Account2 user;

@@ -29,8 +29,8 @@ import app.ui.lessons.CategoryAdapter;
 
 import core.l_2;
 
-import alphabet.AlphabetCategory;
-import alphabet.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetLesson;
 
 import app.auth3.BaseActivity;
 
@@ -259,7 +259,7 @@ public final class AlphabetCategoriesActivity extends BaseActivity {
                                                             // so progress is matched against the categories just
                                                             // shown.
                                                             CategoryProgressCallback progressCallback = new CategoryProgressCallback(categories, activity);
-                                                            presenter.subscription.observe(activity, new CategoryProgressObserver(progressCallback, 0));
+                                                            presenter.alphabetCards.observe(activity, new CategoryProgressObserver(progressCallback, 0));
                                                             return Unit.INSTANCE;
                                                         }
 
@@ -267,7 +267,7 @@ public final class AlphabetCategoriesActivity extends BaseActivity {
                                                             super(1);
                                                         }
                                                     }
-                                                    alphabetLearningPresenter.categories.observe(this, new CategoriesObserver(0, new CategoriesHandler()));
+                                                    alphabetLearningPresenter.alphabetReview.observe(this, new CategoriesObserver(0, new CategoriesHandler()));
                                                     AlphabetLearningPresenter alphabetLearningPresenter2 = this.viewModel;
                                                     if (alphabetLearningPresenter2 == null) {
                                                         Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -303,7 +303,7 @@ public final class AlphabetCategoriesActivity extends BaseActivity {
                                                             super(1);
                                                         }
                                                     }
-                                                    alphabetLearningPresenter2.subscription.observe(this, new SubscriptionObserver(0, new SubscriptionHandler()));
+                                                    alphabetLearningPresenter2.alphabetCards.observe(this, new SubscriptionObserver(0, new SubscriptionHandler()));
                                                     return;
                                                 }
                                             }

@@ -23,8 +23,8 @@ import app.ui.lessons.LessonPagerAdapter;
 
 import core.l_2;
 
-import alphabet.AlphabetExercise;
-import alphabet.AlphabetLesson;
+import oj.AlphabetExercise;
+import oj.AlphabetLesson;
 
 import app.auth3.BaseActivity;
 
@@ -32,7 +32,7 @@ import callbacks.ExercisePageCallback;
 import callbacks.ForwardClickListener;
 import callbacks.NextExerciseRunnable;
 
-import data.Course;
+import app.model.Account2;
 
 import databinding.ActivityAlphabetExercisesBinding;
 
@@ -48,7 +48,7 @@ import listeners.CloseClickListener;
 
 import app.navigation.LessonNavigator;
 
-import tabs.ExerciseTabConfiguration;
+import tabs.TabConfigurator;
 
 import app.di.AlphabetViewModel;
 
@@ -110,10 +110,10 @@ public class AlphabetExercisesActivity extends BaseActivity {
             HomeViewModel homeViewModel = getHomeViewModel();
             int no = currentLesson.getNo();
             int no2 = currentLesson.getCategory().getNo();
-            Course course = homeViewModel.course;
-            // Without a course the completion is not saved, yet the home data is still refreshed.
+            Account2 course = homeViewModel.currentAccount;
+            // Signed out, the completion is not saved, yet the home data is still refreshed.
             if (course != null) {
-                homeViewModel.lessonRepository.saveLessonCompleted(no, no2, course.getId());
+                homeViewModel.lessonRepository.completeAlphabetLesson(no, no2, course.getId());
             }
             HomeViewModel.refresh(homeViewModel);
         }
@@ -167,7 +167,7 @@ public class AlphabetExercisesActivity extends BaseActivity {
                                     }
                                     viewPager2.setAdapter(lessonPagerAdapter);
                                     getBinding().alphabetPager.registerOnPageChangeCallback(new ExercisePageCallback());
-                                    new TabLayoutMediator(getBinding().alphabetTabLayout, getBinding().alphabetPager, new ExerciseTabConfiguration()).attach();
+                                    new TabLayoutMediator(getBinding().alphabetTabLayout, getBinding().alphabetPager, new TabConfigurator()).attach();
                                     getBinding().backward.setOnClickListener(new BackwardClickListener(this, 1));
                                     getBinding().audio.setOnClickListener(new AudioClickListener(1, this));
                                     getBinding().forward.setOnClickListener(new ForwardClickListener(this));
@@ -184,7 +184,7 @@ public class AlphabetExercisesActivity extends BaseActivity {
                                     // An empty list leaves whatever the adapter already held. A
                                     // non-empty list replaces the adapter's list in place.
                                     if (!exercises.isEmpty()) {
-                                        ArrayList<AlphabetExercise> adapterExercises = lessonPagerAdapter2.exercises;
+                                        ArrayList<AlphabetExercise> adapterExercises = lessonPagerAdapter2.categories;
                                         adapterExercises.clear();
                                         adapterExercises.addAll((Collection) exercises);
                                         lessonPagerAdapter2.notifyDataSetChanged();

@@ -26,6 +26,7 @@ import app.dialogs.StreakBottomSheet;
 import app.model.Subscription;
 import app.ui.binding.AlphabetFinishBinding;
 import app.ui.binding.BottomSheetBinding;
+import app.ui.binding.LessonIntroBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.firebase.auth.FirebaseAuth;
@@ -36,6 +37,8 @@ import app.dashboard.NavigationForwarder;
 import app.dashboard.ResultLiveData;
 import app.dashboard.TaggedCallback;
 
+import callbacks.CategoriesObserver;
+
 import app.listeners.RepeatClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,8 +48,8 @@ import kotlin.jvm.functions.Function1;
 
 import app.text.ResourceNames;
 
-import app.lessons.AlphabetCategory;
-import app.lessons.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetLesson;
 
 import app.strings.TextHelper;
 
@@ -63,7 +66,7 @@ import app.sheets.BaseBottomSheet;
 public final class AlphabetFinishActivity extends BaseActivity {
     public AlphabetFinishBinding binding;
     public WordLearningViewModel viewModel;
-    public BaseBottomSheet<BottomSheetBinding> bottomSheet;
+    public BaseBottomSheet<LessonIntroBinding> lessonProgressProvider;
 
     /**
      * Every view in `activity_alphabet_finish` must exist before the binding is built.
@@ -189,7 +192,7 @@ public final class AlphabetFinishActivity extends BaseActivity {
                                                                 // LiveData emits while the activity is at least
                                                                 // started, so it must tolerate being called more
                                                                 // than once.
-                                                                LiveData wordsLiveData = (AlphabetProgressLiveData) wordLearningViewModel.progress.getValue();
+                                                                LiveData wordsLiveData = (AlphabetProgressLiveData) wordLearningViewModel.wordsLiveData.getValue();
 
                                                                 // Shows the finished lesson and offers the next one once progress is known.
                                                                 final class ProgressCallback extends Lambda implements Function1 {
@@ -261,9 +264,9 @@ public final class AlphabetFinishActivity extends BaseActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                                                                             throw null;
                                                                                         }
-                                                                                        LiveData resultLiveData = (ResultLiveData) resultViewModel.nextLessonResult.getValue();
+                                                                                        LiveData resultLiveData = (ResultLiveData) resultViewModel.progressLiveData.getValue();
                                                                                         NextLessonBinder nextLessonBinder = new NextLessonBinder(activity);
-                                                                                        resultLiveData.observe(activity, new TaggedCallback(1, nextLessonBinder));
+                                                                                        resultLiveData.observe(activity, new CategoriesObserver(1, nextLessonBinder));
                                                                                     } else {
                                                                                         AlphabetFinishBinding alphabetFinishBinding12 = activity.binding;
                                                                                         if (alphabetFinishBinding12 != null) {
@@ -308,7 +311,7 @@ public final class AlphabetFinishActivity extends BaseActivity {
                                                                 // The observer is tied to this activity's lifecycle,
                                                                 // so it stops receiving values once the activity is
                                                                 // destroyed.
-                                                                wordsLiveData.observe(this, new NavigationForwarder(1, progressCallback));
+                                                                wordsLiveData.observe(this, new CategoriesObserver(1, progressCallback));
                                                                 return;
                                                             }
                                                             return;

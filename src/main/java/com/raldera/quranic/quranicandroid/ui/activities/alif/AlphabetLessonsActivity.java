@@ -39,6 +39,8 @@ import app.dashboard.ReadingProgressLiveData;
 import app.dashboard.SwitchObserver;
 import app.dashboard.SwitchPredicate;
 
+import callbacks.CategoriesObserver;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -46,8 +48,8 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.lessons.AlphabetCategory;
-import app.lessons.AlphabetLesson;
+import oj.AlphabetCategory;
+import oj.AlphabetLesson;
 
 /**
  * Lists the lessons of one alphabet category, with a collapsing header coloured by the category
@@ -112,7 +114,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                     // The current category is read once here.
                                                     // `ProgressCallback` keeps using this captured value
                                                     // even if the learning state changes later.
-                                                    final AlphabetCategory currentCategory = getViewModel().learningState.currentCategory();
+                                                    final AlphabetCategory currentCategory = getViewModel().alphabetLearningState.currentCategory();
                                                     // With no current category, `position` is 1.
                                                     // `position` selects the category that
                                                     // `ReadingProgressLiveData` loads below.
@@ -144,7 +146,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                             AlphabetLesson lesson = (AlphabetLesson) obj;
                                                             Intrinsics.checkNotNullParameter(lesson, "lesson");
                                                             AlphabetLessonsActivity activity = AlphabetLessonsActivity.this;
-                                                            activity.getViewModel().learningState.selectLesson(lesson);
+                                                            activity.getViewModel().alphabetLearningState.selectLesson(lesson);
                                                             activity.leaveScreen();
                                                             LessonNavigator.openAlphabetExercises(activity);
                                                             return Unit.INSTANCE;
@@ -164,7 +166,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                         // `position` is read after it was set above, so the
                                                         // loaded category matches the current category or
                                                         // falls back to 1.
-                                                        LiveData categoryLiveData = new ReadingProgressLiveData(viewModel2.core, viewModel2.preferences, position);
+                                                        LiveData categoryLiveData = new ReadingProgressLiveData(viewModel2.core, viewModel2.repository, position);
 
                                                         // Fills the header and the lesson list from the loaded category.
                                                         final class CategoryCallback extends Lambda implements Function1 {
@@ -213,7 +215,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }
-                                                        categoryLiveData.observe(this, new SwitchObserver(1, new CategoryCallback()));
+                                                        categoryLiveData.observe(this, new CategoriesObserver(1, new CategoryCallback()));
                                                         AlphabetSearchViewModel progressViewModel = getViewModel();
 
                                                         // Shows the category progress and scrolls to the current lesson once.
@@ -260,7 +262,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                                     }
                                                                     // The adapter gets the subscription and redraws
                                                                     // every row.
-                                                                    lessonAdapter2.subscription = subscription;
+                                                                    lessonAdapter2.categoryIndex = subscription;
                                                                     lessonAdapter2.notifyDataSetChanged();
                                                                     // The scroll runs once per activity instance.
                                                                     // Posting it to the main looper delays it until the
@@ -275,7 +277,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
                                                                 return Unit.INSTANCE;
                                                             }
                                                         }
-                                                        progressViewModel.progress.observe(this, new SwitchPredicate(1, new ProgressCallback()));
+                                                        progressViewModel.searchHelper.observe(this, new CategoriesObserver(1, new ProgressCallback()));
                                                         return;
                                                     }
                                                     Intrinsics.throwUninitializedPropertyAccessException("alphabetLessonsAdapter");

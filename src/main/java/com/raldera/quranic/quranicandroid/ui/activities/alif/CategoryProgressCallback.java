@@ -13,7 +13,7 @@ import app.model.Subscription;
 import app.ui.binding.AlphabetCategoriesBinding;
 import app.ui.lessons.CategoryAdapter;
 
-import app.lessons.AlphabetCategory;
+import oj.AlphabetCategory;
 
 /**
  * Sets the overall progress bar of `AlphabetCategoriesActivity` from all categories, and hands the

@@ -2,7 +2,7 @@ package com.raldera.quranic.quranicandroid.ui.activities.alif;
 
 import android.content.Intent;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.di.WordLearningViewModel;
 import app.dialogs.LessonIntroBottomSheet;
 import app.home.HomeViewModel;

@@ -1,13 +1,13 @@
 package com.raldera.quranic.quranicandroid.ui.activities.alif;
 
-import app.alphabet.AlphabetLesson;
+import oj.AlphabetLesson;
 import app.di.WordLearningViewModel;
 import app.model.Subscription;
 import app.navigation.LessonNavigator;
 import app.ui.binding.AlphabetFinishBinding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ll.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import app.sheets.BaseBottomSheet;
 import app.ui.binding.LessonIntroBinding;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ll.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**

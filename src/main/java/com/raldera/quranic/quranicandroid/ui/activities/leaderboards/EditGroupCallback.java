@@ -18,13 +18,13 @@ public final class EditGroupCallback extends m_2 implements p_2 {
         String message;
         al.p_2 result;
         if (ex != null && (message = ex.getMessage()) != null) {
-            activity.getAnalytics().logError("QRNC_TOAST", message, ex, null);
+            activity.getAnalyticsLogger().logError("QRNC_TOAST", message, ex, null);
             result = al.p_2.a;
         } else {
             result = null;
         }
         if (result == null)
-            activity.getAnalytics().logEvent(null, "edit_group_completed");
+            activity.getAnalyticsLogger().logEvent(null, "edit_group_completed");
         return al.p_2.a;
     }
 }

@@ -20,13 +20,13 @@ public final class GroupRemoveCallback extends m_2 implements l_2 {
         String message;
         p_2 result;
         if (ex != null && (message = ex.getMessage()) != null) {
-            activity.getAnalytics().logError("QRNC_TOAST", message, ex, null);
+            activity.getAnalyticsLogger().logError("QRNC_TOAST", message, ex, null);
             result = p_2.a;
         } else {
             result = null;
         }
         if (result == null) {
-            activity.getAnalytics().logEvent(null, "remove_group");
+            activity.getAnalyticsLogger().logEvent(null, "remove_group");
         }
         activity.finish();
         return p_2.a;

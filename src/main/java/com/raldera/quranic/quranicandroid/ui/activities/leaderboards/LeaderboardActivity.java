@@ -109,15 +109,15 @@ public final class LeaderboardActivity extends BaseActivity {
         AppComponent appComponent = (AppComponent) getAppComponent();
         // Dependencies are taken from the app component before any view exists. The TimeProvider
         // is fetched but not kept.
-        eventBus = appComponent.eventBus.get();
-        dispatchers = appComponent.dispatchers.get();
-        locationRepository = appComponent.locationRepository.get();
-        quranDataRepository = appComponent.quranDataRepository.get();
-        TimeProvider timeProvider = appComponent.timeProvider.get();
-        prayerTimesProvider = appComponent.prayerTimesProvider.get();
-        downloadManager = appComponent.downloadManager.get();
-        cityDatabase = appComponent.cityDatabase.get();
-        store = appComponent.tafsirPreference.get();
+        viewModelFactory = appComponent.viewModelProviderFactoryProvider.get();
+        analyticsEvents = appComponent.analyticsEventsProvider.get();
+        audioPlayer = appComponent.audioPlayerProvider.get();
+        mainRepository = appComponent.mainRepositoryProvider.get();
+        TimeProvider timeProvider = appComponent.timeProviderProvider.get();
+        progressTracker = appComponent.progressTrackerProvider.get();
+        connectivityMonitor = appComponent.connectivityMonitorProvider.get();
+        mediaCache = appComponent.mediaCacheProvider.get();
+        store = appComponent.quranicTopUserPreferenceProvider.get();
         View view = getLayoutInflater().inflate(R.layout.leaderboard_activity, null, false);
         // Each required view is looked up in turn; missingId names the one that was not found
         int missingId = R.id.appbar;
@@ -179,7 +179,7 @@ public final class LeaderboardActivity extends BaseActivity {
                                                         // The data is built from the id captured here. A
                                                         // later change to leaderboardId does not change what
                                                         // is observed.
-                                                        LiveData leaderboardData = new LeaderboardLiveData(leaderboardViewModel.core, leaderboardViewModel.leaderboardRepository, id);
+                                                        LiveData leaderboardData = new LeaderboardLiveData(leaderboardViewModel.core, leaderboardViewModel.repository, id);
                                                         final class LeaderboardObserver extends Lambda implements Function1 {
                                                             @Override
                                                             public final Object invoke(Object o) {
@@ -198,7 +198,7 @@ public final class LeaderboardActivity extends BaseActivity {
                                                         // Each update stores the group and then refreshes
                                                         // the header, so the member count and title follow
                                                         // the latest group.
-                                                        leaderboardData.observe(this, new ActivityEventForwarder(1, leaderboardObserver));
+                                                        leaderboardData.observe(this, new ActivityEventForwarder(1, leaderboardObserver::invoke));
                                                         DynamicLinksViewModel userViewModel = getViewModel();
                                                         final class UserObserver extends Lambda implements Function1 {
                                                             @Override
@@ -213,10 +213,10 @@ public final class LeaderboardActivity extends BaseActivity {
                                                             }
                                                         }
                                                         UserObserver userObserver = new UserObserver();
-                                                        LeaderboardForwarder userForwarder = new LeaderboardForwarder(1, userObserver);
+                                                        LeaderboardForwarder userForwarder = new LeaderboardForwarder(1, userObserver::invoke);
                                                         // The user is only stored. confirmLeave and
                                                         // confirmDelete read it when they run.
-                                                        userViewModel.user.observe(this, userForwarder);
+                                                        userViewModel.preferenceHelper.observe(this, userForwarder);
                                                         // A missing extra gives 0 for each colour.
                                                         bgColor = getIntent().getIntExtra("bgColor", 0);
                                                         textColor = getIntent().getIntExtra("textColor", 0);
@@ -328,7 +328,7 @@ public final class LeaderboardActivity extends BaseActivity {
                 String userId = userModel.getId();
                 String groupId = leaderboardModel.getId();
                 GroupRemoveCallback callback = new GroupRemoveCallback(activity);
-                homeViewModel.groupRepository.deleteGroup(userId, groupId, callback);
+                homeViewModel.groupRepository.removeUserLeaderboard(userId, groupId, callback);
                 return Unit.INSTANCE;
             }
 
@@ -381,7 +381,7 @@ public final class LeaderboardActivity extends BaseActivity {
             // An empty title gives an empty letter and false for the flag, so the avatar is told
             // when there is no text to show.
             String letterText = title.length() == 0 ? "" : title;
-            avatarBinding.avatar.showLetter(bgColor, textColor, title.length() > 0, letterText);
+            avatarBinding.avatar.showLetter(bgColor, textColor, title.length() > 0 ? 1 : 0, letterText);
         } else {
             LeaderboardBinding avatarBinding = binding;
             if (avatarBinding == null) {
@@ -390,7 +390,7 @@ public final class LeaderboardActivity extends BaseActivity {
             }
             AvatarView avatarView = avatarBinding.avatar;
             Intrinsics.checkNotNullExpressionValue(avatarView, "binding.avatar");
-            int defaultFlags = AvatarView.DEFAULT_FLAGS;
+            int defaultFlags = AvatarView.defaultValue;
             avatarView.loadImage("2131231141", false, null, null);
         }
         LeaderboardBinding titleBinding = binding;

@@ -21,7 +21,7 @@ public final class LeaderboardMemberCallback extends m_2 implements p_2 {
     public final Object m0(Object o, Object o1) {
         String leaderboardName = (String) o;
         String leaderboardMemberName = (String) o1;
-        activity.leaderboardsProvider.addMember(group.getId(), leaderboardName, leaderboardMemberName, new EditGroupCallback(activity));
+        activity.leaderboardsProvider.createLeaderboard(group.getId(), leaderboardName, leaderboardMemberName, new EditGroupCallback(activity));
         return al.p_2.a;
     }
 }

@@ -37,7 +37,7 @@ import app.dashboard.CallbackObserver;
 import app.dashboard.FunctionObserver;
 import app.dashboard.TripleMapperAdapter;
 
-import providers.LeaderboardsProvider;
+import providers.LeaderboardProvider;
 
 import app.di.QuranicTopUserPresenter;
 
@@ -52,7 +52,7 @@ public final class LeaderboardsActivity extends BaseActivity {
 
     public LeaderboardsAdapter leaderboardsAdapter;
 
-    public LeaderboardsProvider leaderboardsProvider;
+    public LeaderboardProvider leaderboardsProvider;
 
     public Account2 selectedGroup;
 
@@ -120,11 +120,11 @@ public final class LeaderboardsActivity extends BaseActivity {
             if (groups != null) {
                 // An empty list logs "no_groups" and then also "view_groups" with count 0.
                 if (groups.size() == 0) {
-                    getAnalytics().logEvent(null, "no_groups");
+                    getAnalyticsLogger().logEvent(null, "no_groups");
                 }
                 Bundle bundle = new Bundle();
                 bundle.putInt("count", groups.size());
-                getAnalytics().logEvent(bundle, "view_groups");
+                getAnalyticsLogger().logEvent(bundle, "view_groups");
                 // The whole list is replaced, so every row is rebound rather than only the changed
                 // items.
                 leaderboardsAdapter.members = groups;

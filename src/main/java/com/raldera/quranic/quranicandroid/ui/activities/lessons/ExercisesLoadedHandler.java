@@ -18,7 +18,7 @@ import lessonpopups.LessonStartPopup;
 
 import databinding.LessonPopupBinding;
 
-import learning.LearningState;
+import app.learning.LearningState;
 
 import analytics.AnalyticsTracker;
 

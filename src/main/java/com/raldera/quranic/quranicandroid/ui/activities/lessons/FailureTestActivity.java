@@ -54,8 +54,8 @@ public final class FailureTestActivity extends BaseActivity {
                setContentView(layout);
                var soundPlayer = getAudioPlayer();
                // Plays the failure sound when sound is enabled and the sound is loaded
-               if (soundPlayer.settings.isSoundEnabled()) {
-                   int failureSoundId = soundPlayer.failureSoundId;
+               if (soundPlayer.settings.getValue()) {
+                   int failureSoundId = soundPlayer.failSoundId;
                    if (failureSoundId != -1) {
                        // Plays at half volume on both channels, priority 0, no loop, normal rate
                        // 1.0. A sound id of -1 skips playback.

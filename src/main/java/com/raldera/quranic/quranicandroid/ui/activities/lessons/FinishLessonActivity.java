@@ -78,6 +78,7 @@ import widgets.LearnedWordView;
  */
 public final class FinishLessonActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
+    public static final int NO_POSITION = 0;
     public LessonFinishActivityBinding binding;
     public HomeViewModel viewModel;
     public LessonIntroBottomSheet lessonIntroSheet;

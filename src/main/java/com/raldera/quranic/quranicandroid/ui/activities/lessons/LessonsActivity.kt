@@ -9,7 +9,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.auth3.BaseActivity
 import app.di.StreaksPresenter
-import listviewadapters.LessonsAdapter
+import app.lessons.LessonsAdapter
 import app.lessons.listeners.LessonsOffsetListener
 import app.lessons.listeners.ScrollToLessonRunnable
 import app.notify.LayoutDirectionUtils
@@ -68,11 +68,7 @@ class LessonsActivity : BaseActivity() {
             val isRtl = LayoutDirectionUtils.isRtl(this)
             val lessonGradientWidth = resources.getDimension(R.dimen.lesson_gradient_width)
             val options = ImageRequestOptions(
-                2,
-                gradientColor = backgroundColor,
-                isRtl = isRtl,
-                isRightSide = true,
-                gradientWidth = lessonGradientWidth
+                2, false, false, backgroundColor, isRtl, false, lessonGradientWidth, null, 0
             )
             ImageLoader.load(
                 binding.lessonsImage,
@@ -151,7 +147,7 @@ class LessonsActivity : BaseActivity() {
                 // Integer percent of the category's full lesson list, not the filtered one. Index
                 // 3 of 12 lessons gives 25.
                 binding.progress.progress = index * 100 / currentCategory.lessons.size
-                ViewUtils2.fadeIn(binding.progress)
+                ViewUtils2.fadeIn(binding.progress, null, 3)
 
                 val adapter = binding.lessons
                     .adapter as LessonsAdapter

@@ -93,6 +93,7 @@ import preferences.AppPreferences;
  */
 public final class ShareOrPassActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
+    public static final int REQUEST_CODE_NONE = 0;
     public ShareOrPassViewModel viewModel;
     public LessonsShareOrPassActivityBinding binding;
     public ShareCallbackManagerImpl callbackManager;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView;
 import com.raldera.quranic.quranicandroid.ui.views.WaitView;
@@ -20,12 +20,12 @@ import runtime.NullChecks;
 
 import injection.ActivityComponentImpl;
 
-import lessonhelpers.CloseClickListener;
-import lessonhelpers.StartTestClickListener;
+import app.lessons.listeners.ActionClickListener2;
+import app.lessons.listeners.FinishClickListener;
 
 import app.auth3.BaseActivity;
 
-import learning.LearningState;
+import app.learning.LearningState;
 
 import navigation.LessonNavigation;
 
@@ -37,6 +37,7 @@ import preferences.AppPreferences;
  */
 public final class StartTestActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
+    public static final int REQUEST_CODE_NONE = 0;
     public LearningState learningState;
 
     @Override
@@ -57,37 +58,37 @@ public final class StartTestActivity extends BaseActivity {
         // i always holds the id being looked up, so the final exception names the first missing
         // view. The five heart views and lessonTitle are only checked for presence.
         int i = com.raldera.quranic.quranicandroid.R.id.button;
-        Button button = (Button) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.button);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.button);
         if (button != null) {
             i = com.raldera.quranic.quranicandroid.R.id.close;
-            ScreenTitleCloseView screenTitleCloseView = (ScreenTitleCloseView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.close);
+            ScreenTitleCloseView screenTitleCloseView = (ScreenTitleCloseView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.close);
             if (screenTitleCloseView != null) {
                 i = com.raldera.quranic.quranicandroid.R.id.from;
-                TextView textView = (TextView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.from);
+                TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.from);
                 if (textView != null) {
                     i = com.raldera.quranic.quranicandroid.R.id.heart1;
-                    ImageView imageView = (ImageView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.heart1);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.heart1);
                     if (imageView != null) {
                         i = com.raldera.quranic.quranicandroid.R.id.heart2;
-                        ImageView imageView2 = (ImageView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.heart2);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.heart2);
                         if (imageView2 != null) {
                             i = com.raldera.quranic.quranicandroid.R.id.heart3;
-                            ImageView imageView3 = (ImageView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.heart3);
+                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.heart3);
                             if (imageView3 != null) {
                                 i = com.raldera.quranic.quranicandroid.R.id.heart4;
-                                ImageView imageView4 = (ImageView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.heart4);
+                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.heart4);
                                 if (imageView4 != null) {
                                     i = com.raldera.quranic.quranicandroid.R.id.heart5;
-                                    ImageView imageView5 = (ImageView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.heart5);
+                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.heart5);
                                     if (imageView5 != null) {
                                         i = com.raldera.quranic.quranicandroid.R.id.lessonTitle;
-                                        TextView textView2 = (TextView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.lessonTitle);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.lessonTitle);
                                         if (textView2 != null) {
                                             i = com.raldera.quranic.quranicandroid.R.id.wait;
-                                            WaitView waitView = (WaitView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.wait);
+                                            WaitView waitView = (WaitView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.wait);
                                             if (waitView != null) {
                                                 i = com.raldera.quranic.quranicandroid.R.id.words;
-                                                TextView textView3 = (TextView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.words);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.words);
                                                 if (textView3 != null) {
                                                     setContentView((FrameLayout) inflate);
                                                     // Back always goes to the lesson list.
@@ -114,8 +115,8 @@ public final class StartTestActivity extends BaseActivity {
                                                             String format = String.format(string, Arrays.copyOf(objArr, 1));
                                                             NullChecks.checkExpressionNotNull(format, "format(this, *args)");
                                                             textView.setText(format);
-                                                            button.setOnClickListener(new StartTestClickListener(0, this));
-                                                            screenTitleCloseView.setOnClickListener(new CloseClickListener(this));
+                                                            button.setOnClickListener(new ActionClickListener2(0, this));
+                                                            screenTitleCloseView.setOnClickListener(new FinishClickListener(this));
                                                             return;
                                                         }
                                                     }

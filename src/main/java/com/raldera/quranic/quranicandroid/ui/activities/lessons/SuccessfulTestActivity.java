@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LiveData;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import viewmodels.SuccessfulTestViewModel;
 
-import sounds.SoundManager;
+import app.audio.AudioPlayer;
 
 import liveobservers.LiveObserverAdapter;
 
@@ -49,14 +49,14 @@ public final class SuccessfulTestActivity extends BaseActivity {
         this.userSession = component.userSessionProvider.get();
         View inflate = getLayoutInflater().inflate(com.raldera.quranic.quranicandroid.R.layout.lessons_test_successful_activity, null, false);
         int i = com.raldera.quranic.quranicandroid.R.id.continue_button;
-        Button button = (Button) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.continue_button);
+        Button button = (Button) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.continue_button);
         if (button != null) {
             this.binding = new LessonsTestSuccessfulActivityBinding((FrameLayout) inflate, button);
             setContentView(inflate);
-            SoundManager sounds = getSoundManager();
+            AudioPlayer sounds = getAudioPlayer();
             // Plays only when sound is enabled and a sound id is loaded; -1 means none.
-            if (sounds.settings.isSoundEnabled()) {
-                int soundId = sounds.successSoundId;
+            if (sounds.settings.getValue()) {
+                int soundId = sounds.passSoundId;
                 if (soundId != -1) {
                     // Half volume on both channels, priority 0, no loop, normal rate.
                     sounds.soundPool.play(soundId, 0.5f, 0.5f, 0, 0, (float) 1);

@@ -37,7 +37,7 @@ public final class NotificationTypeListener extends Lambda implements Function2 
         PrayerTimesActivity prayerTimesActivity = this.activity;
         // The choice is written first, Mute included, so the preference is updated before any
         // permission request starts.
-        prayerTimesActivity.getViewModel().prayerNotificationsPreference.set(intValue, soundMode);
+        prayerTimesActivity.getViewModel().prayerNotificationsPreference.setNotificationType(intValue, soundMode);
         SoundMode soundMode2 = SoundMode.Mute;
         if (soundMode != soundMode2) {
             PrayerSettingsPresenter viewModel = prayerTimesActivity.getViewModel();

@@ -30,7 +30,7 @@ public final class OpenPrayerTimesAction extends Lambda implements Function0 {
         LessonNavigator.startActivityNoAnimation(setLocationActivity, new Intent(setLocationActivity, PrayerTimesActivity.class));
         // The activity finished is whatever the tracker reports as current after the start, which
         // need not be setLocationActivity. When that is null, nothing is finished.
-        Activity activity = setLocationActivity.getActivityTracker().currentActivity;
+        Activity activity = setLocationActivity.getActivityTracker().activity;
         if (activity != null) {
             activity.finish();
         }

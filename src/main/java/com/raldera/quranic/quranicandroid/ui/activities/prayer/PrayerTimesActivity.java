@@ -27,7 +27,7 @@ import app.analytics.l0_2;
 
 import app.auth3.BaseActivity;
 
-import components.LocationChipKt;
+import app.search.ExerciseButtonsKt;
 import app.search.SearchHeaderKt;
 
 import app.model.Category;
@@ -412,7 +412,7 @@ public final class PrayerTimesActivity extends BaseActivity {
                         if (currentLocation == null || (str = currentLocation.name) == null) {
                             str = "Not set";
                         }
-                        LocationChipKt.LocationChip(
+                        ExerciseButtonsKt.iconButton(
                                 str, horizontalArrangement,
                                 k0_2.j(com.raldera.quranic.quranicandroid.R.drawable.location, composer2), 0, null,
                                 new PrayerLocationCoroutine(activity, null), composer2, 262704, 24);
@@ -513,7 +513,7 @@ public final class PrayerTimesActivity extends BaseActivity {
                 }
             }
 
-            ThemeWrapper.AppTheme(false, c0.g_2.k(j_, -1120214516, new ScreenBody()), j_, 48, 1);
+            ThemeWrapper.ApplyTheme(false, c0.g_2.k(j_, -1120214516, new ScreenBody()), j_, 48, 1);
 
             // The callback reruns Screen with bit 1 added to the flags. The next run re-reads the
             // location and may draw the full body or nothing.
@@ -702,7 +702,7 @@ public final class PrayerTimesActivity extends BaseActivity {
     public final void enableReminders() {
         if (!getViewModel().notificationHelper.isGranted()) {
             for (int index = 0; index < 6; index++) {
-                if (getViewModel().notificationsPreference.get().soundFor(index) != SoundMode.Mute) {
+                if (getViewModel().notificationsPreference.get().soundForIndex(index) != SoundMode.Mute) {
                     final class RetryAfterResult extends Lambda<Unit> implements Function1<Object, Unit> {
                         RetryAfterResult() {
                             super(1);

@@ -28,8 +28,8 @@ import app.theme.Spacing;
 import app.theme.ThemeKt;
 import app.theme.TypeKt;
 
-import app.ui.components.PrimaryButtonKt;
-import app.ui.components.ScreenHeaderKt;
+import app.search.ExerciseButtonsKt;
+import app.search.SearchHeaderKt;
 
 import app.notify.r0_2;
 
@@ -227,7 +227,7 @@ public final class SetLocationActivity extends BaseActivity {
                     a0.p_2 columnScope = a0.p_2.a;
                     String title = c0.g_2.w(com.raldera.quranic.quranicandroid.R.string.prayer_time, composer);
                     SetLocationActivity activity = SetLocationActivity.this;
-                    ScreenHeaderKt.ScreenHeader(activity, title, composer, 8);
+                    SearchHeaderKt.titleBar(activity, title, composer, 8);
                     // 70 is the changed value worked through in locationIllustration.
                     SetLocationActivity.locationIllustration(activity, columnScope, composer, 70);
                     r1_2.b(o1_2.h(modifierCompanion, padding), composer, 6);
@@ -247,7 +247,7 @@ public final class SetLocationActivity extends BaseActivity {
                     r1_2.b(o1_2.h(modifierCompanion, Spacing.sectionSpacing), innerComposer, 6);
                     SetLocationActivity screenActivity;
                     // screenActivity is assigned inline and is the same object as activity.
-                    PrimaryButtonKt.PrimaryButton(
+                    ExerciseButtonsKt.textButton(
                             c0.g_2.w(com.raldera.quranic.quranicandroid.R.string.set_location, innerComposer),
                             new SetLocationClickAction(screenActivity = activity, null), innerComposer, 64);
                     r1_2.b(o1_2.h(modifierCompanion, Spacing.footerSpacing), innerComposer, 6);

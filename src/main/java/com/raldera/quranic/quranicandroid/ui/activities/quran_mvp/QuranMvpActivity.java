@@ -50,7 +50,7 @@ import core.ValuePair;
 
 import databinding.QuranMvpActivityBinding;
 import app.ui.binding.SurahSearchBinding;
-import databinding.SurahsScrollBinding;
+import databinding.SurahsScrollViewBinding;
 import app.ui.binding.TabPagerAltBinding;
 
 import app.di3.AppComponent;
@@ -75,7 +75,7 @@ import kotlin.jvm.internal.Lambda;
 import listeners.GoToTopClickListener;
 import listeners.SearchClickListener;
 
-import model.Account;
+import app.model.Account2;
 import app.model.Tier;
 
 import app.dashboard.NavigationForwarder;
@@ -102,8 +102,8 @@ import app.surah.recent.RecentSurahFragment;
 
 import sheets.BaseBottomSheet;
 
-import sorting.SurahSorting;
-import sorting.TimeInterval;
+import app.quran.ReadingTimeInterval;
+import app.quran.SortOrder;
 
 import tabs.TabConfigurator;
 
@@ -125,7 +125,7 @@ public final class QuranMvpActivity extends BaseActivity {
     /**
      * Holds the dialog of the last subscription prompt shown by applySorting.
      */
-    public com.google.android.material.bottomsheet.b_2 bottomSheetDialog;
+    public android.app.Dialog currentDialog;
     public SurahReaderPagerAdapter recentSurahsAdapter;
     public final RecyclerView.OnScrollListener scrollListener;
     public SurahSearchViewModel viewModel;
@@ -302,19 +302,19 @@ public final class QuranMvpActivity extends BaseActivity {
      * re-sort, both sort labels, scroll-index state, list and app bar reset, then the side index.
      * Returning early at the gate skips all of it.
      */
-    public final void applySorting(SurahSorting sorting) {
+    public final void applySorting(SortOrder sorting) {
         Intrinsics.checkNotNullParameter(sorting, "sorting");
         int dialogShown = 0;
         // Sortings from index 4 on are only offered from tier 2 up.
         if (sorting.ordinal() >= 4) {
             // With no account loaded there is no tier to check, so a gated sorting applies
             // unchanged.
-            if (getViewModel().searchResult != null) {
-                Account account = getViewModel().searchResult;
+            if (getViewModel().exercise.getValue() != null) {
+                Account2 account = getViewModel().exercise.getValue();
                 Tier tier;
                 int tierValue;
                 if (account != null && (tier = account.getTier()) != null) {
-                    tierValue = tier.value;
+                    tierValue = tier.priority;
                 } else {
                     // An account without a tier counts as tier 1, so it gets the subscription
                     // dialog.
@@ -324,7 +324,7 @@ public final class QuranMvpActivity extends BaseActivity {
                     BaseBottomSheet subscriptionDialog = new SubscriptionDialog(this);
                     // The dialog is kept in bottomSheetDialog. The sorting, preference and list
                     // stay as they were, because the method returns below.
-                    this.bottomSheetDialog = subscriptionDialog.dialog;
+                    this.currentDialog = subscriptionDialog.dialog;
                     subscriptionDialog.show();
                     dialogShown = 1;
                 }
@@ -337,7 +337,7 @@ public final class QuranMvpActivity extends BaseActivity {
         viewModel.sortOrder = sorting;
         IntPreference intPreference = viewModel.surahFilterSortPreference;
         intPreference.getClass();
-        // preferenceValue is what gets stored, not the ordinal. Reordering SurahSorting must keep
+        // preferenceValue is what gets stored, not the ordinal. Reordering SortOrder must keep
         // each preferenceValue the same.
         intPreference.setValue(sorting.preferenceValue);
         SurahsAdapter surahsAdapter = getSurahsAdapter();
@@ -390,7 +390,7 @@ public final class QuranMvpActivity extends BaseActivity {
         }
         // The collapsed and expanded toolbars each have their own sort label, and both must show
         // the same text.
-        for (TextView textView : (List<TextView>) CollectionUtils.listOf(new TextView[]{labelBinding.toolbarContents.sortText, labelBinding.collapsingToolbarContents.sortText})) {
+        for (TextView textView : (List<TextView>) CollectionUtils.listOf(new TextView[]{labelBinding.toolbarContents.surahsFilterText, labelBinding.collapsingToolbarContents.surahsFilterText})) {
             textView.setText(string);
         }
         // The side scroll index works only for sortings listed in sortOptions.
@@ -400,13 +400,13 @@ public final class QuranMvpActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listBinding.surahs.g0(0);
+        listBinding.surahs.scrollToPosition(0);
         QuranMvpActivityBinding appBarBinding = this.binding;
         if (appBarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        appBarBinding.appbar.e(true, true, true);
+        appBarBinding.appbar.setExpanded(true, true);
         // For a sorting outside sortOptions, the side index is faded out and its labels are not
         // flipped.
         if (!getViewModel().sortOptions.contains(getViewModel().sortOrder)) {
@@ -421,19 +421,19 @@ public final class QuranMvpActivity extends BaseActivity {
             return;
         }
         // Flip the scroll index labels only when their direction no longer matches the sorting.
-        if (sorting == SurahSorting.FirstToLast) {
+        if (sorting == SortOrder.FirstToLast) {
             QuranMvpActivityBinding firstToLastBinding = this.binding;
             if (firstToLastBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (!firstToLastBinding.surahScrollView.isScrolling) {
+            if (!firstToLastBinding.surahScrollView.scrolled) {
                 return;
             }
         } else {
             // Sortings other than first-to-last and last-to-first leave the index labels as they
             // are.
-            if (sorting != SurahSorting.LastToFirst) {
+            if (sorting != SortOrder.LastToFirst) {
                 return;
             }
             QuranMvpActivityBinding lastToFirstBinding = this.binding;
@@ -441,7 +441,7 @@ public final class QuranMvpActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            if (lastToFirstBinding.surahScrollView.isScrolling) {
+            if (lastToFirstBinding.surahScrollView.scrolled) {
                 return;
             }
         }
@@ -453,14 +453,14 @@ public final class QuranMvpActivity extends BaseActivity {
         SurahsScrollView scrollView = toggleBinding.surahScrollView;
         // isScrolling true means descending labels are shown. For example, choosing LastToFirst
         // while it is false sets it true, and all three labels take descendingLabels.
-        boolean wasScrolling = scrollView.isScrolling;
+        boolean wasScrolling = scrollView.scrolled;
         boolean nowScrolling = true ^ wasScrolling;
-        scrollView.isScrolling = nowScrolling;
+        scrollView.scrolled = nowScrolling;
         String label = nowScrolling ? scrollView.descendingLabels : scrollView.ascendingLabels;
-        SurahsScrollBinding scrollBinding = scrollView.binding;
-        scrollBinding.topLabel.setText(label);
-        scrollBinding.middleLabel.setText(label);
-        scrollBinding.bottomLabel.setText(label);
+        SurahsScrollViewBinding scrollBinding = scrollView.binding;
+        scrollBinding.topSurahNos.setText(label);
+        scrollBinding.scrollingSurahNos.setText(label);
+        scrollBinding.bottomSurahNos.setText(label);
     }
 
     /**
@@ -598,7 +598,7 @@ public final class QuranMvpActivity extends BaseActivity {
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                             throw null;
                                                                                         }
-                                                                                        appBarBinding.appbar.a(new AppBarOffsetListener(this));
+                                                                                        appBarBinding.appbar.addOnOffsetChangedListener(new AppBarOffsetListener(this));
                                                                                         int dimension = (int) getResources().getDimension(R.dimen.screen_margin);
                                                                                         QuranMvpActivityBinding marginBinding = this.binding;
                                                                                         if (marginBinding == null) {
@@ -630,8 +630,8 @@ public final class QuranMvpActivity extends BaseActivity {
                                                                                         // actions, so either state of the app bar behaves
                                                                                         // alike.
                                                                                         for (SurahSearchBinding surahSearchBinding : (List<SurahSearchBinding>) CollectionUtils.listOf(new SurahSearchBinding[]{toolbarBinding.toolbarContents, toolbarBinding.collapsingToolbarContents})) {
-                                                                                            surahSearchBinding.sortText.setOnClickListener(new ReminderCancelClickListener(this, 1));
-                                                                                            surahSearchBinding.searchButton.setOnClickListener(new SearchClickListener(1, this));
+                                                                                            surahSearchBinding.surahsFilterText.setOnClickListener(new ReminderCancelClickListener(this, 1));
+                                                                                            surahSearchBinding.searchView.setOnClickListener(new SearchClickListener(1, this));
                                                                                         }
                                                                                         // This is added after PopupDismissOnScrollListener
                                                                                         // and only once binding is set, which the listener's
@@ -647,13 +647,13 @@ public final class QuranMvpActivity extends BaseActivity {
                                                                                         // The four data sources are bound last with this
                                                                                         // activity, once binding, viewModel and both
                                                                                         // adapters exist.
-                                                                                        getViewModel().surahsData.e(this, navigationForwarder);
+                                                                                        getViewModel().surahsData.observe(this, navigationForwarder);
                                                                                         TaggedCallback taggedCallback = new TaggedCallback(2, new LastReadSurahsHandler(this));
-                                                                                        getViewModel().lastReadSurahsData.e(this, taggedCallback);
+                                                                                        getViewModel().lastReadSurahsData.observe(this, taggedCallback);
                                                                                         SwitchObserver switchObserver = new SwitchObserver(2, new ReadTimeHandler(this));
-                                                                                        getViewModel().readTimeData.e(this, switchObserver);
+                                                                                        getViewModel().readTimeData.observe(this, switchObserver);
                                                                                         SwitchPredicate switchPredicate = new SwitchPredicate(2, new LessonProgressHandler(this));
-                                                                                        getViewModel().lessonProgressData.e(this, switchPredicate);
+                                                                                        getViewModel().lessonProgressData.observe(this, switchPredicate);
                                                                                         return;
                                                                                     }
                                                                                     missingId = R.id.toolbar_contents;
@@ -738,7 +738,7 @@ public final class QuranMvpActivity extends BaseActivity {
                 break;
         }
         Intrinsics.checkNotNullExpressionValue(intervalName, "when (viewModel.currentT\u2026tring.all_time)\n        }");
-        TimeInterval interval = getViewModel().sortOrderSecondary;
+        ReadingTimeInterval interval = getViewModel().sortOrderSecondary;
         Intrinsics.checkNotNullParameter(quranReadTimeModel, "<this>");
         Intrinsics.checkNotNullParameter(interval, "interval");
         long readSeconds;

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import app.audio.AudioPlayer;
 import app.auth3.BaseActivity;
 
 import app.dashboard.ActivityEventForwarder;
@@ -31,7 +32,6 @@ import app.quran.filter.DefaultSurahIds;
 
 import app.quran.model.SurahInfo;
 
-import app.settings.AppSettings;
 
 import app.ui.binding.SurahReaderBinding;
 
@@ -66,14 +66,14 @@ import surah.reader.SurahAyahAdapter;
  */
 public final class SurahReaderActivity extends BaseActivity {
 
-    public static final int INIT_MARKER;
+    public static final int INVALID_INDEX;
     public SurahReaderBinding binding;
     public int currentSurahNo;
     public QuranLastReadViewModel viewModel;
     public final l_2 adapterLazy;
 
     static {
-        INIT_MARKER = 0;
+        INVALID_INDEX = 0;
     }
 
     public SurahReaderActivity() {
@@ -84,9 +84,9 @@ public final class SurahReaderActivity extends BaseActivity {
             @Override
             public final Object invoke() {
                 // forces class initialization of SurahReaderActivity
-                int initMarker = SurahReaderActivity.INIT_MARKER;
+                int initMarker = SurahReaderActivity.INVALID_INDEX;
                 SurahReaderActivity activity = SurahReaderActivity.this;
-                AppSettings appSettings = activity.getAppSettings();
+                AudioPlayer appSettings = activity.getAudioPlayer();
                 int surahNo = activity.currentSurahNo;
                 return new SurahAyahAdapter(activity, appSettings, surahNo);
             }
@@ -185,7 +185,7 @@ public final class SurahReaderActivity extends BaseActivity {
                 int firstPosition = linearLayoutManager != null ? linearLayoutManager.findFirstCompletelyVisibleItemPosition() : 0;
                 // For ids in DefaultSurahIds the saved ayah is position + 1, so 0 becomes 1 and 5
                 // becomes 6. For other surahs the position is kept as is, except that 0 becomes 1.
-                if (DefaultSurahIds.ids.contains(surahNo)) {
+                if (DefaultSurahIds.surahIds.contains(surahNo)) {
                     i = firstPosition + 1;
                 } else if (firstPosition != 0) {
                     i = firstPosition;

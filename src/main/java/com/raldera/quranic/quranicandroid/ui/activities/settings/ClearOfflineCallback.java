@@ -7,7 +7,7 @@ import ll.Function0;
 import ml.Lambda;
 
 /**
- * Clears the app state's offline lessons first, then the view model's preferences bag. The
+ * Signs the user out first, then clears the view model's preferences bag. The
  * activity's onCreate must have assigned the view model.
  */
 public final class ClearOfflineCallback extends Lambda implements Function0 {
@@ -21,7 +21,7 @@ public final class ClearOfflineCallback extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         SettingsActivity settingsActivity = this.activity;
-        settingsActivity.getAppState().offlineLessons.clear();
+        settingsActivity.getAppState().accountManager.signOut();
         settingsActivity.getViewModel().preferencesBag.clear();
         return Unit.INSTANCE;
     }

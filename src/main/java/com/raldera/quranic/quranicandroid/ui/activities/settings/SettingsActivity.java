@@ -27,7 +27,7 @@ import androidx.compose.ui.platform.LocaleDisplay;
 
 import app.analytics.CommonUtils;
 
-import c2.MemberViewHolder;
+import c2.e0_2;
 
 import c7.ViewFinder;
 
@@ -35,7 +35,6 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.ForwardingCallback;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.FunctionObserverAdapter;
-import com.raldera.quranic.quranicandroid.core.providers.realtime.LambdaObserver;
 import com.raldera.quranic.quranicandroid.ui.views.DividerView;
 import com.raldera.quranic.quranicandroid.ui.views.NavigationView;
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCategoriesView;
@@ -61,10 +60,9 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-import app.onboarding.CallbackObserver;
 import app.onboarding.ClickHandler;
 
-import k1.MathUtils;
+import math.MathUtils;
 
 import l0.ProgressFormatter;
 
@@ -77,10 +75,10 @@ import app.util.ViewExtensions;
 import app.billing.PremiumBillingController;
 import app.billing.SubscriptionManager;
 
-import app.model.Account;
+import app.model.Account2;
 import app.model.Course;
 import app.model.Identified;
-import app.model.PackStats;
+import app.model.Goal;
 import app.model.Progress;
 import app.model.Schedule;
 import app.model.Tier;
@@ -281,9 +279,9 @@ public final class SettingsActivity extends BaseActivity {
                 } catch (NumberFormatException e) {
                     // not a number: the progress falls back to 0
                 }
-                // 0 when nothing parsed. Otherwise the float goes through MathUtils.toPercent
+                // 0 when nothing parsed. Otherwise the float goes through MathUtils.roundToInt
                 // before it reaches the indicator.
-                int progressPercent = f != null ? MathUtils.toPercent(f.floatValue()) : 0;
+                int progressPercent = f != null ? MathUtils.roundToInt(f.floatValue()) : 0;
                 binding3.offlineLessonsProgress.setProgress(progressPercent);
             }
     };
@@ -518,14 +516,14 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                 // is called on it before any check. The cases are:
                                                                                                                                                                                                                 // expired and valid; invalid, or valid but not
                                                                                                                                                                                                                 // cancelled; cancelled and valid but not expired.
-                                                                                                                                                                                                                settingsViewModel2.schedule.observe(this, new LambdaObserver(2, new Function1() {
+                                                                                                                                                                                                                settingsViewModel2.userRepository.observe(this, new LiveDataObserver(new Function1() {
                                                                                                                                                                                                                     @Override
                                                                                                                                                                                                                     public final Object invoke(Object obj) {
                                                                                                                                                                                                                         Schedule schedule = (Schedule) obj;
                                                                                                                                                                                                                         boolean isExpired = schedule.isExpired();
                                                                                                                                                                                                                         // Expired but valid: the pro download button is
                                                                                                                                                                                                                         // offered and the description shows an expiry date.
-                                                                                                                                                                                                                        if (isExpired && CommonUtils.isValid(schedule)) {
+                                                                                                                                                                                                                        if (isExpired && schedule.getStartDate().compareTo(new Date()) >= 0) {
                                                                                                                                                                                                                             SettingsBinding settingsBinding2 = SettingsActivity.this.binding;
                                                                                                                                                                                                                             if (settingsBinding2 == null) {
                                                                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -541,7 +539,7 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                             // An existing download relabels the button "clear"
                                                                                                                                                                                                                             // and reports that every lesson is stored, the same
                                                                                                                                                                                                                             // as the receiver's finished state.
-                                                                                                                                                                                                                            if (SettingsActivity.this.getViewModel().lessonsDownloader.isDownloaded()) {
+                                                                                                                                                                                                                            if (SettingsActivity.this.getViewModel().lessonsDownloader.hasProAccess()) {
                                                                                                                                                                                                                                 SettingsBinding settingsBinding3 = SettingsActivity.this.binding;
                                                                                                                                                                                                                                 if (settingsBinding3 == null) {
                                                                                                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -566,14 +564,14 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                             // expires_on must take one argument. String.format
                                                                                                                                                                                                                             // uses the default locale.
                                                                                                                                                                                                                             textView.setText(String.format(string, Arrays.copyOf(new Object[]{SettingsActivity.formatDate(SettingsActivity.this, schedule.getStartDate())}, 1)));
-                                                                                                                                                                                                                        } else if (!schedule.isCancelled() || !CommonUtils.isValid(schedule)) {
+                                                                                                                                                                                                                        } else if (!schedule.isCompleted() || schedule.getEndDate().compareTo(new Date()) < 0) {
                                                                                                                                                                                                                             SettingsBinding settingsBinding6 = SettingsActivity.this.binding;
                                                                                                                                                                                                                             if (settingsBinding6 == null) {
                                                                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                                                                                                                                                                                 settingsBinding6 = null;
                                                                                                                                                                                                                             }
                                                                                                                                                                                                                             settingsBinding6.downloadOfflineLessonsPro.setVisibility(8);
-                                                                                                                                                                                                                            Account it = SettingsActivity.this.getAppState().account;
+                                                                                                                                                                                                                            Account2 it = SettingsActivity.this.getAppState().currentAccount;
                                                                                                                                                                                                                             // The tier comes from the app state's account, not
                                                                                                                                                                                                                             // from the schedule. A null account counts as not
                                                                                                                                                                                                                             // PRO.
@@ -795,7 +793,7 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                 // state, so they are filled before
                                                                                                                                                                                                                 // exerciseRepository emits. The observer below
                                                                                                                                                                                                                 // overwrites them using the same helpers.
-                                                                                                                                                                                                                settingsBinding20.localeFlag.setText(MemberViewHolder.getDisplayName(getAppState().getCurrentLocale()));
+                                                                                                                                                                                                                settingsBinding20.localeFlag.setText(e0_2.h(getAppState().getCurrentLocale()));
                                                                                                                                                                                                                 SettingsBinding settingsBinding21 = binding;
                                                                                                                                                                                                                 if (settingsBinding21 == null) {
                                                                                                                                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -813,10 +811,10 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                 SettingsViewModel settingsViewModel4 = getViewModel();
                                                                                                                                                                                                                 // Pack-stats observer. Null emissions are ignored,
                                                                                                                                                                                                                 // so the reminder text keeps its last value.
-                                                                                                                                                                                                                settingsViewModel4.packStatsRepository.observe(this, new CallbackObserver(1, new Function1() {
+                                                                                                                                                                                                                settingsViewModel4.progressRepository.observe(this, new LiveDataObserver(new Function1() {
                                                                                                                                                                                                                     @Override
                                                                                                                                                                                                                     public final Object invoke(Object obj) {
-                                                                                                                                                                                                                        PackStats packStats = (PackStats) obj;
+                                                                                                                                                                                                                        Goal packStats = (Goal) obj;
                                                                                                                                                                                                                         if (packStats != null) {
                                                                                                                                                                                                                             SettingsBinding settingsBinding = SettingsActivity.this.binding;
                                                                                                                                                                                                                             if (settingsBinding == null) {
@@ -937,7 +935,7 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                 settingsViewModel5.settingsRepository.observe(this, new LiveDataObserver(new Function1() {
                                                                                                                                                                                                                     @Override
                                                                                                                                                                                                                     public final Object invoke(Object obj) {
-                                                                                                                                                                                                                        Account it = (Account) obj;
+                                                                                                                                                                                                                        Account2 it = (Account2) obj;
                                                                                                                                                                                                                         if (it == null) {
                                                                                                                                                                                                                             SettingsBinding settingsBinding = SettingsActivity.this.binding;
                                                                                                                                                                                                                             if (settingsBinding == null) {
@@ -990,7 +988,7 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                                         Button button = settingsBinding8.downloadOfflineLessonsPro;
                                                                                                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(button, "binding.downloadOfflineLessonsPro");
                                                                                                                                                                                                                                         ViewExtensions.setVisible(button, !SettingsActivity.this.getViewModel().lessonsDownloader.isDownloading());
-                                                                                                                                                                                                                                        if (SettingsActivity.this.getViewModel().lessonsDownloader.isDownloaded()) {
+                                                                                                                                                                                                                                        if (SettingsActivity.this.getViewModel().lessonsDownloader.hasProAccess()) {
                                                                                                                                                                                                                                             SettingsBinding settingsBinding9 = SettingsActivity.this.binding;
                                                                                                                                                                                                                                             if (settingsBinding9 == null) {
                                                                                                                                                                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1135,7 +1133,7 @@ public final class SettingsActivity extends BaseActivity {
                                                                                                                                                                                                                             settingsBinding = null;
                                                                                                                                                                                                                         }
                                                                                                                                                                                                                         Intrinsics.checkNotNullExpressionValue(localeModel, "localeModel");
-                                                                                                                                                                                                                        String displayName = MemberViewHolder.getDisplayName(localeModel);
+                                                                                                                                                                                                                        String displayName = e0_2.h(localeModel);
                                                                                                                                                                                                                         settingsBinding.localeFlag.setText(displayName);
 
                                                                                                                                                                                                                         SettingsBinding settingsBinding2 = SettingsActivity.this.binding;

@@ -44,14 +44,14 @@ public final class SettingsDeleteAccountActivity extends BaseActivity {
 
         // Field injection from the activity component
         final AppComponent component = (AppComponent) generatedComponent();
-        viewModelFactory = component.viewModelFactoryProvider.get();
-        preferences = component.preferencesProvider.get();
-        analytics = component.analyticsProvider.get();
-        userManager = component.userManagerProvider.get();
-        component.trackerProvider.get();
-        audioManager = component.audioManagerProvider.get();
-        networkMonitor = component.networkMonitorProvider.get();
-        billingManager = component.billingManagerProvider.get();
+        viewModelFactory = component.viewModelProviderFactoryProvider.get();
+        analyticsEvents = component.analyticsEventsProvider.get();
+        audioPlayer = component.audioPlayerProvider.get();
+        mainRepository = component.mainRepositoryProvider.get();
+        component.timeProviderProvider.get();
+        progressTracker = component.progressTrackerProvider.get();
+        connectivityMonitor = component.connectivityMonitorProvider.get();
+        mediaCache = component.mediaCacheProvider.get();
 
         final View view = getLayoutInflater()
                 .inflate(R.layout.settings_delete_account_activity, null, false);

@@ -8,7 +8,8 @@ import androidx.viewbinding.ViewBindings
 import app.auth3.BaseActivity
 import app.ui.binding.FrameRecyclerListBinding
 import com.raldera.quranic.quranicandroid.R
-import com.raldera.quranic.quranicandroid.ui.listviewadapters.LanguagesAdapter
+import app.leaderboard.LocalesAdapter as LanguagesAdapter
+import app.model.Identified
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleBackView
 import com.raldera.quranic.quranicandroid.ui.views.WaitView
 import app.settings.listeners.LessonIdComparator
@@ -43,12 +44,10 @@ internal class SettingsLocalesActivity : BaseActivity() {
 
     val localeSettingsViewModel = viewModelProvider().get(LocaleSettingsViewModel::class.java)
 
-    binding.recyclerViewLanguages.let { recyclerView ->
+    binding.recyclerView.let { recyclerView ->
       // Set recyclerView adapter
       recyclerView.adapter = LanguagesAdapter(localeSettingsViewModel.localePreference) { locale ->
-        component
-            .sharedPreferences
-            .locale = locale
+        localeSettingsViewModel.localePreference.set(locale)
         finish()
       }
 
@@ -61,15 +60,15 @@ internal class SettingsLocalesActivity : BaseActivity() {
         .observe(
             this,
             LiveDataForwarder(2) { locales ->
-              val adapter = binding.recyclerViewLanguages.adapter as LanguagesAdapter
+              val adapter = binding.recyclerView.adapter as LanguagesAdapter
               // A null list shows an empty screen rather than failing.
               adapter.locales = if (locales == null) {
                 emptyList()
               } else {
                 // Entries with id "ar" are never offered; the rest are ordered by
                 // LessonIdComparator.
-                locales.filter { locale -> locale.id != "ar" }
-                    .sortedWith(LessonIdComparator())
+                (locales as List<Identified>).filter { locale -> locale.id != "ar" }
+                    .sortedWith(LessonIdComparator<Identified>())
               }
               // The whole list is replaced, so every row is redrawn.
               adapter.notifyDataSetChanged()
@@ -79,7 +78,7 @@ internal class SettingsLocalesActivity : BaseActivity() {
     // A change of current locale redraws the rows without reloading the list.
     localeSettingsViewModel
         .currentLocale
-        .observe(this, TaskCompleteObserver(1) { binding.recyclerViewLanguages.adapter?.notifyDataSetChanged() })
+        .observe(this, TaskCompleteObserver(1, ll.l_2<Any?, Any?> { binding.recyclerView.adapter?.notifyDataSetChanged() }))
   }
 
   companion object {

@@ -1,11 +1,11 @@
 package com.raldera.quranic.quranicandroid.ui.activities.alif.types
 
-import generated.GeneratedModel
+import alphabet.AlphabetLessonProgress
 
 data class CompletedAlphabetLessonModel(
     override val categoryNo: Int,
     val lessonNo: Int
-) : GeneratedModel {
+) : AlphabetLessonProgress {
     /**
      * Joins both numbers, so category 3, lesson 12 gives "3_12".
      */

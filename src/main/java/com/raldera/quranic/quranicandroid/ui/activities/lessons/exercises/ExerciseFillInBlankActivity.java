@@ -1,10 +1,10 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.audio.AudioPlayer;
 import app.di.FillInBlankViewModel2;
 import app.dialogs.ExerciseHintDialog;
-import app.exercise.Exercise;
+import app.exercises.Exercise;
 import app.exercise.ExerciseState;
 import app.exercise.button.ExerciseButton;
 import app.model.Lesson;
@@ -17,11 +17,11 @@ import app.ui.handlers.FillInBlankCheckAction;
 import app.ui.handlers.FillInBlankClickListener;
 import app.ui.handlers.FillInBlankLongClickListener;
 import app.ui.handlers.LiveDataForwarder;
-import app.util.MathUtils;
-import lesson.exercise.ClickListener;
+import utils.MathUtils;
+import lesson.exercise.CompleteClickListener;
 import lesson.exercise.LessonActivity;
 import ui.word.WordLearnSpan;
-import ui.word.WordSpan;
+import ui.word.DottedUnderlineSpan;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
@@ -78,7 +78,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
      * Filled only by applySpans(true), with one entry per highlight range in order, so
      * SelectAction can index it with selectedWordIndex.
      */
-    public final ArrayList<WordSpan> wordSpans = new ArrayList();
+    public final ArrayList<DottedUnderlineSpan> wordSpans = new ArrayList();
     public int highlightColor;
     public int translationColor;
     public PopupWindow popupWindow;
@@ -149,7 +149,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
 
                                                 // Binds the button factory to this activity before
                                                 // any create() call below; onDestroy releases it.
-                                                model.fillInBlankButtonFactory.bind(this);
+                                                model.fillInBlankButtonFactory.attach(this);
 
                                                 FillInBlankBinding binding = this.binding;
                                                 FillInBlankViewModel2 model = this.model;
@@ -185,7 +185,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                                                 // copies userInput into each WordLearnSpan when it
                                                 // runs, so spans built earlier keep the older value.
                                                 this.model.suggestionHelper.observe(this, new LiveDataForwarder(0,
-                                                        new Function1<String, Unit>() {
+                                                        new app.lang.functions.Function1<String, Unit>() {
                                                             @Override
                                                             public Unit invoke(String s) {
                                                                 ExerciseFillInBlankActivity binding = ExerciseFillInBlankActivity.this;
@@ -314,7 +314,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                                                 Iterator<String> it = model.answerList.iterator();
                                                 while (it.hasNext()) {
                                                     String s2 = it.next();
-                                                    ExerciseButton exerciseButton = this.model.fillInBlankButtonFactory.create();
+                                                    ExerciseButton exerciseButton = this.model.fillInBlankButtonFactory.getPresenter();
                                                     buttons.add(exerciseButton);
                                                     exerciseButton.setText2(s2);
                                                     binding.suggestions.addView(exerciseButton.view);
@@ -362,7 +362,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                                                 }
 
                                                 FillInBlankBinding binding3 = this.binding;
-                                                ClickListener clickListener = this.clickListener;
+                                                CompleteClickListener clickListener = this.clickListener;
                                                 binding3.continueButton.setOnClickListener(clickListener);
                                                 FillInBlankViewModel2 model4 = this.model;
                                                 // INVISIBLE rather than GONE keeps the suggestions'
@@ -381,7 +381,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                                                 // the skip setting on, the skip button shows even on
                                                 // a finished exercise. The long-click on the native
                                                 // text is set only in this case.
-                                                if (getBaseModel().skipSetting.isEnabled()) {
+                                                if (getBaseModel().fastContinuePreference.getValue()) {
                                                     this.binding.skipButton.setVisibility(View.VISIBLE);
                                                     this.binding.skipButton.setOnClickListener(new FillInBlankClickListener(this));
                                                     this.binding.nativeText.setOnLongClickListener(new FillInBlankLongClickListener(this));
@@ -404,7 +404,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
 
     /**
      * Rebuilds the native text from exerciseData.text. Each highlight range (start, end) gets a
-     * WordSpan. In non-test lessons it also gets a WordLearnSpan tied to the wordList entry at the
+     * DottedUnderlineSpan. In non-test lessons it also gets a WordLearnSpan tied to the wordList entry at the
      * same position, so wordList needs at least as many entries as there are ranges. Ranges must
      * lie inside the text or setSpan throws.
      */
@@ -422,7 +422,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                 int i2 = wordIndex + 1;
                 Pair<Integer, Integer> highlightRange = it.next();
                 FillInBlankBinding binding = this.binding;
-                WordSpan span = new WordSpan(binding.nativeText, highlightRange.getFirst(), highlightRange.getSecond());
+                DottedUnderlineSpan span = new DottedUnderlineSpan(binding.nativeText, highlightRange.getFirst(), highlightRange.getSecond());
                 // Later calls create fresh WordSpans but do not store them. wordSpans keeps the
                 // first call's spans, and SelectAction clears an earlier selection through those.
                 if (isFirstTime) {
@@ -585,11 +585,11 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
             }
             // A token is a slot while its normalized form still remains in normalizedWords after
             // the words already placed in addedWords are set aside.
-            boolean isSlot = FillInBlankViewModel2.subtract(normalizedWords, normalizedAdded)
+            boolean isSlot = FillInBlankViewModel2.excludeWords(normalizedWords, normalizedAdded)
                     .contains(FillInBlankViewModel2.normalize(word));
             View view;
             if (isSlot) {
-                ExerciseButton button = model.fillInBlankButtonFactory.create();
+                ExerciseButton button = model.fillInBlankButtonFactory.getPresenter();
                 button.setText2(word);
 
                 List<String> answers = model.exerciseState.getAnswers();
@@ -599,7 +599,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                 }
                 // A slot is filled only when the token is among the answers not yet used by an
                 // earlier slot. Only filled slots are added to addedWords.
-                boolean isAnswer = FillInBlankViewModel2.subtract(answers, normalizedAddedAnswers)
+                boolean isAnswer = FillInBlankViewModel2.excludeWords(answers, normalizedAddedAnswers)
                         .contains(FillInBlankViewModel2.normalize(word));
                 if (isAnswer) {
                     addedWords.add(word);
@@ -628,7 +628,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
     @Override
     public final void onDestroy() {
         // Releases the factory bound in onCreate before the activity is torn down.
-        model.fillInBlankButtonFactory.release();
+        model.fillInBlankButtonFactory.detach();
         super.onDestroy();
     }
 
@@ -637,7 +637,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
      * selectedWordIndex, is cleared first.
      */
     private class SelectAction extends Lambda implements Function0 {
-        private final WordSpan wordSpan;
+        private final DottedUnderlineSpan wordSpan;
         private final int wordIndex;
 
         @Override
@@ -645,10 +645,10 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
             FillInBlankViewModel2 model = ExerciseFillInBlankActivity.this.model;
             int selectedIndex = model.selectedWordIndex;
             if (selectedIndex != -1) {
-                ArrayList<WordSpan> wordSpans = ExerciseFillInBlankActivity.this.wordSpans;
-                wordSpans.get(selectedIndex).setSelected(false);
+                ArrayList<DottedUnderlineSpan> wordSpans = ExerciseFillInBlankActivity.this.wordSpans;
+                wordSpans.get(selectedIndex).setHighlighted(false);
             }
-            this.wordSpan.setSelected(true);
+            this.wordSpan.setHighlighted(true);
 
             model = ExerciseFillInBlankActivity.this.model;
             model.selectedWordIndex = this.wordIndex;
@@ -656,7 +656,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
             return Unit.INSTANCE;
         }
 
-        public SelectAction(WordSpan wordSpan, int wordIndex) {
+        public SelectAction(DottedUnderlineSpan wordSpan, int wordIndex) {
             super(0);
             this.wordSpan = wordSpan;
             this.wordIndex = wordIndex;
@@ -667,17 +667,17 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
      * Clears this span's selection and resets selectedWordIndex to -1, the "none selected" value.
      */
     private class DeselectAction extends Lambda implements Function0 {
-        private final WordSpan wordSpan;
+        private final DottedUnderlineSpan wordSpan;
 
         @Override
         public Object invoke() {
             FillInBlankViewModel2 model = ExerciseFillInBlankActivity.this.model;
             model.selectedWordIndex = DEFAULT_INDEX - 1;
-            this.wordSpan.setSelected(false);
+            this.wordSpan.setHighlighted(false);
             return Unit.INSTANCE;
         }
 
-        public DeselectAction(WordSpan wordSpan) {
+        public DeselectAction(DottedUnderlineSpan wordSpan) {
             super(0);
             this.wordSpan = wordSpan;
         }

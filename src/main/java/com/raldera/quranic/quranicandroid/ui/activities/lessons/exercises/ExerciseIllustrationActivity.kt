@@ -70,13 +70,13 @@ class ExerciseIllustrationActivity : LessonActivity() {
 
         model = this.viewModelProvider().get(LearningStateViewModel::class.java)
 
-        val test = model.learningState.current().isTest
-        binding.lessonTopProgress.setTest(test)
+        val test = model.learningState.lesson.isTest
+        binding.lessonTopProgress.test = test
 
-        lessonInfo = model.learningState.current()
+        lessonInfo = model.learningState.lesson
 
         // Throws ClassCastException if the current exercise's content is not an asset.
-        val assetContent = model.learningState.lesson().exercise().content() as Content.Asset
+        val assetContent = model.learningState.exercise.contentHolder.content as Content.Asset
 
         binding.exerciseDescription.text = assetContent.text
 
@@ -88,7 +88,7 @@ class ExerciseIllustrationActivity : LessonActivity() {
             ImageLoader.load(
                 imageView = binding.illustration,
                 url = url.toString(),
-                options = ImageRequestOptions(2),
+                options = ImageRequestOptions(2, false, false, null, false, false, 0f, null, 254),
                 success = { binding.shimmer.visibility = View.GONE },
                 error = { binding.shimmer.visibility = View.GONE }
             )
@@ -98,13 +98,13 @@ class ExerciseIllustrationActivity : LessonActivity() {
         binding.buttonContinue.setOnClickListener(clickListener)
     }
 
-    override fun isProgressVisible(): Boolean = showProgress
+    fun isProgressVisible(): Boolean = showProgress
 
     override fun onResume() {
         super.onResume()
-        runWhenReady {
+        run {
             lessonInfo.let {
-                analyticsEvents().logExerciseIllustration(
+                analytics.logExerciseIllustration(
                     it.heading,
                     it.no,
                     lessonCounter++,

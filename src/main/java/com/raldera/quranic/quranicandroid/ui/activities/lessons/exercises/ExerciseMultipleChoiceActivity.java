@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 import app.auth.ClickAction;
 import app.di.MultipleChoiceExerciseState;
 import app.exercise.button.StatefulExerciseButton;
@@ -174,7 +174,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 										}
 										// The progress bar is told whether this lesson is a test
 										// before any answer can report progress to it.
-										boolean test = model.learningState.getLesson().isTest();
+										boolean test = model.getLearningState().getLesson().isTest();
 										binding.lessonTopProgress.setTest(test);
 										binding = this.binding;
 										if (binding == null) {
@@ -186,7 +186,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 											Intrinsics.throwUninitializedPropertyAccessException("model");
 											throw null;
 										}
-										String word = model.multipleChoice.word;
+										String word = model.getMultipleChoice().word;
 										binding.mcWord.setText(word);
 										model = this.viewModel;
 										if (model == null) {
@@ -197,7 +197,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 										// the loop below and is reset after the loop. Buttons
 										// created outside that window are not covered by this
 										// order.
-										model.exerciseSelectButtonFactory.attach(this);
+										model.getExerciseSelectButtonFactory().attach(this);
 										model = this.viewModel;
 										if (model == null) {
 											Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -206,19 +206,19 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 										// lesson and exercise are first set here. logAnswer and
 										// the shown-event logging below throw if they run before
 										// these assignments.
-										this.lesson = model.learningState.getLesson();
+										this.lesson = model.getLearningState().getLesson();
 										model = this.viewModel;
 										if (model == null) {
 											Intrinsics.throwUninitializedPropertyAccessException("model");
 											throw null;
 										}
-										this.exercise = model.learningState.getExercise();
+										this.exercise = model.getLearningState().getExercise();
 										model = this.viewModel;
 										if (model == null) {
 											Intrinsics.throwUninitializedPropertyAccessException("model");
 											throw null;
 										}
-										for (final String option : model.multipleChoice.options) {
+										for (final String option : model.getMultipleChoice().options) {
 											MultipleChoiceExerciseState optionModel = this.viewModel;
 											if (optionModel == null) {
 												Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -226,9 +226,9 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 											}
 											// Each button is kept in optionViews so that the first
 											// answer can disable all options at once.
-											final StatefulExerciseButton createButton = optionModel.exerciseSelectButtonFactory.createButton();
+											final StatefulExerciseButton createButton = optionModel.getExerciseSelectButtonFactory().getPresenter();
 											this.optionViews.add(createButton);
-											createButton.setText(option);
+											createButton.setCurrentText(option);
 											optionModel = this.viewModel;
 											if (optionModel == null) {
 												Intrinsics.throwUninitializedPropertyAccessException("model");
@@ -239,7 +239,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 											// is exactly equal to the answer, with no trimming. If
 											// several options match, each gets it. If none match,
 											// every option counts as wrong.
-											if (Intrinsics.areEqual(option, optionModel.multipleChoice.answer)) {
+											if (Intrinsics.areEqual(option, optionModel.getMultipleChoice().answer)) {
 												// The correct option: mark the exercise correct and show the continue button.
 												clickAction = new Function0<Unit>() {
 													@Override
@@ -250,7 +250,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 															Intrinsics.throwUninitializedPropertyAccessException("model");
 															throw null;
 														}
-														state.learningState.getExercise().markCorrect();
+														state.getLearningState().getExercise().markCorrect();
 														// Clearing every option's click action makes the
 														// first answer final, so no later tap can mark the
 														// exercise again.
@@ -309,13 +309,13 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 												// The lesson number is stored as a double, while the
 												// exercise number goes in as a string. Readers of
 												// the event must expect both types.
-												bundle.putDouble("lesson_no", eventModel.learningState.getLesson().getNo());
+												bundle.putDouble("lesson_no", eventModel.getLearningState().getLesson().getNo());
 												eventModel = this.viewModel;
 												if (eventModel == null) {
 													Intrinsics.throwUninitializedPropertyAccessException("model");
 													throw null;
 												}
-												bundle.putString("Exercise_no", String.valueOf(eventModel.learningState.getExercise().getNumber()));
+												bundle.putString("Exercise_no", String.valueOf(eventModel.getLearningState().getExercise().getNumber()));
 												bundle.putString("word", option);
 												Unit unit = Unit.INSTANCE;
 												analyticsLogger.logEvent(bundle, "lesson_assessment_wrong_total");
@@ -329,7 +329,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 															Intrinsics.throwUninitializedPropertyAccessException("model");
 															throw null;
 														}
-														state.learningState.getExercise().markWrong();
+														state.getLearningState().getExercise().markWrong();
 														ExerciseMultipleChoiceBinding activityBinding = activity.binding;
 														if (activityBinding == null) {
 															Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -375,14 +375,14 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 											}
 											// Options are added in the order of the options list,
 											// so the on-screen order follows that list.
-											answersBinding.answers.addView(createButton.layout);
+											answersBinding.answers.addView(createButton.view);
 										}
 										model = this.viewModel;
 										if (model == null) {
 											Intrinsics.throwUninitializedPropertyAccessException("model");
 											throw null;
 										}
-										model.exerciseSelectButtonFactory.reset();
+										model.getExerciseSelectButtonFactory().detach();
 										binding = this.binding;
 										if (binding == null) {
 											Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -494,7 +494,7 @@ public final class ExerciseMultipleChoiceActivity extends LessonActivity {
 										// When the setting is off, the skip button keeps whatever
 										// visibility the layout gives it and gets no listener
 										// here.
-										if (getSettings().skipExercises.isEnabled()) {
+										if (getBaseModel().fastContinuePreference.getValue()) {
 											binding = this.binding;
 											if (binding == null) {
 												Intrinsics.throwUninitializedPropertyAccessException("binding");

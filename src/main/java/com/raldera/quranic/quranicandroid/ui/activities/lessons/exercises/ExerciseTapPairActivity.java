@@ -30,9 +30,9 @@ import kotlin.jvm.internal.Ref;
 
 import app.ui.handlers.TapPairClickListener;
 
-import quiz.AnswerChecker;
-import quiz.Exercise;
-import quiz.PairStatus;
+import app.quiz.AnswerChecker;
+import app.exercises.Exercise;
+import app.exercise.pair.PairStatus;
 
 import app.di.TapPairExercise;
 
@@ -93,28 +93,28 @@ public final class ExerciseTapPairActivity extends LessonActivity
 
 		model = getViewModelProvider().get(TapPairExercise.class);
 
-		var isTest = getModel().exerciseState.getLesson().isTest();
+		var isTest = getModel().getLearningState().getLesson().isTest();
 		binding.lessonTopProgress.setTest(isTest);
 
 		var itemViews = new HashMap<String, ExerciseItemView>();
-		lesson = getModel().exerciseState.getLesson();
-		exercise = getModel().exerciseState.getExercise();
+		lesson = getModel().getLearningState().getLesson();
+		exercise = getModel().getLearningState().getExercise();
 
 		if (lesson.isTest()) getAnalytics().logTestExerciseStart(exercise.getId(), lesson.getHeading());
 		else getAnalytics().logExerciseStart(lesson.getNo(), exercise.getId(), lesson.getHeading());
 
-		getModel().exerciseTapPairButtonFactory.start(this);
-		for (var item : getModel().items)
+		getModel().getExerciseTapPairButtonFactory().attach(this);
+		for (var item : getModel().getItems())
 		{
-			TapPairButton view = getModel().exerciseTapPairButtonFactory.createButton(item.fromFirst);
-			view.setPrompt(item.label);
-			view.setAnswer(item.paired);
+			TapPairButton view = getModel().getExerciseTapPairButtonFactory().getPresenter(item.getFromFirst());
+			view.setText4(item.getLabel());
+			view.setTag2(item.getPaired());
 
 			// Register view in map
 			itemViews.put(view.getPrompt(), view);
 
 			// If already matched, disable interactions
-			if (getModel().matchedLabels.contains(view.getPrompt()))
+			if (getModel().getMatchedLabels().contains(view.getPrompt()))
 			{
 				view.finishPair();
 			}
@@ -122,7 +122,7 @@ public final class ExerciseTapPairActivity extends LessonActivity
 			{
 				// The final local lets the anonymous tap action capture this view.
 				final ExerciseItemView itemView = view;
-				AnswerChecker checker = getModel().answerChecker;
+				AnswerChecker checker = getModel().getExerciseState();
 
 				Function0<Unit> tapAction = new Function0<Unit>()
 				{
@@ -130,7 +130,7 @@ public final class ExerciseTapPairActivity extends LessonActivity
 					@Override
 					public Unit invoke()
 					{
-						ExerciseTapPairActivity.this.getTapFeedback().play();
+						ExerciseTapPairActivity.this.getAudioPlayer().playTapSound();
 						// Outcome of the tap: 0 deselects, 1 selects, 2 completes a correct pair, 3 a wrong one
 						switch (checker.onTap(itemView.getPrompt(), itemView.getAnswer()).ordinal())
 						{
@@ -142,7 +142,7 @@ public final class ExerciseTapPairActivity extends LessonActivity
 								itemView.bindItem(PairStatus.Tapped, null);
 								break;
 							case 2:
-								getModel().exerciseState.getExercise().onCorrectAnswer();
+								getModel().getLearningState().getExercise().markCorrect();
 
 								// Clearing the selection after a correct pair means the next tap
 								// starts a new pair.
@@ -165,7 +165,7 @@ public final class ExerciseTapPairActivity extends LessonActivity
 										// Matched prompts are stored on the model, so when the
 										// activity is rebuilt these views are finished at creation
 										// instead of getting a tap listener.
-										getModel().matchedLabels.add(element.getPrompt());
+										getModel().getMatchedLabels().add(element.getPrompt());
 										// Dropping the listener stops a matched view from being
 										// tapped again.
 										element.setListener(null);
@@ -192,8 +192,8 @@ public final class ExerciseTapPairActivity extends LessonActivity
 								ExerciseTapPairActivity.recordAnswer(ExerciseTapPairActivity.this, label1, label2, true);
 								break;
 							case 3:
-								getModel().exerciseState.getExercise().onWrongAnswer();
-								binding.lessonTopProgress.onWrongAnswer();
+								getModel().getLearningState().getExercise().markWrong();
+								getProgressHandler().onWrongAnswer();
 								// The partner view is looked up while the list is built, before
 								// the loop resets the checker, so the list still holds the
 								// previously selected item.
@@ -228,15 +228,15 @@ public final class ExerciseTapPairActivity extends LessonActivity
 				};
 				view.setListener(tapAction);
 			}
-			binding.suggestions.addView(view.root);
+			binding.suggestions.addView(view.view);
 			// This runs inside the loop, so with no items the continue button keeps its layout
 			// visibility.
 			binding.buttonContinue.setVisibility(View.GONE);
 		}
 
-		getModel().exerciseTapPairButtonFactory.finish();
+		getModel().getExerciseTapPairButtonFactory().detach();
 		// Show the skip button when skipping is allowed
-		if (getBaseModel().skipOption.isEnabled())
+		if (getBaseModel().fastContinuePreference.getValue())
 		{
 			binding.buttonSkip.setOnClickListener(new TapPairClickListener(0, this));
 			binding.buttonSkip.setVisibility(View.VISIBLE);

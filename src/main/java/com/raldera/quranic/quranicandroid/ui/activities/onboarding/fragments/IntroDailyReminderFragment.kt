@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.activity.result.ActivityResultCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.viewbinding.ViewBindings
-import base.BaseActivity
+import app.auth3.BaseActivity
 import com.airbnb.lottie.LottieAnimationView
 import com.raldera.quranic.quranicandroid.QApplication
 import com.raldera.quranic.quranicandroid.R
@@ -22,7 +22,7 @@ import databinding.IntroDailyReminderBinding
 import app.di3.AppComponent
 import models.ReminderTime
 import onboarding.OnboardingFragment
-import permissions.PermissionManager
+import app.permissions.PermissionManager
 import app.analytics.ByteReader
 import app.di.ReminderViewModel
 
@@ -50,7 +50,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         requireActivity() as BaseActivity
     }
 
-    private lateinit var permissionManager: PermissionManager
+    lateinit var permissionManager: PermissionManager
 
     /**
      * Runs at construction, before the fragment is attached, so it reads from the application
@@ -131,7 +131,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         }
     }
 
-    private fun showPermissionDenied() {
+    fun showPermissionDenied() {
         Toast.makeText(requireBaseActivity(), getString(R.string.need_notification_permission), Toast.LENGTH_LONG).show()
     }
 
@@ -144,7 +144,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
     }
 
     // Saves the picked time as the daily reminder and closes the task.
-    private fun onTimePicked() {
+    fun onTimePicked() {
         // TimePicker.hour and minute exist from API 23; older versions only have currentHour and
         // currentMinute.
         val hour = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -46,7 +46,7 @@ import app.quiz2.QuizStartTask;
 import quizdata.LoadWordTask;
 import app.ui.QuizWords;
 
-import statemachine.QuizStateMachine;
+import app.quiz.QuizStateMachine;
 
 import viewbinding.ViewBindings;
 
@@ -70,6 +70,8 @@ public final class QuizActivity extends BaseActivity {
     public FlashcardsView flashcardsView;
 
     public boolean running;
+
+    public boolean answerLocked;
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public final QuizStartTask startTask = new QuizStartTask(this);
 
@@ -108,27 +110,27 @@ public final class QuizActivity extends BaseActivity {
                                         public final void handleOnBackPressed() {
                                             QuizActivity activity = QuizActivity.this;
                                             // A timed quiz asks before quitting, otherwise the results are shown
-                                            if (activity.getViewModel().timedQuiz.isEnabled()) {
+                                            if (activity.getViewModel().quizCounterPreference.getValue()) {
                                                 activity.showQuitDialog();
                                             } else {
                                                 activity.showResults();
                                             }
                                         }
                                     });
-                                    getViewModel().buttonController.attach(this);
+                                    getViewModel().exerciseSelectButtonFactory.attach(this);
                                     // Runs for i2 = 1, 2, 3, so exactly three answer buttons are
                                     // created. They are created only after attach(this) and
                                     // started only once all three are added to the layout.
                                     for (int i2 = 1; i2 < 4; i2++) {
-                                        StatefulExerciseButton button = getViewModel().buttonController.createButton();
+                                        StatefulExerciseButton button = getViewModel().exerciseSelectButtonFactory.getPresenter();
                                         this.answerButtons.add(button);
                                         getBinding().answers.addView(button.view);
                                     }
-                                    getViewModel().buttonController.start();
-                                    if (getViewModel().timedQuiz.isEnabled()) {
+                                    getViewModel().exerciseSelectButtonFactory.detach();
+                                    if (getViewModel().quizCounterPreference.getValue()) {
                                         // Seeds the label from the current seconds left. Zero or a
                                         // negative count shows a blank label instead of a number.
-                                        java.lang.Integer value = java.lang.Integer.valueOf(getViewModel().counterTimer.secondsLeft.get());
+                                        java.lang.Integer value = java.lang.Integer.valueOf(getViewModel().counterTimer.remainingSeconds.get());
                                         if (value <= 0) {
                                             getBinding().timer.setText("");
                                         } else {
@@ -205,7 +207,7 @@ public final class QuizActivity extends BaseActivity {
                                         }
                                     }
                                     NextWordCallback nextWordCallback = new NextWordCallback();
-                                    viewModel2.nextWord.observe(this, new FilterObserver(1, nextWordCallback));
+                                    viewModel2.counterHandler.observe(this, new FilterObserver(1, nextWordCallback));
                                     getBinding().closeButton.setOnClickListener(new CheckButtonListener(this));
                                     return;
                                 }

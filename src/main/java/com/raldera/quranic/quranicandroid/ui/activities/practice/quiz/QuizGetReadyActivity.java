@@ -53,7 +53,7 @@ public final class QuizGetReadyActivity extends BaseActivity {
                 i = R.id.get_ready_text;
                 if (((android.widget.TextView) ViewBindings.findChildViewById(inflate, R.id.get_ready_text)) != null) {
                     this.binding = new CountDownTimerBinding((android.widget.LinearLayout) inflate, cancel, countdownTimer);
-                    setContentView(getBinding().root);
+                    setContentView(getBinding().rootView);
                     // Starts the quiz once the count down is over
                     final class CountDownFinished extends Lambda implements Function1 {
                         @Override

@@ -6,6 +6,10 @@ import app.quran.model.AyahRef
  * Both numbers default to 0, so LastReadAyah() can be built with no arguments.
  */
 data class LastReadAyah(
-    override val surahNo: Int = 0,
-    override val ayahNo: Int = 0
-) : AyahRef
+    @JvmField val surahNo: Int = 0,
+    @JvmField val ayahNo: Int = 0
+) : AyahRef {
+    // The properties are plain fields; these implement AyahRef's getters over them.
+    override fun getSurahNo() = surahNo
+    override fun getAyahNo() = ayahNo
+}

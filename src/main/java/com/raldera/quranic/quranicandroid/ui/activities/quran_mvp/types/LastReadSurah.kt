@@ -6,6 +6,10 @@ import app.quran.model.SurahAyahRef
  * Unlike LastReadAyah, neither number has a default, so callers must pass both.
  */
 data class LastReadSurah(
-    override val surahNo: Int,
-    override val ayahNo: Int
-) : SurahAyahRef
+    @JvmField val surahNo: Int,
+    @JvmField val ayahNo: Int
+) : SurahAyahRef {
+    // The properties are plain fields; these implement SurahAyahRef's getters over them.
+    override fun getSurahNo() = surahNo
+    override fun getAyahNo() = ayahNo
+}

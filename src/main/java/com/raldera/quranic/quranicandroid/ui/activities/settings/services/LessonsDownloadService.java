@@ -30,7 +30,7 @@ import app.logging.AnalyticsLogger;
 import ml.a0_2;
 import ml.m_2;
 
-import network.NetworkState;
+import app.network.NetworkState;
 
 import app.notification.NotificationLightColor;
 import app.notification.NotificationLights;
@@ -70,10 +70,10 @@ public final class LessonsDownloadService extends IntentService {
                 .getApplication()
                 .getDaggerComponent();
 
-        allLessonsDownloadedPreference = appComponent.audioStore.get();
-        lessonsDownloader = appComponent.notificationScheduler.get();
-        logger = appComponent.downloadManager.get();
-        networkState = appComponent.cityDatabase.get();
+        allLessonsDownloadedPreference = appComponent.allLessonsDownloadedPreferenceProvider.get();
+        lessonsDownloader = appComponent.offlineLessonsProvider.get();
+        logger = appComponent.analyticsLoggerProvider.get();
+        networkState = appComponent.networkStateProvider.get();
 
         super.onCreate();
     }

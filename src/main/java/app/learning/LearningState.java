@@ -1,0 +1,131 @@
+package app.learning;
+
+import app.exercises.Exercise;
+import app.model.Category;
+import app.model.Lesson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The run through one lesson: the chosen category and lesson, the lesson's exercises, which one is
+ * on screen, and the lives lost and exercises completed so far. One instance serves the whole app;
+ * the navigator reads it to open the next exercise.
+ */
+public final class LearningState {
+    public Category category;
+    public Lesson lesson;
+    public final ArrayList<Exercise> exercises = new ArrayList<>();
+    /** Index of the exercise on screen, -1 before the first is opened. */
+    public int position = -1;
+    public final State state = new State();
+
+    /** Lives lost (a test fails at 5) and exercises completed in this run. */
+    public static final class State {
+        public int lives;
+        public int completed;
+    }
+
+    public final void selectCategory(Category category) {
+        this.category = category;
+    }
+
+    /** Starts a run through the lesson with the given exercises. */
+    @SuppressWarnings("unchecked")
+    public final void selectLesson(Lesson lesson, List exercises) {
+        this.lesson = lesson;
+        this.exercises.clear();
+        this.exercises.addAll(exercises);
+        this.position = -1;
+        this.state.lives = 0;
+        this.state.completed = 0;
+    }
+
+    public final void setExercises(Lesson lesson, List exercises) {
+        selectLesson(lesson, exercises);
+    }
+
+    public final void saveExercises(Lesson lesson, List exercises) {
+        selectLesson(lesson, exercises);
+    }
+
+    public final void setLessonWords(Lesson lesson, List exercises) {
+        selectLesson(lesson, exercises);
+    }
+
+    /** Ends the run: no lesson and no exercises. */
+    public final void clear() {
+        lesson = null;
+        exercises.clear();
+        position = -1;
+        state.lives = 0;
+        state.completed = 0;
+    }
+
+    /** True while an exercise follows the one on screen. */
+    public final boolean isMore() {
+        return position + 1 < exercises.size();
+    }
+
+    /** Moves to the next exercise and returns it, or returns null at the end of the lesson. */
+    public final Exercise next() {
+        if (!isMore()) {
+            return null;
+        }
+        position++;
+        return exercises.get(position);
+    }
+
+    public final int getIndex() {
+        return position;
+    }
+
+    public final int getNumber() {
+        return position + 1;
+    }
+
+    public final Category getCategory() {
+        return category;
+    }
+
+    public final Category currentCategory() {
+        return category;
+    }
+
+    public final Lesson getLesson() {
+        return lesson;
+    }
+
+    public final Lesson getCurrentLesson() {
+        return lesson;
+    }
+
+    public final Lesson getCurrentCourse() {
+        return lesson;
+    }
+
+    /** The exercise on screen, or null before the first. */
+    public final Exercise getExercise() {
+        return position >= 0 && position < exercises.size() ? exercises.get(position) : null;
+    }
+
+    public final Exercise getTracker() {
+        return getExercise();
+    }
+
+    public final Exercise currentExercise() {
+        return getExercise();
+    }
+
+    public final LearningState getExerciseState() {
+        return this;
+    }
+
+    public final LearningState getCurrent() {
+        return this;
+    }
+
+    public final LearningState lessonProgress() {
+        return this;
+    }
+}

@@ -1,0 +1,24 @@
+package app.search;
+
+import java.util.List;
+
+import app.quran.model.LastReadAyahs2;
+import app.quran.model.SurahInfo;
+import model.AyahList;
+
+/**
+ * Finds ayahs: a surah's ayahs, the ayah a recitation matches, and the user's last-read ayahs.
+ */
+public interface AyahSearchRepository {
+    /** The ayahs of a surah (1 to 114). */
+    AyahList loadSurah(int surahNumber, String localeId);
+
+    /**
+     * The ayah whose words match a recognised recitation, as "title (transliteration) [surah:ayah]",
+     * or "" when none does.
+     */
+    jk.b_2<String> searchAyahsUsingSpeechRecognition(String localeId, List<SurahInfo> surahInfoModels, int ayahNumber, String exerciseWords);
+
+    /** The user's last-read ayahs, now and on every change. */
+    jk.b_2<LastReadAyahs2> observeLastReadAyahs();
+}

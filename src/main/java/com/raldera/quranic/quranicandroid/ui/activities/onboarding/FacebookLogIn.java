@@ -1,0 +1,20 @@
+package com.raldera.quranic.quranicandroid.ui.activities.onboarding;
+
+import app.auth3.BaseGoogleSignInActivity;
+
+import java.util.Arrays;
+
+import k7.e0_2;
+import k7.w_2;
+
+/** The Facebook log-in the sign-up and log-in screens start, for the e-mail and public profile. */
+final class FacebookLogIn {
+    private FacebookLogIn() {
+    }
+
+    static void start(BaseGoogleSignInActivity activity) {
+        e0_2 manager = e0_2.j.a();
+        manager.h(new e0_2.a_2(activity), manager.a(new w_2(Arrays.asList("email", "public_profile"))));
+        activity.setProgressVisible(false);
+    }
+}

@@ -1,0 +1,24 @@
+package lesson.exercise;
+
+/**
+ * Answers' effect on the lesson: a sound, and in a test each wrong answer costs a life. The
+ * lesson's progress bar opens the failure screen once five are lost.
+ */
+public final class ProgressHandler {
+    public final LessonActivity activity;
+
+    public ProgressHandler(LessonActivity activity) {
+        this.activity = activity;
+    }
+
+    public void onCorrectAnswer() {
+        activity.getAudioPlayer().playCorrectSound();
+    }
+
+    public void onWrongAnswer() {
+        activity.getAudioPlayer().playWrongSound();
+        if (activity.getBaseModel().learningState.getLesson().isTest()) {
+            activity.getBaseModel().learningState.state.lives++;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * The translated text of one ayah.
+ */
+public interface TranslationAyah {
+    int getNo();
+
+    TranslationSurah getSurah();
+
+    String getText();
+}

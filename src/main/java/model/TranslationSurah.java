@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * One surah of a translation.
+ */
+public interface TranslationSurah {
+    int getNo();
+
+    TranslationAyahList getTranslations();
+}

@@ -1,0 +1,8 @@
+package quran;
+
+/**
+ * The word-by-word text of one surah.
+ */
+public interface SurahWbw {
+    int getSurahNo();
+}
