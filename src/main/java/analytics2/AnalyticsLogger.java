@@ -943,7 +943,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
         if (arabicExperience == null)
             arabicExperience = "not set";
         identify.a(arabicExperience, "arabic experience");
-        List<Group2> groups = application.getCore().groups;
+        List<? extends Group2> groups = application.getCore().groups;
         int groupsCreated;
         if (groups != null)
         {
@@ -963,7 +963,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
             groupsCreated = 0;
         }
         identify.a(groupsCreated, "group created");
-        List<Group2> joinedGroups = application.getCore().groups;
+        List<? extends Group2> joinedGroups = application.getCore().groups;
         // Every group in the list counts as joined, including the ones counted as created above.
         identify.a(joinedGroups != null ? joinedGroups.size() : 0, "group joined");
 
@@ -1008,7 +1008,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
             if (experience == null)
                 experience = "not set";
             firebaseEventParams.putString("arabic experience", experience);
-            List<Group2> userGroups = application.getCore().groups;
+            List<? extends Group2> userGroups = application.getCore().groups;
             int createdCount;
             if (userGroups != null)
             {
@@ -1026,7 +1026,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
                 createdCount = 0;
             }
             firebaseEventParams.putInt("group created", createdCount);
-            List<Group2> joined = application.getCore().groups;
+            List<? extends Group2> joined = application.getCore().groups;
             firebaseEventParams.putInt("group joined", joined != null ? joined.size() : 0);
 
             // -- logging --

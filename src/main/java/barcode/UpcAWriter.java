@@ -2,19 +2,19 @@ package barcode;
 
 import barcode.writer.AccessToken;
 import barcode.writer.Writer;
-import bits.BarcodeMatrix;
+import bits.BitMatrix;
 
 import java.util.EnumMap;
 
 /**
- * This object renders a UPC-A code as a {@link BarcodeMatrix}.
+ * This object renders a UPC-A code as a {@link BitMatrix}.
  */
 public final class UpcAWriter implements Writer {
 
     public final Ean13Writer ean13Writer = new Ean13Writer();
 
     @Override
-    public final BarcodeMatrix encode(String contents, AccessToken format, EnumMap hints) {
+    public final BitMatrix encode(String contents, AccessToken format, EnumMap hints) {
         // Other formats are rejected before prefixing, because the prefixed string is always
         // handed on as EAN-13.
         if (format != AccessToken.UPC_A) {

@@ -151,6 +151,15 @@ public interface AnalyticsEvents {
         logShareEncourageView();
     }
 
+    /** How the user chose to share from the share screen. */
+    default void track(ShareSource source) {
+        logShareSourceChosen(source);
+    }
+
+    default void trackShare(ShareSource source) {
+        logShareSourceChosen(source);
+    }
+
     default void onPlanSelected(Tier tier) {
         logPlanChosen(tier == Tier.PRO ? PlanType.PRO : PlanType.BASIC);
     }

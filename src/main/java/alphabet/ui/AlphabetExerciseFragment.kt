@@ -7,7 +7,7 @@ import app.di.AlphabetViewModel
 import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetExercisesActivity
 
 abstract class AlphabetExerciseFragment : Fragment() {
-  var position: Int = 0
+  @JvmField var position: Int = 0
   lateinit var viewModel: AlphabetViewModel
 
   abstract fun setUpViews()

@@ -34,8 +34,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import ll.Function1;
-import ll.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import ml.Intrinsics;
 
@@ -122,7 +122,7 @@ public final class AudioPlayer {
 
         this.mediaPlayer = new MediaPlayer();
 
-        this.audioDir = new al.l_2<>(new AudioDirectory(this));
+        this.audioDir = new al.l_2<>(new LessonsDirectoryProvider(this));
 
         // WordByWordDirectory creates quran_wbw under filesDir if it is missing and returns it.
         this.wordByWordDir = new al.l_2<>(new WordByWordDirectory(this));
@@ -348,7 +348,7 @@ public final class AudioPlayer {
         int mask
     ) {
         String info = (mask & 4) != 0 ? "" : ayahInfo;
-        DiscardBooleanThird onFinished = (mask & 8) != 0 ? DiscardBooleanThird.INSTANCE : null;
+        DiscardBooleanFirst onFinished = (mask & 8) != 0 ? DiscardBooleanFirst.INSTANCE : null;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(transliteration, "transliteration");
         Intrinsics.checkNotNullParameter(info, "ayahInfo");

@@ -20,7 +20,7 @@ public final class AudioPreparedListener implements MediaPlayer.OnPreparedListen
         Intrinsics.checkNotNullParameter(audioPlayer, "");
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        AudioPlayer$prepareAudioFile$1$onPreparedListener$1$1 preCheck = new AudioPlayer$prepareAudioFile$1$onPreparedListener$1$1(audioPlayer, context);
+        ContextMatch preCheck = new ContextMatch(audioPlayer, context);
         al.l_2 shouldStart = new al.l_2<>(preCheck);
         if (audioPlayer.paused) return;
         if (((Boolean) shouldStart.getValue()).booleanValue() == false) return;

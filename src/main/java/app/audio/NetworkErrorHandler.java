@@ -54,7 +54,7 @@ public final class NetworkErrorHandler extends Lambda implements Function3 {
             Intrinsics.checkNotNullExpressionValue(errorText, "if (networkState.isConne\u2026etwork)\n                }");
             boolean internalBuild = ul.m_2.u("2.5.22", "internal", false);
             String toastSuffix = internalBuild ? "" : "QRNC_TOAST_NO_SHOW";
-            audioPlayer.logger.log(toastSuffix, errorText, exception, null);
+            audioPlayer.logger.logError(toastSuffix, errorText, exception, null);
             function1.invoke(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -23,12 +23,12 @@ class ActionRunnable(val type: Int, val target: Any, val payload: Any) : Runnabl
                 // Notify each request's callback, then the callbacks of the whole batch
                 val graphRequestCallback = payload as AccessTokenRequest
                 @Suppress("UNCHECKED_CAST")
-                for (pair in target as ArrayList<Pair<GraphRequest.Callback, GraphResponse>>) {
+                for (pair in target as ArrayList<Pair<GraphRequest.GraphRequestCallback, GraphResponse>>) {
                     pair.first.onCompleted(pair.second)
                 }
                 // Batch callbacks run only after every per-request callback has received its
                 // response.
-                for (callback: AccessTokenRequest.Callback in graphRequestCallback.callbacks) {
+                for (callback: AccessTokenRequest.AccessTokenCallback in graphRequestCallback.callbacks) {
                     callback.onCompleted(graphRequestCallback)
                 }
             }
@@ -56,7 +56,7 @@ class ActionRunnable(val type: Int, val target: Any, val payload: Any) : Runnabl
                 // Assigning the params back is what makes the indicator take the new width.
                 resultActivity.binding.indicator.layoutParams = layoutParams
 
-                resultActivity.currentWords = QuizWords.correctWords
+                resultActivity.wordsList = QuizWords.correctWords
                 resultActivity.populateLearnedWords()
             }
         }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.analytics.AnalyticsTracker
 import app.auth3.BaseActivity
+import app.navigation.LessonNavigator
 import app.ui.DialogDismissListener
 import app.ui.ViewFinder
 import app.ui.binding.ConstraintRootBinding
@@ -34,7 +35,7 @@ class ClickAction(val type: Int, val target: Any) : View.OnClickListener {
             }
             1 -> {
                 val next = target as ExerciseMultipleChoiceActivity
-                next.navigator.open(next)
+                LessonNavigator.open(next)
             }
             else -> {
                 val fragment = target as PracticeQuizTabFragment
@@ -54,7 +55,7 @@ class ClickAction(val type: Int, val target: Any) : View.OnClickListener {
                             if (ViewFinder.findChildViewById<TextView>(rootView, R.id.word_strength_content) != null) {
                                 val binding = ConstraintRootBinding(rootView as ConstraintLayout)
                                 val dialog = BottomSheetDialog(activity)
-                                dialog.setContentView(binding.root)
+                                dialog.setContentView(binding.rootView)
                                 // Looked up through the dialog, which can only find it after
                                 // setContentView.
                                 val closeView = dialog.findViewById<View>(R.id.close)

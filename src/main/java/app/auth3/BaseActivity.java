@@ -15,6 +15,8 @@ import app.network.NetworkState;
 
 import com.raldera.quranic.quranicandroid.QApplication;
 
+import messages.MessageDisplay;
+
 import navigation.Router;
 
 import tracking.AnalyticsEvents;
@@ -45,7 +47,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Object preferences, analytics, tutorialController, settings, billing, userRepository,
             appState, leaderboardComponent, userManager, audioManager, networkMonitor, billingManager,
             eventBus, dispatchers, locationRepository, quranDataRepository, prayerTimesProvider,
-            downloadManager, cityDatabase;
+            downloadManager, cityDatabase, repository, soundManager, userSession;
+
+    /** Where a screen reports what became of an action it cannot show (a share's outcome). */
+    public MessageDisplay messageDisplay = new MessageDisplay();
 
     /** Local class name of the last screen that came to the front; screens compare it in onResume. */
     public static String lastLocalClassName;
@@ -182,6 +187,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return analyticsLogger;
     }
 
+    public final MessageDisplay getMessageDisplay() {
+        return messageDisplay;
+    }
+
     public final AudioPlayer getAudioPlayer() {
         return audioPlayer;
     }
@@ -229,6 +238,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public final Router getRouter() {
         return navigator;
+    }
+
+    /** A screen may say it is enabled (the e-mail sign-up screen does); this class does not read it. */
+    public boolean isEnabled() {
+        return false;
     }
 
     /** Back from a title bar's back button: the same as the system back. */

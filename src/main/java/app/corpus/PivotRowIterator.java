@@ -7,10 +7,10 @@ import nl.KMappedMarker;
 import pivot.WordLocation;
 
 /**
- * Visits indices 1 through rows.count inclusive and passes each index unchanged to getChild.
+ * Visits the rows' locations 0 through rows.count - 1, each read through getChild, as PivotRowList.get does.
  */
 public final class PivotRowIterator implements Iterator<WordLocation>, KMappedMarker {
-    public int index = 1;
+    public int index = 0;
     public final PivotTable.PivotRowList rows;
 
     public PivotRowIterator(PivotTable.PivotRowList rows) {
@@ -19,7 +19,7 @@ public final class PivotRowIterator implements Iterator<WordLocation>, KMappedMa
 
     @Override
     public boolean hasNext() {
-        return index <= rows.count;
+        return index < rows.count;
     }
 
     @Override

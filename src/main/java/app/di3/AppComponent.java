@@ -3,542 +3,515 @@ package app.di3;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import tracking.AnalyticsEvents;
-import app.audio.AudioPlayer;
-import app.billing.BillingRepository;
-import app.billing.PremiumStatus;
-import app.cache.CacheStore;
-import app.compose.ComposeContext;
-import app.connectivity.ConnectivityMonitor;
-import app.content.ContentModule;
-import app.data.MainRepository;
-import app.lessons.LessonRepository;
-import app.links.LinksModule;
-import app.locale.LocaleModule;
-import app.media.MediaCache;
-import app.media.MediaCache_Factory;
-import app.metrics.AnalyticsModule;
-import app.modules.BillingModule;
-import app.modules.NotificationModule;
-import app.notifications.NotificationScheduler;
-import app.permissions.PermissionManager;
-import app.platform.PlatformModule;
-import app.prayer2.PrayerTimesProvider;
-import app.prayeralarm.PrayerAlarmScheduler_Factory;
-import app.prefs.AllLessonsDownloadedPreference;
-import app.prefs.AllLessonsDownloadedPreference_Factory;
-import app.prefs.AutostartPreference;
-import app.prefs.AutostartPreference_Factory;
-import app.prefs.CurrentLocalePreference;
-import app.prefs.CurrentLocalePreference_Factory;
-import app.prefs.DailyGoalPreference;
-import app.prefs.DailyGoalPreference_Factory;
-import app.prefs.DailyReminderTimePreference;
-import app.prefs.DailyReminderTimePreference_Factory;
-import app.prefs.ExerciseHintPreference;
-import app.prefs.ExerciseHintPreference_Factory;
-import app.prefs.FakeBillingPreference;
-import app.prefs.FakeBillingPreference_Factory;
-import app.prefs.FakePrayerTimesPreference;
-import app.prefs.FakePrayerTimesPreference_Factory;
-import app.prefs.FastExerciseContinuePreference;
-import app.prefs.FastExerciseContinuePreference_Factory;
-import app.prefs.LanguagePreference;
-import app.prefs.LanguagePreference_Factory;
-import app.prefs.LastReadAyahsPreference;
-import app.prefs.LastReadAyahsPreference_Factory;
-import app.prefs.LastStreakShownTimePreference;
-import app.prefs.LastStreakShownTimePreference_Factory;
-import app.prefs.LastStreaksCountPreference;
-import app.prefs.LastStreaksCountPreference_Factory;
-import app.prefs.PrayerLocationPreference;
-import app.prefs.PrayerLocationPreference_Factory;
-import app.prefs.PrayerNotificationsPreference;
-import app.prefs.PrayerNotificationsPreference_Factory;
-import app.prefs.QfSortPreference;
-import app.prefs.QfSortPreference_Factory;
-import app.prefs.QfStrongPreference;
-import app.prefs.QfStrongPreference_Factory;
-import app.prefs.QfWeakPreference;
-import app.prefs.QfWeakPreference_Factory;
-import app.prefs.QuizFilterMediumPreference;
-import app.prefs.QuizFilterMediumPreference_Factory;
-import app.prefs.QuranicTopUserPreference;
-import app.prefs.QuranicTopUserPreference_Factory;
-import app.prefs.QwTabPreference;
-import app.prefs.QwTabPreference_Factory;
-import app.prefs.SessionCache;
-import app.prefs.SessionCache_Factory;
-import app.prefs.SfSortPreference;
-import app.prefs.SfSortPreference_Factory;
-import app.prefs.SoundsEnabledPreference;
-import app.prefs.SoundsEnabledPreference_Factory;
-import app.prefs.UserPreferences;
-import app.prefs.UserPreferences_Factory;
-import app.progress.ProgressTracker;
-import app.quran.AuthService;
-import app.quran.LastReadAyahsSource;
-import app.quran.QuranRepository;
-import app.reminders.ReminderScheduler;
-import app.reminders.ReminderScheduler_Factory;
-import app.share.ShareHelper;
-import app.sharing.SharingModule;
-import app.storage.StorageModule;
-import app.sync.SyncManager;
-import app.time.TimeProvider;
-import app.time.TimeProvider_Factory;
-import app.tracking.TrackingModule;
-import app.auth3.BaseActivity;
-import app.viewmodel.AboutViewModel;
-import app.viewmodel.AboutViewModel_Factory;
-import app.viewmodel.AccountViewModel;
-import app.viewmodel.AccountViewModel_Factory;
-import app.viewmodel.AchievementsViewModel;
-import app.viewmodel.AchievementsViewModel_Factory;
-import app.viewmodel.BannerViewModel;
-import app.viewmodel.BannerViewModel_Factory;
-import app.viewmodel.CheckoutViewModel;
-import app.viewmodel.CheckoutViewModel_Factory;
-import app.viewmodel.DashboardViewModel;
-import app.viewmodel.DashboardViewModel_Factory;
-import app.viewmodel.DeepLinkViewModel;
-import app.viewmodel.DeepLinkViewModel_Factory;
-import app.viewmodel.DiscountViewModel;
-import app.viewmodel.DiscountViewModel_Factory;
-import app.viewmodel.ExerciseViewModel;
-import app.viewmodel.ExerciseViewModel_Factory;
-import app.viewmodel.FeedbackViewModel;
-import app.viewmodel.FeedbackViewModel_Factory;
-import app.viewmodel.GoalsViewModel;
-import app.viewmodel.GoalsViewModel_Factory;
-import app.viewmodel.HomeViewModel;
-import app.viewmodel.HomeViewModel_Factory;
-import app.viewmodel.LanguageViewModel;
-import app.viewmodel.LanguageViewModel_Factory;
-import app.viewmodel.LearningPathViewModel;
-import app.viewmodel.LearningPathViewModel_Factory;
-import app.viewmodel.LessonCompleteViewModel;
-import app.viewmodel.LessonCompleteViewModel_Factory;
-import app.viewmodel.LessonListViewModel;
-import app.viewmodel.LessonListViewModel_Factory;
-import app.viewmodel.LessonViewModel;
-import app.viewmodel.LessonViewModel_Factory;
-import app.viewmodel.LicensesViewModel;
-import app.viewmodel.LicensesViewModel_Factory;
-import app.viewmodel.OfferViewModel;
-import app.viewmodel.OfferViewModel_Factory;
-import app.viewmodel.OnboardingViewModel;
-import app.viewmodel.OnboardingViewModel_Factory;
-import app.viewmodel.PaywallViewModel;
-import app.viewmodel.PaywallViewModel_Factory;
-import app.viewmodel.PrayerTimesViewModel;
-import app.viewmodel.PrayerTimesViewModel_Factory;
-import app.viewmodel.PrayerWidgetViewModel;
-import app.viewmodel.PrayerWidgetViewModel_Factory;
-import app.viewmodel.PremiumViewModel;
-import app.viewmodel.PremiumViewModel_Factory;
-import app.viewmodel.ProfileViewModel;
-import app.viewmodel.ProfileViewModel_Factory;
-import app.viewmodel.PurchaseViewModel;
-import app.viewmodel.PurchaseViewModel_Factory;
-import app.di.QuizViewModel;
-import app.viewmodel.QuizViewModel_Factory;
-import app.viewmodel.QuranReaderViewModel;
-import app.viewmodel.QuranReaderViewModel_Factory;
-import app.di.ReminderViewModel;
-import app.viewmodel.ReminderViewModel_Factory;
-import app.viewmodel.RestoreViewModel;
-import app.viewmodel.RestoreViewModel_Factory;
-import app.viewmodel.ReviewViewModel;
-import app.viewmodel.ReviewViewModel_Factory;
-import app.di.SettingsViewModel;
-import app.di.SettingsViewModel_Factory;
-import app.viewmodel.SoundSettingsViewModel;
-import app.viewmodel.SoundSettingsViewModel_Factory;
-import app.viewmodel.SplashViewModel;
-import app.viewmodel.SplashViewModel_Factory;
-import app.viewmodel.StatisticsViewModel;
-import app.viewmodel.StatisticsViewModel_Factory;
-import app.viewmodel.StreakViewModel;
-import app.viewmodel.StreakViewModel_Factory;
-import app.viewmodel.SubscriptionViewModel;
-import app.viewmodel.SubscriptionViewModel_Factory;
-import app.viewmodel.TutorialViewModel;
-import app.viewmodel.TutorialViewModel_Factory;
-import app.viewmodel.UpgradeViewModel;
-import app.viewmodel.UpgradeViewModel_Factory;
-import app.viewmodel.ViewModelProviderFactory;
-import app.viewmodel.ViewModelProviderFactory_Factory;
+import androidx.lifecycle.ViewModelProvider;
 
+import app.alarm.scheduling.DailyReminderScheduler;
+import app.analytics.ByteReader;
+import app.analytics.CommonUtils;
+import app.audio.AudioPlayer;
+import app.auth.AuthRepositoryContract;
+import app.auth3.BaseActivity;
+import app.billing.PremiumBillingController;
+import app.di.AlphabetLearningPresenter;
+import app.di.AlphabetLearningPresenterFactory;
+import app.di.AlphabetSearchViewModel;
+import app.di.AlphabetSearchViewModelFactory;
+import app.di.AlphabetViewModel;
+import app.di.AlphabetViewModelFactory;
+import app.di.BillingPresenter;
+import app.di.BillingPresenterFactory;
+import app.di.BlankViewModel;
+import app.di.ConstantFactory;
+import app.di.DynamicLinksPresenterFactory;
+import app.di.DynamicLinksViewModel;
+import app.di.EmptyStateViewModel;
+import app.di.EmptyStateViewModel_Factory;
+import app.di.EmptyViewModel;
+import app.di.ExerciseViewModelFactory;
+import app.di.FastContinuePresenter;
+import app.di.FastContinuePresenterFactory;
+import app.di.FillInBlankViewModel;
+import app.di.FillInBlankViewModel2;
+import app.di.FillInBlankViewModelFactory;
+import app.di.FillInBlankViewModel_Factory;
+import app.di.HomePresenter;
+import app.di.HomePresenterFactory;
+import app.di.HomeScreenViewModel;
+import app.di.HomeViewModelProvider;
+import app.di.IdlingPresenter;
+import app.di.IdlingPresenterFactory;
+import app.di.LearningStateViewModel;
+import app.di.LearningStateViewModel_Factory;
+import app.di.LearningViewModelFactory;
+import app.di.LocaleSettingsViewModel;
+import app.di.LocaleSettingsViewModel_Factory;
+import app.di.MultipleChoiceExerciseState;
+import app.di.NoArgPresenterFactory;
+import app.di.PlaceholderViewModel;
+import app.di.PlaceholderViewModel_Factory;
+import app.di.PrayerSettingsPresenter;
+import app.di.PrayerSettingsPresenterFactory;
+import app.di.PrayerViewModel;
+import app.di.PrayerViewModel_Factory;
+import app.di.PreferenceFactory;
+import app.di.PreferencesPresenter;
+import app.di.PreferencesPresenterFactory;
+import app.di.ProgressState;
+import app.di.ProgressStateFactory;
+import app.di.ProgressViewModel;
+import app.di.ProgressViewModel2;
+import app.di.ProgressViewModel_Factory;
+import app.di.QuizCounterViewModel;
+import app.di.QuizCounterViewModelFactory;
+import app.di.QuizTimerViewModel;
+import app.di.QuizTimerViewModel2;
+import app.di.QuizTimerViewModelProvider;
+import app.di.QuizViewModel;
+import app.di.QuizViewModelFactory;
+import app.di.QuranLastReadViewModel;
+import app.di.QuranLastReadViewModelFactory;
+import app.di.QuranicTopUserPresenter;
+import app.di.QuranicTopUserPresenterFactory;
+import app.di.ReminderViewModel;
+import app.di.ReminderViewModelProvider;
+import app.di.SessionFactory;
+import app.di.SessionViewModel_Factory;
+import app.di.SettingsViewModel;
+import app.di.SettingsViewModel2;
+import app.di.SettingsViewModel_Factory;
+import app.di.StreaksPresenter;
+import app.di.StreaksPresenterFactory;
+import app.di.SurahSearchViewModel;
+import app.di.SurahSearchViewModelFactory;
+import app.di.TapPairExercise;
+import app.di.TotalLearnedPresenter;
+import app.di.TotalLearnedPresenterFactory;
+import app.di.TrueOrFalseExercise;
+import app.di.ViewModelFactoryMap;
+import app.di.WordLearningViewModel;
+import app.di.WordLearningViewModelFactory;
+import app.exercise.ExerciseState;
+import app.home.HomeViewModel;
+import app.invite.InviteHandler;
+import app.learning.AlphabetLearningState;
+import app.learning.LearningState;
+import app.lessons2.OfflineLessons;
+import app.logging.AnalyticsLogger;
+import app.lookup.WordLookup;
+import app.navigation.LessonNavigator;
+import app.network.NetworkState;
+import app.permissions.PermissionManager;
+import app.prayer2.PrayerTimesProvider;
+import app.prefs.AllLessonsDownloadedPreference;
+import app.prefs.AllLessonsDownloadedPreferenceFactory;
+import app.prefs.AutostartPreference;
+import app.prefs.AutostartPreferenceFactory;
+import app.prefs.CurrentLocalePreference;
+import app.prefs.CurrentLocalePreferenceFactory;
+import app.prefs.DailyReminderTimePreference;
+import app.prefs.DailyReminderTimePreferenceFactory;
+import app.prefs.ExerciseHintPreference;
+import app.prefs.ExerciseHintPreferenceFactory;
+import app.prefs.FakeBillingPreference;
+import app.prefs.FakeBillingPreferenceProvider;
+import app.prefs.FakePrayerTimesPreference;
+import app.prefs.FakePrayerTimesPreferenceProvider;
+import app.prefs.FastExerciseContinuePreference;
+import app.prefs.FastExerciseContinuePreferenceFactory;
+import app.prefs.LastReadAyahsPreference;
+import app.prefs.LastReadAyahsPreferenceFactory;
+import app.prefs.LastSearchedSurahsPreference;
+import app.prefs.LastSearchedSurahsPreferenceFactory;
+import app.prefs.LastStreakShownTimePreference;
+import app.prefs.LastStreakShownTimePreferenceFactory;
+import app.prefs.LastStreaksCountPreference;
+import app.prefs.LastStreaksCountPreferenceFactory;
+import app.prefs.NoArgProvider;
+import app.prefs.PrayerLocationPreference;
+import app.prefs.PrayerLocationPreferenceFactory;
+import app.prefs.PrayerNotificationsPreference;
+import app.prefs.PrayerNotificationsPreferenceProvider;
+import app.prefs.PreferenceStore;
+import app.prefs.PreferenceStoreProvider;
+import app.prefs.QfSortPreference;
+import app.prefs.QfSortPreferenceFactory;
+import app.prefs.QfStrongPreference;
+import app.prefs.QfStrongPreferenceFactory;
+import app.prefs.QfWeakPreference;
+import app.prefs.QfWeakPreferenceFactory;
+import app.prefs.QuizFilterMediumPreference;
+import app.prefs.QuizFilterMediumPreferenceProvider;
+import app.prefs.QuizTimerPreference;
+import app.prefs.QuizTimerPreferenceFactory;
+import app.prefs.QuranicTopUserPreference;
+import app.prefs.QuranicTopUserPreferenceFactory;
+import app.prefs.QwTabPreference;
+import app.prefs.QwTabPreferenceFactory;
+import app.prefs.SfSortPreference;
+import app.prefs.SfSortPreferenceFactory;
+import app.prefs.SoundsEnabledPreference;
+import app.prefs.SoundsEnabledPreferenceFactory;
+import app.prefs.TestingModePreference;
+import app.quiz.AnswerChecker;
+import app.quiz.QuizStateMachine;
+import app.quiz.view.ExerciseHost;
+import app.quiz.view.ExerciseHostFactory;
+import app.quiz.view.LearnedToggleHost;
+import app.quran.QuranRepository;
+import app.reminder.PrayerReminder;
+import app.search.AyahSearchRepository;
+import app.share.ShareUtils;
+import app.theme.ColorsBag;
+import app.util.AppUtils;
+import cleanup.ResourceCleaner;
 import com.google.android.gms.internal.firebase_auth_api.z9_2;
 import com.raldera.quranic.quranicandroid.QApplication;
+import com.raldera.quranic.quranicandroid.ui.activities.MainActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetLessonsActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
+import inject.Provider;
+import resources.ResourceHolder;
+import scheduling.SchedulerHelper;
+import sj.AlphabetDataSource;
+import system.SystemModule;
+import tracking.AnalyticsEvents;
+import tracking.Trackers;
+import tracking.TrackersProvider;
+import viewmodels.CategoriesViewModel;
+import vocabulary.AppComponentBase;
+import vocabulary.UiModule;
+import worker.Helper;
+import writer.WriterModule;
 
 /**
- * Holds one source per dependency of the app, all built in the constructor and read later by
- * inject() and reminderScheduler(). Fields typed zk.a_2 are handed on to other factories in that
- * form. The *_Factory fields are kept as they are, passed to other factories and registered by
- * view model class.
+ * The app's dependency graph: one provider per dependency, built in the constructor from the
+ * fifteen modules QApplication hands over, and read by QApplication, by inject() for every
+ * activity, and by the screens that take a dependency themselves. Singletons go through
+ * hk.b_2.a (Dagger's DoubleCheck); the view models are made by the factory map registered at the
+ * end. Several providers are read under more than one name; those names are listed with the
+ * provider they stand for.
+ *
+ * <p>Order matters: a factory receives each provider when it is constructed, so every field is
+ * assigned before the factories that take it.
  */
 public final class AppComponent implements AppComponentBase {
-    public zk.a_2<QApplication> qApplicationProvider;
-    public zk.a_2<AnalyticsEvents> analyticsEventsProvider;
-    public zk.a_2<SharedPreferences> sharedPreferencesProvider;
-    public zk.a_2<LanguagePreference> languagePreferenceProvider;
-    public zk.a_2<AllLessonsDownloadedPreference> allLessonsDownloadedPreferenceProvider;
-    public zk.a_2<Application> applicationProvider;
-    public zk.a_2<TimeProvider> timeProviderProvider;
-    public zk.a_2<CacheStore> cacheStoreProvider;
-    public zk.a_2<SoundsEnabledPreference> soundsEnabledPreferenceProvider;
-    public zk.a_2<LessonRepository> lessonRepositoryProvider;
-    public zk.a_2<ConnectivityMonitor> connectivityMonitorProvider;
-    public zk.a_2<LastReadAyahsPreference> lastReadAyahsPreferenceProvider;
-    public zk.a_2<LastReadAyahsSource> lastReadAyahsSourceProvider;
-    public zk.a_2<QuranRepository> quranRepositoryProvider;
-    public zk.a_2<AuthService> authServiceProvider;
-    public zk.a_2<MainRepository> mainRepositoryProvider;
-    public zk.a_2<BillingRepository> billingRepositoryProvider;
-    public zk.a_2<AudioPlayer> audioPlayerProvider;
-    public SplashViewModel_Factory splashViewModelFactory;
-    public zk.a_2<DailyGoalPreference> dailyGoalPreferenceProvider;
-    public zk.a_2<ExerciseHintPreference> exerciseHintPreferenceProvider;
-    public zk.a_2<QuranicTopUserPreference> quranicTopUserPreferenceProvider;
-    public zk.a_2<LastStreaksCountPreference> lastStreaksCountPreferenceProvider;
-    public zk.a_2<FastExerciseContinuePreference> fastExerciseContinuePreferenceProvider;
-    public zk.a_2<QfStrongPreference> qfStrongPreferenceProvider;
-    public zk.a_2<QfWeakPreference> qfWeakPreferenceProvider;
-    public zk.a_2<QfSortPreference> qfSortPreferenceProvider;
-    public zk.a_2<SfSortPreference> sfSortPreferenceProvider;
-    public zk.a_2<QwTabPreference> qwTabPreferenceProvider;
-    public zk.a_2<QuizFilterMediumPreference> quizFilterMediumPreferenceProvider;
-    public zk.a_2<FakePrayerTimesPreference> fakePrayerTimesPreferenceProvider;
-    public zk.a_2<UserPreferences> userPreferencesProvider;
-    public zk.a_2<PrayerLocationPreference> prayerLocationPreferenceProvider;
-    public zk.a_2<SessionCache> sessionCacheProvider;
-    public zk.a_2<FakeBillingPreference> fakeBillingPreferenceProvider;
-    public zk.a_2<MediaCache> mediaCacheProvider;
-    public zk.a_2<ProgressTracker> progressTrackerProvider;
-    public zk.a_2<SyncManager> syncManagerProvider;
-    public zk.a_2<DailyReminderTimePreference> dailyReminderTimePreferenceProvider;
-    public ReminderScheduler_Factory reminderSchedulerFactory;
-    public SettingsViewModel_Factory settingsViewModelFactory;
-    public AccountViewModel_Factory accountViewModelFactory;
-    public LessonListViewModel_Factory lessonListViewModelFactory;
-    public zk.a_2<PremiumStatus> premiumStatusProvider;
-    public zk.a_2<NotificationScheduler> notificationSchedulerProvider;
-    public HomeViewModel_Factory homeViewModelFactory;
-    public LessonViewModel_Factory lessonViewModelFactory;
-    public zk.a_2<PrayerNotificationsPreference> prayerNotificationsPreferenceProvider;
-    public zk.a_2<PrayerTimesProvider> prayerTimesProviderProvider;
-    public zk.a_2<CurrentLocalePreference> currentLocalePreferenceProvider;
-    public PrayerAlarmScheduler_Factory prayerAlarmSchedulerFactory;
-    public zk.a_2<AutostartPreference> autostartPreferenceProvider;
-    public zk.a_2<PermissionManager> permissionManagerProvider;
-    public PrayerTimesViewModel_Factory prayerTimesViewModelFactory;
-    public LanguageViewModel_Factory languageViewModelFactory;
-    public LinkHandlerFactory linkHandlerFactory;
-    public DeepLinkViewModel_Factory deepLinkViewModelFactory;
-    public zk.a_2<ShareHelper> shareHelperProvider;
-    public LessonCompleteViewModel_Factory lessonCompleteViewModelFactory;
-    public PremiumViewModel_Factory premiumViewModelFactory;
-    public LocaleManagerFactory localeManagerFactory;
-    public LearningPathViewModel_Factory learningPathViewModelFactory;
-    public PaywallViewModel_Factory paywallViewModelFactory;
-    public SubscriptionViewModel_Factory subscriptionViewModelFactory;
-    public LinkBuilderFactory linkBuilderFactory;
-    public OfferViewModel_Factory offerViewModelFactory;
-    public DiscountViewModel_Factory discountViewModelFactory;
-    public CheckoutViewModel_Factory checkoutViewModelFactory;
-    public PurchaseViewModel_Factory purchaseViewModelFactory;
-    public PrayerWidgetViewModel_Factory prayerWidgetViewModelFactory;
-    public zk.a_2<LastStreakShownTimePreference> lastStreakShownTimePreferenceProvider;
-    public ExerciseViewModel_Factory exerciseViewModelFactory;
-    public SoundSettingsViewModel_Factory soundSettingsViewModelFactory;
-    public ReviewViewModel_Factory reviewViewModelFactory;
-    public ProfileViewModel_Factory profileViewModelFactory;
-    public StatisticsViewModel_Factory statisticsViewModelFactory;
-    public ReminderViewModel_Factory reminderViewModelFactory;
-    public StreakViewModel_Factory streakViewModelFactory;
-    public RestoreViewModel_Factory restoreViewModelFactory;
-    public QuizViewModel_Factory quizViewModelFactory;
-    public QuranReaderViewModel_Factory quranReaderViewModelFactory;
-    public BannerViewModel_Factory bannerViewModelFactory;
-    public UpgradeViewModel_Factory upgradeViewModelFactory;
-    public AchievementsViewModel_Factory achievementsViewModelFactory;
-    public GoalsViewModel_Factory goalsViewModelFactory;
-    public DashboardViewModel_Factory dashboardViewModelFactory;
-    public zk.a_2<ViewModelProviderFactory> viewModelProviderFactoryProvider;
+    public final Provider<QApplication> qApplicationProvider;
+    public final Provider<Application> applicationProvider;
+    public final Provider<SharedPreferences> sharedPreferencesProvider;
+    public final Provider<AnalyticsEvents> analyticsProvider;
+    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
+    public final Provider<Trackers> idlingProvider;
+    public final Provider<TestingModePreference> testingModePreferenceProvider;
 
-    /**
-     * Order matters here. A factory receives each field's value at the moment it is constructed,
-     * so a field read before its own assignment line would be passed as null. Any line moved or
-     * added must stay below the assignments of every field it passes on.
-     */
-    public AppComponent(ApplicationModule applicationModule, StorageModule storageModule, ComposeContext composeContext,
-            SharingModule sharingModule, BillingModule billingModule, TrackingModule trackingModule,
-            LinksModule linksModule, ContentModule contentModule, NotificationModule notificationModule,
-            AnalyticsModule analyticsModule, LocaleModule localeModule, androidx.compose.ui.platform.a0_2 uiModule,
-            PlatformModule platformModule, z9_2 authApi, SyncModule syncModule) {
-        // This comes first because the analytics events, shared preferences and notification
-        // scheduler providers all take it.
-        qApplicationProvider = hk.b_2.a(new QApplicationFactory(applicationModule));
-        analyticsEventsProvider = hk.b_2.a(new AnalyticsEventsFactory(analyticsModule, qApplicationProvider));
-        // Every *Preference factory below takes this provider, so it must be assigned before the
-        // first of them.
-        sharedPreferencesProvider = hk.b_2.a(new SharedPreferencesFactory(applicationModule, qApplicationProvider));
-        languagePreferenceProvider = hk.b_2.a(new LanguagePreference_Factory(sharedPreferencesProvider));
-        allLessonsDownloadedPreferenceProvider = hk.b_2.a(new AllLessonsDownloadedPreference_Factory(sharedPreferencesProvider));
-        // This comes from the same applicationModule as qApplicationProvider but is a separate
-        // field. Most later factories take this one rather than qApplicationProvider.
-        applicationProvider = hk.b_2.a(new ApplicationFactory(applicationModule));
-        // This factory takes no inputs and uses its shared INSTANCE. It must still precede
-        // cacheStore, lessonRepository, mainRepository and the splash factory, which take it.
-        timeProviderProvider = hk.b_2.a(TimeProvider_Factory.InstanceHolder.INSTANCE);
-        cacheStoreProvider = hk.b_2.a(new CacheStoreFactory(storageModule, applicationProvider, timeProviderProvider));
-        soundsEnabledPreferenceProvider = hk.b_2.a(new SoundsEnabledPreference_Factory(sharedPreferencesProvider));
-        // This needs both the sounds preference and the time provider, so it sits after both.
-        lessonRepositoryProvider = hk.b_2.a(new LessonRepositoryFactory(contentModule, applicationProvider,
-                analyticsEventsProvider, soundsEnabledPreferenceProvider, timeProviderProvider));
-        connectivityMonitorProvider = hk.b_2.a(new ConnectivityMonitorFactory(applicationModule, applicationProvider));
-        lastReadAyahsPreferenceProvider = hk.b_2.a(new LastReadAyahsPreference_Factory(sharedPreferencesProvider));
-        // LastReadAyahsFactory builds an AyahSearcher over the last-read preference. That
-        // preference provider must therefore be assigned on the line above.
-        lastReadAyahsSourceProvider = hk.b_2.a(new LastReadAyahsFactory(uiModule, lastReadAyahsPreferenceProvider));
-        quranRepositoryProvider = hk.b_2.a(new QuranRepositoryFactory(uiModule, applicationProvider,
-                analyticsEventsProvider, connectivityMonitorProvider));
-        authServiceProvider = hk.b_2.a(new AuthServiceFactory(authApi, applicationProvider));
-        // This takes eleven inputs, and each must already be assigned above it. Most view model
-        // factories and several services below take mainRepositoryProvider, so it has to precede
-        // all of them.
-        mainRepositoryProvider = hk.b_2.a(new MainRepositoryFactory(composeContext, languagePreferenceProvider,
-                allLessonsDownloadedPreferenceProvider, cacheStoreProvider, analyticsEventsProvider,
-                lessonRepositoryProvider, timeProviderProvider, connectivityMonitorProvider,
-                lastReadAyahsSourceProvider, quranRepositoryProvider, authServiceProvider));
-        // This takes only billingModule. It sits here because audioPlayer, on the next line, is
-        // the first factory that needs it.
-        billingRepositoryProvider = hk.b_2.a(new BillingRepositoryFactory(billingModule));
-        audioPlayerProvider = hk.b_2.a(new AudioPlayerFactory(applicationProvider, mainRepositoryProvider,
-                billingRepositoryProvider));
-        // This is kept as a bare factory rather than passed through hk.b_2.a. The view model
-        // registry below receives it in that form.
-        splashViewModelFactory = new SplashViewModel_Factory(timeProviderProvider);
-        dailyGoalPreferenceProvider = hk.b_2.a(new DailyGoalPreference_Factory(sharedPreferencesProvider));
-        exerciseHintPreferenceProvider = hk.b_2.a(new ExerciseHintPreference_Factory(sharedPreferencesProvider));
-        quranicTopUserPreferenceProvider = hk.b_2.a(new QuranicTopUserPreference_Factory(sharedPreferencesProvider));
-        lastStreaksCountPreferenceProvider = hk.b_2.a(new LastStreaksCountPreference_Factory(sharedPreferencesProvider));
-        fastExerciseContinuePreferenceProvider = hk.b_2.a(new FastExerciseContinuePreference_Factory(sharedPreferencesProvider));
-        qfStrongPreferenceProvider = hk.b_2.a(new QfStrongPreference_Factory(sharedPreferencesProvider));
-        qfWeakPreferenceProvider = hk.b_2.a(new QfWeakPreference_Factory(sharedPreferencesProvider));
-        qfSortPreferenceProvider = hk.b_2.a(new QfSortPreference_Factory(sharedPreferencesProvider));
-        sfSortPreferenceProvider = hk.b_2.a(new SfSortPreference_Factory(sharedPreferencesProvider));
-        qwTabPreferenceProvider = hk.b_2.a(new QwTabPreference_Factory(sharedPreferencesProvider));
-        quizFilterMediumPreferenceProvider = hk.b_2.a(new QuizFilterMediumPreference_Factory(sharedPreferencesProvider));
-        fakePrayerTimesPreferenceProvider = hk.b_2.a(new FakePrayerTimesPreference_Factory(sharedPreferencesProvider));
-        // This aggregates fifteen inputs, including lessonRepositoryProvider. Every preference
-        // provider in the list must be assigned above this line.
-        userPreferencesProvider = hk.b_2.a(new UserPreferences_Factory(quranicTopUserPreferenceProvider,
-                dailyGoalPreferenceProvider, lastStreaksCountPreferenceProvider,
-                fastExerciseContinuePreferenceProvider, exerciseHintPreferenceProvider,
-                lastReadAyahsPreferenceProvider, qfStrongPreferenceProvider, qfWeakPreferenceProvider,
-                qfSortPreferenceProvider, sfSortPreferenceProvider, qwTabPreferenceProvider,
-                quizFilterMediumPreferenceProvider, soundsEnabledPreferenceProvider,
-                fakePrayerTimesPreferenceProvider, lessonRepositoryProvider));
-        prayerLocationPreferenceProvider = hk.b_2.a(new PrayerLocationPreference_Factory(sharedPreferencesProvider));
-        // This takes no inputs. It must precede fakeBilling, progressTracker,
-        // notificationScheduler and the settings factory, which all take it.
-        sessionCacheProvider = hk.b_2.a(SessionCache_Factory.InstanceHolder.INSTANCE);
-        // Unlike the other preferences, this one takes sessionCacheProvider in addition to shared
-        // preferences.
-        fakeBillingPreferenceProvider = hk.b_2.a(new FakeBillingPreference_Factory(sharedPreferencesProvider,
-                sessionCacheProvider));
-        mediaCacheProvider = hk.b_2.a(new MediaCache_Factory(applicationProvider));
-        progressTrackerProvider = hk.b_2.a(new ProgressTrackerFactory(trackingModule, applicationProvider,
-                lastReadAyahsSourceProvider, mediaCacheProvider, dailyGoalPreferenceProvider, sessionCacheProvider,
-                connectivityMonitorProvider));
-        // This takes progressTracker and prayerLocation, so it must come after both.
-        syncManagerProvider = hk.b_2.a(new SyncManagerFactory(syncModule, applicationProvider, mainRepositoryProvider,
-                progressTrackerProvider, prayerLocationPreferenceProvider, connectivityMonitorProvider,
-                mediaCacheProvider));
-        dailyReminderTimePreferenceProvider = hk.b_2.a(new DailyReminderTimePreference_Factory(sharedPreferencesProvider));
-        // This one factory instance is shared by the settings, home and dashboard view model
-        // factories. reminderScheduler() builds from the same three providers.
-        reminderSchedulerFactory = new ReminderScheduler_Factory(applicationProvider, mainRepositoryProvider,
-                dailyReminderTimePreferenceProvider);
-        settingsViewModelFactory = new SettingsViewModel_Factory(dailyGoalPreferenceProvider,
-                exerciseHintPreferenceProvider, userPreferencesProvider, soundsEnabledPreferenceProvider,
-                fakePrayerTimesPreferenceProvider, prayerLocationPreferenceProvider, fakeBillingPreferenceProvider,
-                lessonRepositoryProvider, syncManagerProvider, mediaCacheProvider, sessionCacheProvider,
-                mainRepositoryProvider, reminderSchedulerFactory);
-        accountViewModelFactory = new AccountViewModel_Factory(mainRepositoryProvider, connectivityMonitorProvider,
-                userPreferencesProvider, mediaCacheProvider);
-        lessonListViewModelFactory = new LessonListViewModel_Factory(lessonRepositoryProvider);
-        // This comes from billingModule alone and does not take billingRepositoryProvider.
-        premiumStatusProvider = hk.b_2.a(new PremiumStatusFactory(billingModule));
-        notificationSchedulerProvider = hk.b_2.a(new NotificationSchedulerFactory(notificationModule,
-                qApplicationProvider, mainRepositoryProvider, audioPlayerProvider, connectivityMonitorProvider,
-                sessionCacheProvider));
-        homeViewModelFactory = new HomeViewModel_Factory(mainRepositoryProvider, premiumStatusProvider,
-                billingRepositoryProvider, lessonRepositoryProvider, notificationSchedulerProvider,
-                audioPlayerProvider, analyticsEventsProvider, connectivityMonitorProvider, mediaCacheProvider,
-                reminderSchedulerFactory);
-        lessonViewModelFactory = new LessonViewModel_Factory(mainRepositoryProvider, billingRepositoryProvider,
-                fastExerciseContinuePreferenceProvider, lessonRepositoryProvider);
-        prayerNotificationsPreferenceProvider = hk.b_2.a(new PrayerNotificationsPreference_Factory(sharedPreferencesProvider));
-        // The prayer times source is built through FakePrayerTimesFactory. That factory reads the
-        // fake-times flag from this preference when it builds.
-        prayerTimesProviderProvider = hk.b_2.a(new FakePrayerTimesFactory(platformModule, applicationProvider,
-                fakePrayerTimesPreferenceProvider));
-        currentLocalePreferenceProvider = hk.b_2.a(new CurrentLocalePreference_Factory(applicationProvider,
-                sharedPreferencesProvider));
-        // This takes prayerTimesProvider and currentLocale, so it must follow both of them.
-        prayerAlarmSchedulerFactory = new PrayerAlarmScheduler_Factory(applicationProvider,
-                prayerNotificationsPreferenceProvider, prayerTimesProviderProvider, currentLocalePreferenceProvider);
-        autostartPreferenceProvider = hk.b_2.a(new AutostartPreference_Factory(sharedPreferencesProvider));
-        // This builds the PermissionManager that the prayer times and dashboard view model
-        // factories take. It must therefore precede both.
-        permissionManagerProvider = hk.b_2.a(new PrayerAutostartFactory(platformModule, applicationProvider,
+    public final Provider<CurrentLocalePreference> localePreferenceProvider;
+    public final Provider<LastStreakShownTimePreference> lastStreakShownTimePreferenceProvider;
+    public final Provider<LastStreaksCountPreference> lastStreaksCountPreferenceProvider;
+    public final Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider;
+    public final Provider<AllLessonsDownloadedPreference> allLessonsDownloadedPreferenceProvider;
+    public final Provider<AutostartPreference> autostartPreferenceProvider;
+    public final Provider<DailyReminderTimePreference> dailyReminderTimePreferenceProvider;
+    public final Provider<ExerciseHintPreference> exerciseHintPreferenceProvider;
+    public final Provider<FastExerciseContinuePreference> fastExerciseContinuePreferenceProvider;
+    public final Provider<LastReadAyahsPreference> lastReadAyahsPreferenceProvider;
+    public final Provider<LastSearchedSurahsPreference> lastSearchedSurahsPreferenceProvider;
+    public final Provider<PrayerLocationPreference> prayerLocationPreferenceProvider;
+    public final Provider<QfSortPreference> qfSortPreferenceProvider;
+    public final Provider<QfStrongPreference> qfStrongPreferenceProvider;
+    public final Provider<QfWeakPreference> qfWeakPreferenceProvider;
+    public final Provider<QuizTimerPreference> quizTimerPreferenceProvider;
+    public final Provider<QuranicTopUserPreference> quranicTopUserPreferenceProvider;
+    public final Provider<QwTabPreference> qwTabPreferenceProvider;
+    public final Provider<SfSortPreference> sfSortPreferenceProvider;
+    public final Provider<FakeBillingPreference> fakeBillingPreferenceProvider;
+    public final Provider<FakePrayerTimesPreference> fakePrayerTimesPreferenceProvider;
+    public final Provider<PrayerNotificationsPreference> prayerNotificationsPreferenceProvider;
+    public final Provider<QuizFilterMediumPreference> quizFilterMediumPreferenceProvider;
+
+    public final Provider<AuthRepositoryContract> authRepositoryProvider;
+    public final Provider<PremiumBillingController> billingProvider;
+    public final Provider<PreferenceStore> preferenceStoreProvider;
+    public final Provider<NetworkState> networkStateProvider;
+    public final Provider<QuranRepository> quranRepositoryProvider;
+    public final Provider<AyahSearchRepository> ayahSearchRepositoryProvider;
+    public final Provider<AlphabetDataSource> alphabetDataSourceProvider;
+    /** The core, also read as homeViewModelProvider and quranDataRepository. */
+    public final Provider<HomeViewModel> coreProvider;
+    public final Provider<LearningState> learningStateProvider;
+    public final Provider<AlphabetLearningState> alphabetLearningStateProvider;
+    /** The navigator, also read as locationRepository. */
+    public final Provider<LessonNavigator> routerProvider;
+    /** The invite-link handler, made at start (eagerDependencyProvider). */
+    public final Provider<InviteHandler> inviteHandlerProvider;
+    public final Provider<AudioPlayer> audioPlayerProvider;
+    /** The offline lessons, also read as notificationScheduler and alphabetProvider. */
+    public final Provider<OfflineLessons> offlineLessonsProvider;
+    public final Provider<PermissionManager> permissionManagerProvider;
+    public final Provider<PrayerTimesProvider> prayerTimesProviderProvider;
+    public final Provider<PrayerReminder> prayerReminderProvider;
+    public final Provider<DailyReminderScheduler> dailyReminderProvider;
+    public final Provider<WordLookup> wordLookupProvider;
+    public final Provider<QuizStateMachine> quizStateMachineProvider;
+    public final Provider<ExerciseHostFactory> selectFactoryProvider;
+    public final Provider<LearnedToggleHost> colorsFactoryProvider;
+    public final Provider<ExerciseHost> fillInBlankFactoryProvider;
+    public final Provider<ExerciseState> exerciseStateProvider;
+    public final Provider<AnswerChecker> answerCheckerProvider;
+    public final Provider<ColorsBag> colorsBagProvider;
+    public final Provider<Object> configProvider;
+    public final Provider<Object> engineProvider;
+    public final Provider<Object> storageProvider;
+    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    /** Names QApplication and the screens read. */
+    public final Provider<HomeViewModel> homeViewModelProvider;
+    public final Provider<HomeViewModel> quranDataRepository;
+    public final Provider<HomeViewModel> quranDataRepositoryProvider;
+    public final Provider<HomeViewModel> userRepositoryProvider;
+    public final Provider<HomeViewModel> appStateProvider;
+    public final Provider<HomeViewModel> leaderboardComponentProvider;
+    public final Provider<InviteHandler> eagerDependencyProvider;
+    public final Provider<InviteHandler> dependencyProvider;
+    public final Provider<LessonNavigator> locationRepository;
+    public final Provider<LessonNavigator> locationRepositoryProvider;
+    public final Provider<AnalyticsLogger> loggerProvider;
+    public final Provider<AnalyticsLogger> downloadManager;
+    public final Provider<AnalyticsLogger> downloadManagerProvider;
+    public final Provider<NetworkState> cityDatabase;
+    public final Provider<NetworkState> cityDatabaseProvider;
+    public final Provider<NetworkState> networkMonitorProvider;
+    public final Provider<OfflineLessons> notificationScheduler;
+    public final Provider<OfflineLessons> alphabetProvider;
+    public final Provider<AllLessonsDownloadedPreference> audioStore;
+    public final Provider<PermissionManager> autostartProvider;
+    public final Provider<PreferenceStore> preferencesProvider;
+    public final Provider<PreferenceStore> settingsProvider;
+    public final Provider<PreferenceStore> tafsirPreference;
+    public final Provider<AuthRepositoryContract> userManagerProvider;
+    public final Provider<Trackers> trackerProvider;
+    public final Provider<Trackers> dispatchers;
+    public final Provider<Trackers> dispatchersProvider;
+    public final Provider<AnalyticsEvents> eventBus;
+    public final Provider<AnalyticsEvents> eventBusProvider;
+    public final Provider<AudioPlayer> audioManagerProvider;
+    public final Provider<PremiumBillingController> billingManagerProvider;
+    public final Provider<LearningState> tutorialControllerProvider;
+    public final Provider<PrayerTimesProvider> prayerTimesProvider;
+
+    public AppComponent(ApplicationHolderModule applicationHolderModule, SchedulerHelper schedulerHelper,
+            SystemModule systemModule, AppUtils appUtils, CommonUtils commonUtils, ResourceHolder resourceHolder,
+            WriterModule writerModule, ShareUtils shareUtils, ByteReader byteReader, ResourceCleaner resourceCleaner,
+            al.n_2 appModule, androidx.compose.ui.platform.a0_2 firebaseModule, Helper workerModule,
+            z9_2 authApiModule, UiModule uiModule) {
+        // The application comes first: the shared preferences and most factories take it.
+        qApplicationProvider = single(new QApplicationProvider(applicationHolderModule));
+        applicationProvider = single(new ApplicationProvider(applicationHolderModule));
+        sharedPreferencesProvider = single(new PreferencesProvider(applicationHolderModule, qApplicationProvider));
+        analyticsProvider = single(new QApplicationServiceFactory(schedulerHelper, qApplicationProvider));
+        analyticsLoggerProvider = single(new ContextHandlerFactory(applicationHolderModule, applicationProvider));
+        idlingProvider = single(TrackersProvider.Holder.INSTANCE);
+        testingModePreferenceProvider = single(NoArgProvider.SingletonHolder.INSTANCE);
+
+        // Every preference reads the one SharedPreferences.
+        localePreferenceProvider = single(new CurrentLocalePreferenceFactory(sharedPreferencesProvider));
+        lastStreakShownTimePreferenceProvider = single(new LastStreakShownTimePreferenceFactory(sharedPreferencesProvider));
+        lastStreaksCountPreferenceProvider = single(new LastStreaksCountPreferenceFactory(sharedPreferencesProvider));
+        soundsEnabledPreferenceProvider = single(new SoundsEnabledPreferenceFactory(sharedPreferencesProvider));
+        allLessonsDownloadedPreferenceProvider = single(new AllLessonsDownloadedPreferenceFactory(sharedPreferencesProvider));
+        autostartPreferenceProvider = single(new AutostartPreferenceFactory(sharedPreferencesProvider));
+        dailyReminderTimePreferenceProvider = single(new DailyReminderTimePreferenceFactory(sharedPreferencesProvider));
+        exerciseHintPreferenceProvider = single(new ExerciseHintPreferenceFactory(sharedPreferencesProvider));
+        fastExerciseContinuePreferenceProvider = single(new FastExerciseContinuePreferenceFactory(sharedPreferencesProvider, testingModePreferenceProvider));
+        lastReadAyahsPreferenceProvider = single(new LastReadAyahsPreferenceFactory(sharedPreferencesProvider));
+        lastSearchedSurahsPreferenceProvider = single(new LastSearchedSurahsPreferenceFactory(sharedPreferencesProvider));
+        prayerLocationPreferenceProvider = single(new PrayerLocationPreferenceFactory(applicationProvider, sharedPreferencesProvider));
+        qfSortPreferenceProvider = single(new QfSortPreferenceFactory(sharedPreferencesProvider));
+        qfStrongPreferenceProvider = single(new QfStrongPreferenceFactory(sharedPreferencesProvider));
+        qfWeakPreferenceProvider = single(new QfWeakPreferenceFactory(sharedPreferencesProvider));
+        quizTimerPreferenceProvider = single(new QuizTimerPreferenceFactory(sharedPreferencesProvider));
+        quranicTopUserPreferenceProvider = single(new QuranicTopUserPreferenceFactory(sharedPreferencesProvider));
+        qwTabPreferenceProvider = single(new QwTabPreferenceFactory(sharedPreferencesProvider));
+        sfSortPreferenceProvider = single(new SfSortPreferenceFactory(sharedPreferencesProvider));
+        fakeBillingPreferenceProvider = single(new FakeBillingPreferenceProvider(sharedPreferencesProvider));
+        fakePrayerTimesPreferenceProvider = single(new FakePrayerTimesPreferenceProvider(sharedPreferencesProvider));
+        prayerNotificationsPreferenceProvider = single(new PrayerNotificationsPreferenceProvider(sharedPreferencesProvider));
+        quizFilterMediumPreferenceProvider = single(new QuizFilterMediumPreferenceProvider(sharedPreferencesProvider));
+
+        authRepositoryProvider = single(new RouterFactory(authApiModule, applicationProvider, idlingProvider));
+        billingProvider = single(new BillingClientFactory(shareUtils, applicationProvider, analyticsProvider,
+                fakeBillingPreferenceProvider, idlingProvider));
+        preferenceStoreProvider = single(new PreferenceStoreProvider(exerciseHintPreferenceProvider,
+                soundsEnabledPreferenceProvider, quranicTopUserPreferenceProvider, lastStreaksCountPreferenceProvider,
+                quizTimerPreferenceProvider, lastReadAyahsPreferenceProvider, lastSearchedSurahsPreferenceProvider,
+                qfSortPreferenceProvider, qfWeakPreferenceProvider, quizFilterMediumPreferenceProvider,
+                qfStrongPreferenceProvider, sfSortPreferenceProvider, fakeBillingPreferenceProvider,
+                fakePrayerTimesPreferenceProvider, billingProvider));
+        Provider<Application> application = applicationProvider;
+        networkStateProvider = single(() -> new NetworkState(application.get()));
+
+        // The Quran reader's data, the last-read ayahs and the alphabet chapters feed the core.
+        quranRepositoryProvider = single(new ReportingClientProvider(firebaseModule, applicationProvider,
+                analyticsProvider, analyticsLoggerProvider));
+        ayahSearchRepositoryProvider = single(new LastReadAyahsFactory(firebaseModule, lastReadAyahsPreferenceProvider));
+        alphabetDataSourceProvider = single(new ContextServiceFactory(authApiModule, applicationProvider));
+        coreProvider = single(new CoreFactory(uiModule, localePreferenceProvider, lastStreakShownTimePreferenceProvider,
+                authRepositoryProvider, analyticsProvider, billingProvider, idlingProvider, analyticsLoggerProvider,
+                ayahSearchRepositoryProvider, quranRepositoryProvider, alphabetDataSourceProvider));
+        learningStateProvider = single(LearningState::new);
+        alphabetLearningStateProvider = single(AlphabetLearningState::new);
+        routerProvider = single(new RouterFactory(applicationProvider, coreProvider, learningStateProvider));
+        inviteHandlerProvider = single(new NavigatorFactory(byteReader, qApplicationProvider, coreProvider,
+                routerProvider, analyticsLoggerProvider, testingModePreferenceProvider));
+        audioPlayerProvider = single(new AudioManagerFactory(appModule, applicationProvider, quranRepositoryProvider,
+                networkStateProvider, soundsEnabledPreferenceProvider, testingModePreferenceProvider,
+                analyticsLoggerProvider));
+        offlineLessonsProvider = single(new PlayerFactory(resourceCleaner, applicationProvider, coreProvider,
+                audioPlayerProvider, allLessonsDownloadedPreferenceProvider, analyticsLoggerProvider,
+                networkStateProvider));
+        permissionManagerProvider = single(new PrayerAutostartFactory(systemModule, applicationProvider,
                 autostartPreferenceProvider, prayerNotificationsPreferenceProvider));
-        prayerTimesViewModelFactory = new PrayerTimesViewModel_Factory(analyticsEventsProvider, mainRepositoryProvider,
-                billingRepositoryProvider, connectivityMonitorProvider, mediaCacheProvider,
-                prayerNotificationsPreferenceProvider, prayerAlarmSchedulerFactory, prayerTimesProviderProvider,
-                audioPlayerProvider, currentLocalePreferenceProvider, permissionManagerProvider);
-        languageViewModelFactory = new LanguageViewModel_Factory(mainRepositoryProvider, languagePreferenceProvider);
-        // This one instance is passed to both the deep-link and checkout view model factories.
-        linkHandlerFactory = new LinkHandlerFactory(linksModule);
-        deepLinkViewModelFactory = new DeepLinkViewModel_Factory(linkHandlerFactory, applicationProvider);
-        shareHelperProvider = hk.b_2.a(new ShareHelperFactory(sharingModule));
-        lessonCompleteViewModelFactory = new LessonCompleteViewModel_Factory(mainRepositoryProvider,
-                lessonRepositoryProvider, shareHelperProvider, billingRepositoryProvider);
-        premiumViewModelFactory = new PremiumViewModel_Factory(mainRepositoryProvider, billingRepositoryProvider);
-        // This is shared by the learning-path and statistics view model factories.
-        localeManagerFactory = new LocaleManagerFactory(localeModule, applicationProvider);
-        learningPathViewModelFactory = new LearningPathViewModel_Factory(mainRepositoryProvider,
-                billingRepositoryProvider, lessonRepositoryProvider, localeManagerFactory);
-        paywallViewModelFactory = new PaywallViewModel_Factory(billingRepositoryProvider, fakeBillingPreferenceProvider);
-        subscriptionViewModelFactory = new SubscriptionViewModel_Factory(billingRepositoryProvider);
-        // This is shared by the offer, discount and review view model factories.
-        linkBuilderFactory = new LinkBuilderFactory(linksModule);
-        offerViewModelFactory = new OfferViewModel_Factory(billingRepositoryProvider, linkBuilderFactory);
-        discountViewModelFactory = new DiscountViewModel_Factory(billingRepositoryProvider, linkBuilderFactory);
-        // This is a local variable rather than a field. After the constructor returns, it is
-        // reachable only through checkoutViewModelFactory.
-        PurchaseValidatorFactory purchaseValidatorFactory = new PurchaseValidatorFactory(billingModule,
-                billingRepositoryProvider);
-        checkoutViewModelFactory = new CheckoutViewModel_Factory(progressTrackerProvider, mainRepositoryProvider,
-                billingRepositoryProvider, purchaseValidatorFactory, quranicTopUserPreferenceProvider,
-                linkHandlerFactory);
-        // This is local and is held only by purchaseViewModelFactory.
-        PurchaseHistoryFactory purchaseHistoryFactory = new PurchaseHistoryFactory(billingModule,
-                billingRepositoryProvider);
-        // This is local and is held only by purchaseViewModelFactory.
-        LinkParserFactory linkParserFactory = new LinkParserFactory(linksModule);
-        purchaseViewModelFactory = new PurchaseViewModel_Factory(billingRepositoryProvider, purchaseHistoryFactory,
-                linkParserFactory);
-        prayerWidgetViewModelFactory = new PrayerWidgetViewModel_Factory(mainRepositoryProvider,
-                billingRepositoryProvider, prayerTimesProviderProvider, currentLocalePreferenceProvider);
-        // Only the exercise view model factory takes this preference.
-        lastStreakShownTimePreferenceProvider = hk.b_2.a(new LastStreakShownTimePreference_Factory(sharedPreferencesProvider));
-        exerciseViewModelFactory = new ExerciseViewModel_Factory(mainRepositoryProvider, progressTrackerProvider,
-                lessonRepositoryProvider, billingRepositoryProvider, qfWeakPreferenceProvider,
-                lastStreakShownTimePreferenceProvider);
-        soundSettingsViewModelFactory = new SoundSettingsViewModel_Factory(exerciseHintPreferenceProvider);
-        // This is local and is held only by reviewViewModelFactory, even though it is built from
-        // billingModule.
-        ReviewManagerFactory reviewManagerFactory = new ReviewManagerFactory(billingModule);
-        reviewViewModelFactory = new ReviewViewModel_Factory(reviewManagerFactory, mainRepositoryProvider,
-                progressTrackerProvider, exerciseHintPreferenceProvider, linkBuilderFactory);
-        profileViewModelFactory = new ProfileViewModel_Factory(mainRepositoryProvider);
-        statisticsViewModelFactory = new StatisticsViewModel_Factory(mainRepositoryProvider, progressTrackerProvider,
-                exerciseHintPreferenceProvider, localeManagerFactory);
-        reminderViewModelFactory = new ReminderViewModel_Factory(mainRepositoryProvider, notificationSchedulerProvider);
-        streakViewModelFactory = new StreakViewModel_Factory(mainRepositoryProvider, lastStreaksCountPreferenceProvider);
-        restoreViewModelFactory = new RestoreViewModel_Factory(mainRepositoryProvider, billingRepositoryProvider);
-        quizViewModelFactory = new QuizViewModel_Factory(mainRepositoryProvider, qfStrongPreferenceProvider,
-                quizFilterMediumPreferenceProvider);
-        quranReaderViewModelFactory = new QuranReaderViewModel_Factory(mainRepositoryProvider,
-                lastReadAyahsPreferenceProvider);
-        bannerViewModelFactory = new BannerViewModel_Factory(mainRepositoryProvider, premiumStatusProvider);
-        upgradeViewModelFactory = new UpgradeViewModel_Factory(mainRepositoryProvider, premiumStatusProvider);
-        achievementsViewModelFactory = new AchievementsViewModel_Factory(progressTrackerProvider, premiumStatusProvider,
-                billingRepositoryProvider);
-        goalsViewModelFactory = new GoalsViewModel_Factory(progressTrackerProvider, mainRepositoryProvider,
-                premiumStatusProvider, billingRepositoryProvider);
-        dashboardViewModelFactory = new DashboardViewModel_Factory(mainRepositoryProvider, progressTrackerProvider,
-                fastExerciseContinuePreferenceProvider, connectivityMonitorProvider, audioPlayerProvider,
-                allLessonsDownloadedPreferenceProvider, reminderSchedulerFactory, permissionManagerProvider);
-        // view model class -> provider of its instance
-        hk.c_2.a_2 builder = new hk.c_2.a_2<>();
-        // Each view model class is registered once. Every registration must come before
-        // viewModelProviders is constructed from builder.a further down.
-        builder.a(SplashViewModel.class, splashViewModelFactory);
-        builder.a(SettingsViewModel.class, settingsViewModelFactory);
-        builder.a(AccountViewModel.class, accountViewModelFactory);
-        builder.a(LessonListViewModel.class, lessonListViewModelFactory);
-        builder.a(HomeViewModel.class, homeViewModelFactory);
-        builder.a(LessonViewModel.class, lessonViewModelFactory);
-        // View models whose factories take no inputs register the factory's shared INSTANCE
-        // instead of a field.
-        builder.a(AboutViewModel.class, AboutViewModel_Factory.InstanceHolder.INSTANCE);
-        builder.a(OnboardingViewModel.class, OnboardingViewModel_Factory.InstanceHolder.INSTANCE);
-        builder.a(PrayerTimesViewModel.class, prayerTimesViewModelFactory);
-        builder.a(FeedbackViewModel.class, FeedbackViewModel_Factory.InstanceHolder.INSTANCE);
-        builder.a(TutorialViewModel.class, TutorialViewModel_Factory.InstanceHolder.INSTANCE);
-        builder.a(LanguageViewModel.class, languageViewModelFactory);
-        builder.a(DeepLinkViewModel.class, deepLinkViewModelFactory);
-        builder.a(LessonCompleteViewModel.class, lessonCompleteViewModelFactory);
-        builder.a(PremiumViewModel.class, premiumViewModelFactory);
-        builder.a(LearningPathViewModel.class, learningPathViewModelFactory);
-        builder.a(PaywallViewModel.class, paywallViewModelFactory);
-        builder.a(SubscriptionViewModel.class, subscriptionViewModelFactory);
-        builder.a(OfferViewModel.class, offerViewModelFactory);
-        builder.a(DiscountViewModel.class, discountViewModelFactory);
-        builder.a(CheckoutViewModel.class, checkoutViewModelFactory);
-        builder.a(PurchaseViewModel.class, purchaseViewModelFactory);
-        builder.a(PrayerWidgetViewModel.class, prayerWidgetViewModelFactory);
-        builder.a(ExerciseViewModel.class, exerciseViewModelFactory);
-        builder.a(SoundSettingsViewModel.class, soundSettingsViewModelFactory);
-        builder.a(ReviewViewModel.class, reviewViewModelFactory);
-        builder.a(ProfileViewModel.class, profileViewModelFactory);
-        builder.a(StatisticsViewModel.class, statisticsViewModelFactory);
-        builder.a(ReminderViewModel.class, reminderViewModelFactory);
-        builder.a(StreakViewModel.class, streakViewModelFactory);
-        builder.a(RestoreViewModel.class, restoreViewModelFactory);
-        builder.a(QuizViewModel.class, quizViewModelFactory);
-        builder.a(QuranReaderViewModel.class, quranReaderViewModelFactory);
-        builder.a(BannerViewModel.class, bannerViewModelFactory);
-        builder.a(UpgradeViewModel.class, upgradeViewModelFactory);
-        builder.a(AchievementsViewModel.class, achievementsViewModelFactory);
-        builder.a(GoalsViewModel.class, goalsViewModelFactory);
-        builder.a(LicensesViewModel.class, LicensesViewModel_Factory.InstanceHolder.INSTANCE);
-        builder.a(DashboardViewModel.class, dashboardViewModelFactory);
-        // This registry is built only after all registrations. A view model needs both a factory
-        // above and a builder.a entry to be reachable through it.
-        hk.c_2 viewModelProviders = new hk.c_2<>(builder.a);
-        // This is assigned last because it takes the complete registry, and inject() reads it.
-        viewModelProviderFactoryProvider = hk.b_2.a(new ViewModelProviderFactory_Factory(viewModelProviders));
+        prayerTimesProviderProvider = single(new FakePrayerTimesFactory(systemModule, applicationProvider,
+                fakePrayerTimesPreferenceProvider));
+        prayerReminderProvider = single(() -> new PrayerReminder(application.get(),
+                prayerNotificationsPreferenceProvider.get(), prayerTimesProviderProvider.get(),
+                prayerLocationPreferenceProvider.get()));
+        dailyReminderProvider = single(() -> new DailyReminderScheduler(application.get(), coreProvider.get(),
+                dailyReminderTimePreferenceProvider.get()));
+        wordLookupProvider = single(new ListenerFactory(appUtils));
+        quizStateMachineProvider = single(new QuizStateMachineFactory(commonUtils));
+        selectFactoryProvider = single(new ProgressFactory(workerModule));
+        colorsFactoryProvider = single(new ReportFactory(workerModule));
+        fillInBlankFactoryProvider = single(new StatsFactory(workerModule));
+        // These two follow the lesson in progress, so they are made anew at each read.
+        exerciseStateProvider = provider(new FillInBlanksProvider(commonUtils, learningStateProvider));
+        answerCheckerProvider = provider(new TapPairProvider(commonUtils, learningStateProvider));
+        colorsBagProvider = single(ColorsBag::new);
+        configProvider = single(new ConfigFactory(resourceHolder, applicationProvider));
+        engineProvider = single(new DefaultEngineFactory(commonUtils));
+        storageProvider = single(new StorageProvider(writerModule));
+
+        // view model class -> provider of its instance; each screen's view model must be here.
+        hk.c_2.a_2 viewModels = new hk.c_2.a_2<>();
+        viewModels.a(AlphabetLearningPresenter.class, new AlphabetLearningPresenterFactory(coreProvider, alphabetLearningStateProvider));
+        viewModels.a(AlphabetSearchViewModel.class, new AlphabetSearchViewModelFactory(coreProvider, alphabetLearningStateProvider));
+        viewModels.a(AlphabetViewModel.class, new AlphabetViewModelFactory(audioPlayerProvider, alphabetLearningStateProvider, learningStateProvider));
+        viewModels.a(BillingPresenter.class, new BillingPresenterFactory(billingProvider));
+        viewModels.a(BlankViewModel.class, new ConstantFactory());
+        viewModels.a(CategoriesViewModel.class, provider(() -> new CategoriesViewModel(coreProvider.get(), networkStateProvider.get())));
+        viewModels.a(DynamicLinksViewModel.class, new DynamicLinksPresenterFactory(coreProvider, inviteHandlerProvider));
+        viewModels.a(EmptyStateViewModel.class, new EmptyStateViewModel_Factory());
+        viewModels.a(EmptyViewModel.class, new NoArgPresenterFactory());
+        viewModels.a(FastContinuePresenter.class, new FastContinuePresenterFactory(learningStateProvider, fastExerciseContinuePreferenceProvider));
+        viewModels.a(FillInBlankViewModel.class, new FillInBlankViewModelFactory(fillInBlankFactoryProvider, applicationProvider));
+        viewModels.a(FillInBlankViewModel2.class, new FillInBlankViewModel_Factory(audioPlayerProvider, coreProvider, learningStateProvider, exerciseStateProvider, exerciseHintPreferenceProvider, fillInBlankFactoryProvider));
+        viewModels.a(HomePresenter.class, new HomePresenterFactory(coreProvider, alphabetLearningStateProvider, learningStateProvider, billingProvider, inviteHandlerProvider, routerProvider, analyticsProvider, analyticsLoggerProvider, networkStateProvider, dailyReminderProvider));
+        viewModels.a(HomeScreenViewModel.class, new HomeViewModelProvider(coreProvider, learningStateProvider, billingProvider, colorsBagProvider));
+        viewModels.a(IdlingPresenter.class, new IdlingPresenterFactory(idlingProvider));
+        viewModels.a(LearningStateViewModel.class, new LearningStateViewModel_Factory(learningStateProvider));
+        viewModels.a(LocaleSettingsViewModel.class, new LocaleSettingsViewModel_Factory(coreProvider, localePreferenceProvider));
+        viewModels.a(MultipleChoiceExerciseState.class, new SessionViewModel_Factory(learningStateProvider, selectFactoryProvider));
+        viewModels.a(PlaceholderViewModel.class, new PlaceholderViewModel_Factory());
+        viewModels.a(PrayerSettingsPresenter.class, new PrayerSettingsPresenterFactory(analyticsProvider, coreProvider, learningStateProvider, analyticsLoggerProvider, networkStateProvider, prayerNotificationsPreferenceProvider, prayerReminderProvider, prayerTimesProviderProvider, routerProvider, prayerLocationPreferenceProvider, permissionManagerProvider));
+        viewModels.a(PrayerViewModel.class, new PrayerViewModel_Factory(coreProvider, learningStateProvider, prayerTimesProviderProvider, prayerLocationPreferenceProvider));
+        viewModels.a(PreferencesPresenter.class, new PreferencesPresenterFactory(coreProvider, analyticsLoggerProvider, preferenceStoreProvider, networkStateProvider));
+        viewModels.a(ProgressState.class, new ProgressStateFactory());
+        viewModels.a(ProgressViewModel.class, new ProgressViewModel_Factory(coreProvider, learningStateProvider));
+        viewModels.a(ProgressViewModel2.class, new LearningViewModelFactory(coreProvider, learningStateProvider));
+        viewModels.a(QuizCounterViewModel.class, new QuizCounterViewModelFactory(quizStateMachineProvider, coreProvider, audioPlayerProvider, quizTimerPreferenceProvider, selectFactoryProvider));
+        viewModels.a(QuizTimerViewModel.class, new PreferenceFactory(quizTimerPreferenceProvider));
+        viewModels.a(QuizTimerViewModel2.class, new QuizTimerViewModelProvider(coreProvider, audioPlayerProvider, quizTimerPreferenceProvider, colorsBagProvider));
+        viewModels.a(QuizViewModel.class, new QuizViewModelFactory(coreProvider, audioPlayerProvider, billingProvider, learningStateProvider, qfSortPreferenceProvider, qwTabPreferenceProvider));
+        viewModels.a(QuranLastReadViewModel.class, new QuranLastReadViewModelFactory(coreProvider, lastReadAyahsPreferenceProvider));
+        viewModels.a(QuranicTopUserPresenter.class, new QuranicTopUserPresenterFactory(coreProvider, quranicTopUserPreferenceProvider));
+        viewModels.a(ReminderViewModel.class, new ReminderViewModelProvider(coreProvider, audioPlayerProvider, lastStreaksCountPreferenceProvider, analyticsLoggerProvider, routerProvider, lastStreakShownTimePreferenceProvider, dailyReminderProvider, permissionManagerProvider));
+        viewModels.a(SettingsViewModel.class, new SettingsViewModel_Factory(soundsEnabledPreferenceProvider, quizTimerPreferenceProvider, preferenceStoreProvider, fakeBillingPreferenceProvider, fakePrayerTimesPreferenceProvider, allLessonsDownloadedPreferenceProvider, fastExerciseContinuePreferenceProvider, billingProvider, offlineLessonsProvider, networkStateProvider, testingModePreferenceProvider, coreProvider, dailyReminderProvider));
+        viewModels.a(SettingsViewModel2.class, new ExerciseViewModelFactory(coreProvider));
+        viewModels.a(StreaksPresenter.class, new StreaksPresenterFactory(coreProvider, learningStateProvider, lastStreaksCountPreferenceProvider, billingProvider));
+        viewModels.a(SurahSearchViewModel.class, new SurahSearchViewModelFactory(coreProvider, lastSearchedSurahsPreferenceProvider, sfSortPreferenceProvider));
+        viewModels.a(TapPairExercise.class, new SessionFactory(learningStateProvider, answerCheckerProvider, colorsFactoryProvider));
+        viewModels.a(TotalLearnedPresenter.class, new TotalLearnedPresenterFactory(coreProvider, billingProvider, wordLookupProvider, learningStateProvider));
+        viewModels.a(TrueOrFalseExercise.class, new app.di.ProgressFactory(learningStateProvider, selectFactoryProvider));
+        viewModels.a(WordLearningViewModel.class, new WordLearningViewModelFactory(audioPlayerProvider, coreProvider, alphabetLearningStateProvider, learningStateProvider));
+        // The registry is complete only after every registration above; the factory reads it.
+        viewModelFactoryProvider = single(new ViewModelFactoryMap(new hk.c_2<>(viewModels.a)));
+
+        homeViewModelProvider = coreProvider;
+        quranDataRepository = coreProvider;
+        quranDataRepositoryProvider = coreProvider;
+        userRepositoryProvider = coreProvider;
+        appStateProvider = coreProvider;
+        leaderboardComponentProvider = coreProvider;
+        eagerDependencyProvider = inviteHandlerProvider;
+        dependencyProvider = inviteHandlerProvider;
+        locationRepository = routerProvider;
+        locationRepositoryProvider = routerProvider;
+        loggerProvider = analyticsLoggerProvider;
+        downloadManager = analyticsLoggerProvider;
+        downloadManagerProvider = analyticsLoggerProvider;
+        cityDatabase = networkStateProvider;
+        cityDatabaseProvider = networkStateProvider;
+        networkMonitorProvider = networkStateProvider;
+        notificationScheduler = offlineLessonsProvider;
+        alphabetProvider = offlineLessonsProvider;
+        audioStore = allLessonsDownloadedPreferenceProvider;
+        autostartProvider = permissionManagerProvider;
+        preferencesProvider = preferenceStoreProvider;
+        settingsProvider = preferenceStoreProvider;
+        tafsirPreference = preferenceStoreProvider;
+        userManagerProvider = authRepositoryProvider;
+        trackerProvider = idlingProvider;
+        dispatchers = idlingProvider;
+        dispatchersProvider = idlingProvider;
+        eventBus = analyticsProvider;
+        eventBusProvider = analyticsProvider;
+        audioManagerProvider = audioPlayerProvider;
+        billingManagerProvider = billingProvider;
+        tutorialControllerProvider = learningStateProvider;
+        prayerTimesProvider = prayerTimesProviderProvider;
     }
 
-    /**
-     * Fills the activity's fields by calling get() on each provider at injection time. It relies
-     * on the constructor having assigned every field it reads.
-     */
+    /** A provider that makes its value once and then hands out that same instance. */
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> single(javax.inject.Provider<? extends T> factory) {
+        zk.a_2<T> once = hk.b_2.a((javax.inject.Provider<T>) factory);
+        return once::get;
+    }
+
+    /** A provider that asks factory at each read. */
+    @SuppressWarnings("unchecked")
+    private static <T> Provider<T> provider(javax.inject.Provider<? extends T> factory) {
+        return () -> factory.get();
+    }
+
+    /** Fills an activity's dependencies; BaseActivity calls it before onCreate goes on. */
     public final void inject(BaseActivity activity) {
-        activity.viewModelFactory = viewModelProviderFactoryProvider.get();
-        activity.analyticsEvents = analyticsEventsProvider.get();
+        activity.viewModelFactory = viewModelFactoryProvider.get();
+        activity.analyticsEvents = analyticsProvider.get();
+        activity.analyticsLogger = analyticsLoggerProvider.get();
         activity.audioPlayer = audioPlayerProvider.get();
-        activity.mainRepository = mainRepositoryProvider.get();
-        timeProviderProvider.get();
-        activity.progressTracker = progressTrackerProvider.get();
-        activity.connectivityMonitor = connectivityMonitorProvider.get();
-        activity.mediaCache = mediaCacheProvider.get();
+        activity.core = coreProvider.get();
+        activity.navigator = routerProvider.get();
+        activity.networkState = networkStateProvider.get();
     }
 
-    /**
-     * Builds a new ReminderScheduler on every call from the application, main repository and daily
-     * reminder time providers. These are the same three inputs that reminderSchedulerFactory
-     * receives.
-     */
-    public final ReminderScheduler reminderScheduler() {
-        return new ReminderScheduler(applicationProvider.get(), mainRepositoryProvider.get(),
-                dailyReminderTimePreferenceProvider.get());
+    public final void inject(QuranMvpActivity activity) {
+        inject((BaseActivity) activity);
+    }
+
+    public final void injectMembers(MainActivity activity) {
+        inject(activity);
+    }
+
+    public final void injectMembers(AlphabetLessonsActivity activity) {
+        inject(activity);
+    }
+
+    public final void injectMembers(FlashcardsActivity activity) {
+        inject(activity);
+    }
+
+    /** The daily reminder's scheduler (notifications and the exact alarm). */
+    public final DailyReminderScheduler notificationHelperProvider() {
+        return dailyReminderProvider.get();
     }
 }

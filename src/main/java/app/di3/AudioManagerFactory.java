@@ -15,16 +15,16 @@ import inject.Provider;
 
 import jvm.Intrinsics;
 
-import media.AudioModule;
 
-import network.NetworkState;
+
+import app.network.NetworkState;
 
 /**
  * Wires an AudioPlayer from six providers. A new player is built on every get call, so sharing one
  * instance is up to whoever holds this provider.
  */
 public final class AudioManagerFactory implements Provider {
-    public final AudioModule module;
+    public final al.n_2 module;
     public final Provider<Application> applicationProvider;
     public final Provider<AyahInfoProvider> ayahInfoProvider;
     public final Provider<NetworkState> networkStateProvider;
@@ -54,7 +54,7 @@ public final class AudioManagerFactory implements Provider {
         return new AudioPlayer(context, ayahInfoProvider, networkState, soundsEnabledPreference, testingModePreference, logger);
     }
 
-    public AudioManagerFactory(AudioModule module, Provider<Application> applicationProvider, Provider<AyahInfoProvider> ayahInfoProvider, Provider<NetworkState> networkStateProvider, Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider, Provider<TestingModePreference> testingModePreferenceProvider, Provider<AnalyticsLogger> loggerProvider) {
+    public AudioManagerFactory(al.n_2 module, Provider<Application> applicationProvider, Provider<AyahInfoProvider> ayahInfoProvider, Provider<NetworkState> networkStateProvider, Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider, Provider<TestingModePreference> testingModePreferenceProvider, Provider<AnalyticsLogger> loggerProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.ayahInfoProvider = ayahInfoProvider;

@@ -8,14 +8,14 @@ import inject.Provider;
 
 import jvm.Intrinsics;
 
-import lang.ConfigModule;
+import resources.ResourceHolder;
 
 /**
  * Returns a new AppConfig on the application context per call; a null context fails before
  * construction.
  */
 public final class ConfigFactory implements Provider {
-    public final ConfigModule module;
+    public final ResourceHolder module;
     public final Provider<Application> applicationProvider;
 
     @Override
@@ -26,7 +26,7 @@ public final class ConfigFactory implements Provider {
         return new AppConfig(context);
     }
 
-    public ConfigFactory(ConfigModule module, Provider<Application> applicationProvider) {
+    public ConfigFactory(ResourceHolder module, Provider<Application> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

@@ -9,17 +9,17 @@ import app.prefs.LastStreakShownTimePreference;
 
 import app.logging.AnalyticsLogger;
 
-import auth.AuthRepositoryContract;
+import app.auth.AuthRepositoryContract;
 
 import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
 
-import core.CoreModule;
+import vocabulary.UiModule;
 
 import tracking.AnalyticsEvents;
 
-import info.AlphabetProvider;
-import info.AyahInfoProvider;
-import info.SurahInfoProvider;
+import app.quran.QuranRepository;
+import app.search.AyahSearchRepository;
+import sj.AlphabetDataSource;
 
 import inject.Provider;
 
@@ -32,7 +32,7 @@ import tracking.Trackers;
  * RealtimeProvider and view model, so nothing built here is shared between calls.
  */
 public final class CoreFactory implements Provider {
-    public final CoreModule module;
+    public final UiModule module;
     public final Provider<CurrentLocalePreference> currentLocalePreferenceProvider;
     public final Provider<LastStreakShownTimePreference> lastStreakTimePreferenceProvider;
     public final Provider<AuthRepositoryContract> authProvider;
@@ -40,9 +40,9 @@ public final class CoreFactory implements Provider {
     public final Provider<PremiumBillingController> billingProvider;
     public final Provider<Trackers> idlingProvider;
     public final Provider<AnalyticsLogger> loggerProvider;
-    public final Provider<AyahInfoProvider> ayahInfoProviderSource;
-    public final Provider<SurahInfoProvider> surahInfoProviderSource;
-    public final Provider<AlphabetProvider> alphabetProviderSource;
+    public final Provider<AyahSearchRepository> ayahInfoProviderSource;
+    public final Provider<QuranRepository> surahInfoProviderSource;
+    public final Provider<AlphabetDataSource> alphabetProviderSource;
 
     @Override
     public final Object get() {
@@ -54,9 +54,9 @@ public final class CoreFactory implements Provider {
         PremiumBillingController billing = this.billingProvider.get();
         Trackers idling = this.idlingProvider.get();
         AnalyticsLogger logger = this.loggerProvider.get();
-        AyahInfoProvider ayahInfoProvider = this.ayahInfoProviderSource.get();
-        SurahInfoProvider surahInfoProvider = this.surahInfoProviderSource.get();
-        AlphabetProvider alphabetProvider = this.alphabetProviderSource.get();
+        AyahSearchRepository ayahInfoProvider = this.ayahInfoProviderSource.get();
+        QuranRepository surahInfoProvider = this.surahInfoProviderSource.get();
+        AlphabetDataSource alphabetProvider = this.alphabetProviderSource.get();
         this.module.getClass();
         Intrinsics.checkNotNullParameter(currentLocalePreference, "currentLocalePreference");
         Intrinsics.checkNotNullParameter(lastStreakTimePreference, "lastStreakTimePreference");
@@ -80,7 +80,7 @@ public final class CoreFactory implements Provider {
         return new HomeViewModel(loggerAdapter, idling, new LocalePreferenceAdapter(currentLocalePreference), new StreakTimeAdapter(lastStreakTimePreference), auth, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, realtimeProvider, billing, realtimeProvider, realtimeProvider, realtimeProvider, ayahInfoProvider, surahInfoProvider, alphabetProvider, realtimeProvider);
     }
 
-    public CoreFactory(CoreModule module, Provider<CurrentLocalePreference> currentLocalePreferenceProvider, Provider<LastStreakShownTimePreference> lastStreakTimePreferenceProvider, Provider<AuthRepositoryContract> authProvider, Provider<AnalyticsEvents> analyticsProvider, Provider<PremiumBillingController> billingProvider, Provider<Trackers> idlingProvider, Provider<AnalyticsLogger> loggerProvider, Provider<AyahInfoProvider> ayahInfoProviderSource, Provider<SurahInfoProvider> surahInfoProviderSource, Provider<AlphabetProvider> alphabetProviderSource) {
+    public CoreFactory(UiModule module, Provider<CurrentLocalePreference> currentLocalePreferenceProvider, Provider<LastStreakShownTimePreference> lastStreakTimePreferenceProvider, Provider<AuthRepositoryContract> authProvider, Provider<AnalyticsEvents> analyticsProvider, Provider<PremiumBillingController> billingProvider, Provider<Trackers> idlingProvider, Provider<AnalyticsLogger> loggerProvider, Provider<AyahSearchRepository> ayahInfoProviderSource, Provider<QuranRepository> surahInfoProviderSource, Provider<AlphabetDataSource> alphabetProviderSource) {
         this.module = module;
         this.currentLocalePreferenceProvider = currentLocalePreferenceProvider;
         this.lastStreakTimePreferenceProvider = lastStreakTimePreferenceProvider;

@@ -6,7 +6,7 @@ import app.prayer2.PrayerTimesProvider;
 
 import app.preferences.BooleanPreference;
 
-import app.platform.PlatformModule;
+import system.SystemModule;
 
 import app.prefs.FakePrayerTimesPreference;
 
@@ -15,7 +15,7 @@ import app.prefs.FakePrayerTimesPreference;
  * BooleanPreference type.
  */
 public final class FakePrayerTimesFactory implements zk.a_2 {
-   public final PlatformModule module;
+   public final SystemModule module;
 
    public final zk.a_2<Application> appContext;
 
@@ -32,7 +32,7 @@ public final class FakePrayerTimesFactory implements zk.a_2 {
       return new PrayerTimesProvider(application, preference.getValue());
    }
 
-   public FakePrayerTimesFactory(PlatformModule module, zk.a_2<Application> appContext, zk.a_2<FakePrayerTimesPreference> useFakePrayerTimesPreference) {
+   public FakePrayerTimesFactory(SystemModule module, zk.a_2<Application> appContext, zk.a_2<FakePrayerTimesPreference> useFakePrayerTimesPreference) {
       this.module = module;
       this.appContext = appContext;
       this.useFakePrayerTimesPreference = useFakePrayerTimesPreference;

@@ -2,7 +2,6 @@ package app.di3;
 
 import app.prefs.CurrentLocalePreference;
 
-import flows.ValueFlow;
 
 import jvm.Intrinsics;
 
@@ -10,28 +9,28 @@ import settings.LocaleSetting;
 
 public final class LocalePreferenceAdapter implements LocaleSetting {
     public final CurrentLocalePreference preferences;
-    public final ValueFlow localePreference;
+    public final yk.b_2 localePreference;
 
     public LocalePreferenceAdapter(CurrentLocalePreference preferences) {
         this.preferences = preferences;
         // Caches the preference's locale flow at construction; observe returns this instance
         // rather than reading the field again.
-        this.localePreference = preferences.localeFlow;
+        this.localePreference = preferences.getObservable();
     }
 
     @Override
-    public final ValueFlow observe() {
+    public final yk.b_2 observe() {
         return this.localePreference;
     }
 
     @Override
     public final void set(String localeId) {
         Intrinsics.checkNotNullParameter(localeId, "localeId");
-        this.preferences.setLocale(localeId);
+        this.preferences.set(localeId);
     }
 
     @Override
     public final String get() {
-        return this.preferences.getLocale();
+        return this.preferences.get();
     }
 }

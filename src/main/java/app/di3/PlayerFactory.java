@@ -11,19 +11,20 @@ import app.lessons2.OfflineLessonManager;
 import app.prefs.AllLessonsDownloadedPreference;
 
 import app.home.HomeViewModel;
+import cleanup.ResourceCleaner;
 
 import inject.Provider;
 
 import jvm.Intrinsics;
 
-import network.NetworkState;
+import app.network.NetworkState;
 
 /**
- * Builds an OfflineLessonManager on every get call; the BoringLayoutFactory module is only
+ * Builds an OfflineLessonManager on every get call; the ResourceCleaner module is only
  * null-checked and takes no part in the result.
  */
 public final class PlayerFactory implements Provider {
-    public final BoringLayoutFactory module;
+    public final ResourceCleaner module;
     public final Provider<Application> applicationProvider;
     public final Provider<HomeViewModel> coreProvider;
     public final Provider<AudioPlayer> audioProvider;
@@ -54,7 +55,7 @@ public final class PlayerFactory implements Provider {
         return new OfflineLessonManager(context, core, audio, logger, networkState, downloadedPreference);
     }
 
-    public PlayerFactory(BoringLayoutFactory module, Provider<Application> applicationProvider, Provider<HomeViewModel> coreProvider, Provider<AudioPlayer> audioProvider, Provider<AllLessonsDownloadedPreference> downloadedPreferenceProvider, Provider<AnalyticsLogger> loggerProvider, Provider<NetworkState> networkStateProvider) {
+    public PlayerFactory(ResourceCleaner module, Provider<Application> applicationProvider, Provider<HomeViewModel> coreProvider, Provider<AudioPlayer> audioProvider, Provider<AllLessonsDownloadedPreference> downloadedPreferenceProvider, Provider<AnalyticsLogger> loggerProvider, Provider<NetworkState> networkStateProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.coreProvider = coreProvider;

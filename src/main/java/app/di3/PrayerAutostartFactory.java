@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.permissions.PermissionManager;
 
-import app.platform.PlatformModule;
+import system.SystemModule;
 
 import app.prefs.AutostartPreference;
 import app.prefs.PrayerNotificationsPreference;
@@ -14,7 +14,7 @@ import app.prefs.PrayerNotificationsPreference;
  * notification preferences.
  */
 public final class PrayerAutostartFactory implements zk.a_2 {
-   public final PlatformModule module;
+   public final SystemModule module;
 
    public final zk.a_2<Application> appContext;
 
@@ -34,7 +34,7 @@ public final class PrayerAutostartFactory implements zk.a_2 {
       return new PermissionManager(application, autostartPreference, notificationsPreference);
    }
 
-   public PrayerAutostartFactory(PlatformModule module, zk.a_2<Application> appContext, zk.a_2<AutostartPreference> autostartEnabledPreference, zk.a_2<PrayerNotificationsPreference> prayerNotificationsPreference) {
+   public PrayerAutostartFactory(SystemModule module, zk.a_2<Application> appContext, zk.a_2<AutostartPreference> autostartEnabledPreference, zk.a_2<PrayerNotificationsPreference> prayerNotificationsPreference) {
       this.module = module;
       this.appContext = appContext;
       this.autostartEnabledPreference = autostartEnabledPreference;

@@ -8,7 +8,7 @@ import inject.Provider;
 
 import jvm.Intrinsics;
 
-import preference.PreferenceManager;
+import android.preference.PreferenceManager;
 
 /**
  * Supplies the application's default SharedPreferences, so every consumer of this binding reads

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.exercise.button.SelectFactory;
 
-import exercise.ExerciseModule;
+import worker.Helper;
 
 import inject.Provider;
 
@@ -10,7 +10,7 @@ import inject.Provider;
  * Returns a new SelectFactory per call; the exercise module is only checked for null.
  */
 public final class ProgressFactory implements Provider {
-    public final ExerciseModule module;
+    public final Helper module;
 
     @Override
     public final Object get() {
@@ -18,7 +18,7 @@ public final class ProgressFactory implements Provider {
         return new SelectFactory();
     }
 
-    public ProgressFactory(ExerciseModule module) {
+    public ProgressFactory(Helper module) {
         this.module = module;
     }
 }

@@ -2,7 +2,7 @@ package app.di3;
 
 import analytics2.AnalyticsLogger;
 
-import appmodule.AnalyticsModule;
+import scheduling.SchedulerHelper;
 
 import com.raldera.quranic.quranicandroid.QApplication;
 
@@ -14,7 +14,7 @@ import jvm.Intrinsics;
  * Supplies an AnalyticsLogger bound to the QApplication; each get call constructs a new logger.
  */
 public final class QApplicationServiceFactory implements Provider {
-    public final AnalyticsModule module;
+    public final SchedulerHelper module;
     public final Provider<QApplication> applicationProvider;
 
     @Override
@@ -26,7 +26,7 @@ public final class QApplicationServiceFactory implements Provider {
         return new AnalyticsLogger(application);
     }
 
-    public QApplicationServiceFactory(AnalyticsModule module, Provider<QApplication> applicationProvider) {
+    public QApplicationServiceFactory(SchedulerHelper module, Provider<QApplication> applicationProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
     }

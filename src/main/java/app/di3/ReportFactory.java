@@ -2,7 +2,7 @@ package app.di3;
 
 import app.exercise.button.ColorsFactory;
 
-import exercise.ExerciseModule;
+import worker.Helper;
 
 import inject.Provider;
 
@@ -10,7 +10,7 @@ import inject.Provider;
  * Returns a new ColorsFactory per call; the module is only null-checked.
  */
 public final class ReportFactory implements Provider {
-    public final ExerciseModule module;
+    public final Helper module;
 
     @Override
     public final Object get() {
@@ -18,7 +18,7 @@ public final class ReportFactory implements Provider {
         return new ColorsFactory();
     }
 
-    public ReportFactory(ExerciseModule module) {
+    public ReportFactory(Helper module) {
         this.module = module;
     }
 }

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 
 import app.learning.LearningState;
 
-import login.AuthModule;
+import com.google.android.gms.internal.firebase_auth_api.z9_2;
 
 import tracking.Trackers;
 
@@ -36,12 +36,12 @@ public final class RouterFactory implements Provider {
         Object thirdProvider = this.thirdProvider;
         // kind 0 builds the auth repository, kind 1 the lesson navigator
         switch (type) {
-            // Here thirdProvider holds the AuthModule itself, not a provider; it is only
+            // Here thirdProvider holds the z9_2 itself, not a provider; it is only
             // null-checked.
             case 0:
             Application appContext = (Application) applicationProvider.get();
             Trackers idling = (Trackers) secondProvider.get();
-            ((AuthModule) thirdProvider).getClass();
+            ((z9_2) thirdProvider).getClass();
             Intrinsics.checkNotNullParameter(appContext, "appContext");
             Intrinsics.checkNotNullParameter(idling, "idling");
             return new AuthRepository(appContext, new IdlingToggleFunction(idling));
@@ -58,7 +58,7 @@ public final class RouterFactory implements Provider {
     /**
      * Kind 0: the second provider must yield Trackers.
      */
-    public RouterFactory(AuthModule module, Provider applicationProvider, Provider provider) {
+    public RouterFactory(z9_2 module, Provider applicationProvider, Provider provider) {
         this.kind = 0;
         this.thirdProvider = module;
         this.applicationProvider = applicationProvider;

@@ -2,7 +2,7 @@ package app.di3;
 
 import app.exercise.button.FillInBlankFactory;
 
-import exercise.ExerciseModule;
+import worker.Helper;
 
 import inject.Provider;
 
@@ -10,7 +10,7 @@ import inject.Provider;
  * Returns a new FillInBlankFactory per call; the exercise module is only checked for null.
  */
 public final class StatsFactory implements Provider {
-    public final ExerciseModule module;
+    public final Helper module;
 
     @Override
     public final Object get() {
@@ -18,7 +18,7 @@ public final class StatsFactory implements Provider {
         return new FillInBlankFactory();
     }
 
-    public StatsFactory(ExerciseModule module) {
+    public StatsFactory(Helper module) {
         this.module = module;
     }
 }

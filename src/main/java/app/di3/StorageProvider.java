@@ -7,9 +7,9 @@ import storage.StorageImpl;
  * Provider that returns a new StorageImpl over a new FileStorage on every get() call.
  */
 public final class StorageProvider implements zk.a_2 {
-    public final b1.c1_2 storageFactory;
+    public final writer.WriterModule storageFactory;
 
-    public StorageProvider(b1.c1_2 storageFactory) {
+    public StorageProvider(writer.WriterModule storageFactory) {
         this.storageFactory = storageFactory;
     }
 

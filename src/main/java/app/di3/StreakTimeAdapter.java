@@ -15,11 +15,11 @@ public final class StreakTimeAdapter implements StreakTimeSetting {
     public StreakTimeAdapter(LastStreakShownTimePreference preference) {
         this.preference = preference;
         // Checks for a stored value; the result is not used
-        preference.sharedPreferences.contains(preference.key);
+        preference.preferences.contains(preference.key);
     }
 
     @Override
     public final void update(Date date) {
-        this.preference.save(date);
+        this.preference.set(date);
     }
 }

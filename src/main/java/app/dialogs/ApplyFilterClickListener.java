@@ -7,7 +7,7 @@ import app.auth3.BaseActivity;
 import app.model.Account2;
 import app.model.Tier;
 import app.practice.ui2.FlashcardsRefreshAction;
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.QuizFiltersBinding;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;

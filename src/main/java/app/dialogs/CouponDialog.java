@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.home.HomeViewModel;
-import app.sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.CouponBinding;
 import app.ui.handlers.TapPairClickListener;
 import app.ui.listeners2.WordsActionClickListener;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.CreateLeaderboardBinding;
 import app.view.ViewFinder;
 

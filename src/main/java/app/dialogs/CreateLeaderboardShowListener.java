@@ -2,7 +2,7 @@ package app.dialogs;
 
 import android.content.DialogInterface;
 
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.CreateLeaderboardBinding;
 
 /**

@@ -5,7 +5,7 @@ import android.view.View;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
 
 import app.auth3.BaseActivity;
-import app.model.Account;
+import app.model.Account2;
 import app.model.Tier;
 import app.quran.SortOrder;
 import app.ui.binding.SurahFiltersDialogBinding;
@@ -28,7 +28,7 @@ public final class FilterClickListener implements View.OnClickListener {
       boolean requiresPremium = binding.mostWordsIKnow.isChecked() || binding.leastWordsIKnow.isChecked();
       // A FREE tier gets the subscription dialog; nothing is applied and this dialog stays open.
       if (requiresPremium) {
-         Account account = this.parentActivity.getSession().account;
+         Account2 account = this.parentActivity.getSession().account;
          // With no account the tier is null, which is not FREE, so the filter is applied.
          Tier tier = account != null ? account.getTier() : null;
          if (tier == Tier.FREE) {

@@ -16,7 +16,7 @@ import app.leaderboard2.RefreshLeaderboardLambda;
 import app.leaderboard2.RenameGroupLambda;
 import app.leaderboard2.RenameMemberLambda;
 import app.leaderboard2.ResetEditingFlagLambda;
-import xi.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.LeaderboardSettingsBinding;
 
 /**
@@ -33,7 +33,7 @@ public final class LeaderboardSettingsDialog extends BaseBottomSheet<Leaderboard
         ((LeaderboardSettingsBinding) this.binding).leaderboardName.setText(leaderboardName);
         ((LeaderboardSettingsBinding) this.binding).yourName.setText(userName);
         ((LeaderboardSettingsBinding) this.binding).yourName.getInput().addTextChangedListener(new NameTextWatcher(this));
-        ((LeaderboardSettingsBinding) this.binding).saveButton.setOnClickListener(new MoreClickListener(this, leaderboardName, renameGroup, userName, renameMember));
+        ((LeaderboardSettingsBinding) this.binding).saveButton.setOnClickListener(new RenameClickListener(this, leaderboardName, renameGroup, userName, renameMember));
         // For non-owners the name field and the delete button use GONE (8), so they take no space,
         // and the leave button gets the leave label.
         if (!isOwner) {

@@ -34,7 +34,7 @@ import com.raldera.quranic.quranicandroid.ui.views.WaitView
 import vocabulary.BooleanValueObserver
 import androidx.lifecycle.Observer
 import app.network.NetworkState
-import app.prefs.AllLessonsDownloadedPreference
+import app.lessons2.OfflineLessons
 import animation.SupportClickListener
 
 /**
@@ -66,9 +66,9 @@ class LessonIntroBottomSheet(
     @JvmField
     var networkState: NetworkState = parentActivity.networkState
 
-    /** Whether all lessons are downloaded, so a lesson can start offline. */
+    /** The offline lessons, which tell whether a lesson can start offline. */
     @JvmField
-    var downloader: AllLessonsDownloadedPreference = appComponent.allLessonsDownloadedPreferenceProvider.get()
+    var downloader: OfflineLessons = appComponent.offlineLessonsProvider.get()
 
     private val totalLearnedPresenter: TotalLearnedPresenter =
         parentActivity.viewModelProvider().get(TotalLearnedPresenter::class.java)
@@ -107,7 +107,7 @@ class LessonIntroBottomSheet(
             bottomSheet.binding.orWaitFor.text =
                 String.format(bottomSheet.context.getString(R.string.or_wait_for), "")
             bottomSheet.binding.timer.text =
-                TimerLiveData.TimerLabelFormatter.format(activity, timeUnits)
+                TimerLiveData.format(activity, timeUnits)
         }
     }
 
@@ -156,10 +156,10 @@ class LessonIntroBottomSheet(
         // b, a with 5 and 3 occurrences give 8, while the new-word count shows 3.
         for (q: String in lesson.natives) {
             if (!keys.contains(q)) {
-                val i = totalLearnedPresenter.wholeQuranStatistics.find(
+                val i = totalLearnedPresenter.wholeQuranStatistics.lookup(
                     q,
                 )
-                returnValue.add(Pair(q, i.occurrences))
+                returnValue.add(Pair(q, i.frequency))
                 keys.add(q)
             }
         }
@@ -175,7 +175,7 @@ class LessonIntroBottomSheet(
             Observer { totalLearned: Int ->
                     // If the lesson is new, add it to the total, otherwise, it is already counted
                     val adjustedLearnedCount =
-                        if (course?.learnedLessons?.contains(learningState.lesson) == true) {
+                        if (course?.isLessonDone(learningState.lesson) == true) {
                             0
                         } else {
                             cumulativeTotal
@@ -185,7 +185,7 @@ class LessonIntroBottomSheet(
                     // division is done in Double, so a zero word total yields Infinity or NaN
                     // rather than throwing.
                     val medium =
-                        (totalLearned + adjustedLearnedCount) * 100.0 / (totalLearnedPresenter.wholeQuranStatistics.totalWords.value as Number).toInt()
+                        (totalLearned + adjustedLearnedCount) * 100.0 / (totalLearnedPresenter.wholeQuranStatistics.dictionary.value as Number).toInt()
                     // Scaling by 100 before rounding and dividing back keeps two decimals: 3.14159
                     // becomes 314.159, then 314, then 3.14.
                     val specific = MathUtils.round(medium * 100.0) / 100.0

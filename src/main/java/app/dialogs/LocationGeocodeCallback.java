@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import app.ui.AppHelpers;
+import app.ui.AppHelpers2;
 import app.ui.GeocodeCallback;
 import app.ui.GeocodeFallback;
 import app.ui.GeocoderCompat;
@@ -96,7 +97,7 @@ public final class LocationGeocodeCallback extends LocationCallback {
                 if (fromLocation.isEmpty()) {
                     GeocodeFallback.logEmptyResult(locale, latitude, longitude);
                 }
-                AppHelpers.resolveAddress(fromLocation, function1);
+                AppHelpers2.resolveAddress(fromLocation, function1);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -67,14 +67,14 @@ import com.google.android.gms.location.Priority
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.Places
 import com.google.android.libraries.places.api.net.PlacesClient
-import com.google.android.gms.location.FusedLocationProviderClient
+import jb.FusedLocationProviderClient
 import core.Pair
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.raldera.quranic.quranicandroid.R
 import kotlinx.coroutines.CoroutineScope
 import java.util.TimeZone
 
-class LocationPicker(
+open class LocationPicker(
     @JvmField val parentActivity: BaseActivity,
     @JvmField val prayerNotifications: PrayerNotificationsPreference,
     @JvmField val userLocation: PrayerLocationPreference,

@@ -9,11 +9,11 @@ import app.network.NetworkState;
 import ml.Intrinsics;
 import app.navigation.LessonNavigator;
 import app.auth3.BaseActivity;
-import app.prefs.AllLessonsDownloadedPreference;
+import app.lessons2.OfflineLessons;
 
 /**
- * Starts the lesson when online, or when offline only if its content is already downloaded;
- * otherwise it shows a connect-to-network toast.
+ * Starts the lesson when online, or when offline only with offline access (Pro with all lessons
+ * downloaded); otherwise it shows a connect-to-network toast.
  */
 public final class NetworkCheckClickListener implements View.OnClickListener {
     public final LessonIntroBottomSheet owner;
@@ -43,11 +43,11 @@ public final class NetworkCheckClickListener implements View.OnClickListener {
         } else if (networkState.connected) {
             lessonNavigator.routeNextExercise(baseActivity);
         } else {
-            AllLessonsDownloadedPreference downloader = lessonIntroBottomSheet.downloader;
+            OfflineLessons downloader = lessonIntroBottomSheet.downloader;
             if (downloader == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloader");
                 throw null;
-            } else if (downloader.getValue()) {
+            } else if (downloader.hasProAccess()) {
                 lessonNavigator.routeNextExercise(baseActivity);
             } else {
                 ToastUtils.showToastResource(baseActivity, R.string.connect_to_the_network);

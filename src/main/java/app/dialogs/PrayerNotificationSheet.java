@@ -21,7 +21,7 @@ import ml.Lambda;
 /**
  * Shows the sound options for one prayer's notification in a modal bottom sheet.
  */
-public final class PrayerNotificationSheet {
+public class PrayerNotificationSheet {
     public final BaseActivity activity;
     public final l0.o1_2 composeState;
 
@@ -41,9 +41,9 @@ public final class PrayerNotificationSheet {
         final class LocaleInitializer extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                // The locale is built from the session account's id, not from device settings, and
+                // The locale is built from the app's chosen language, not from device settings, and
                 // reaches the content only through localeLazy.
-                return new Locale(PrayerNotificationSheet.this.activity.getSession().getAccount().getId());
+                return new Locale(PrayerNotificationSheet.this.activity.getSession().getCurrentLocale().getId());
             }
 
             public LocaleInitializer() {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.b2_2;
 
 import core.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ll.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.dialogs;
 import android.widget.RadioGroup;
 
 import app.base.BaseBottomSheet;
-import app.preferences.StoredPreference;
+
 import app.prefs.QfSortPreference;
 import app.sorting.QuizSortOrders;
 import app.ui.binding.QuizFiltersBinding;
@@ -22,7 +22,7 @@ public final class QuizFilterRadioListener implements RadioGroup.OnCheckedChange
 
    @Override
    public final void onCheckedChanged(RadioGroup group, int checkedId) {
-      StoredPreference preference = this.quizFilterSortPreference;
+      QfSortPreference preference = this.quizFilterSortPreference;
       BaseBottomSheet sheet = this.filtersDialog;
       int checkedRadioButtonId = group.getCheckedRadioButtonId();
       QuizFiltersBinding binding = (QuizFiltersBinding)sheet.binding;

@@ -12,7 +12,7 @@ import app.di.QuizViewModel;
 import app.practice.ui2.FlashcardsRefreshAction;
 import app.prefs.QfSortPreference;
 import app.sort.SortOrderMapper;
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.QuizFiltersBinding;
 import app.view.ViewFinder;
 

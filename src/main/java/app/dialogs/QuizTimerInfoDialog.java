@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.model.Schedule;
 import app.prefs.QuizTimerPreference;
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.QuizTimerInfoBinding;
 import app.view.ViewFinder;
 

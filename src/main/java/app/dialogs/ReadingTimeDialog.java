@@ -10,7 +10,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivi
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView;
 
 import app.quran.ReadingTimeInterval;
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.ReadingTimeDialogBinding;
 import app.ui.lessons.DispatchClickListener;
 import c7.h_2;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.leaderboard2.RemoveOrLeaveLambda;
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.LinearButtonTextBinding;
 import app.view.ViewFinder;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * no searching itself.
  */
 @DebugMetadata(c = "com.raldera.quranic.quranicandroid.ui.bottomsheets.UserLocationDialog$SearchLocationView$3$1$1", f = "UserLocationDialog.kt", l = {}, m = "invokeSuspend")
-public final class SearchLocationCoroutine extends SuspendLambda implements Function2 {
+public final class SearchLocationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public SearchLocationCoroutine(MutableState<List<Pair<String, String>>> locationsState, List<Pair<String, String>> locations, Continuation<? super SearchLocationCoroutine> $completion) {
         super(2, (Continuation) $completion);
         this.locationsState = locationsState;

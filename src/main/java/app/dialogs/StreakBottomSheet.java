@@ -23,7 +23,7 @@ import app.di.ReminderViewModel;
 import app.di3.AppComponent;
 import app.model.Counter;
 import app.model.Goal;
-import app.ui.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.StreakBottomsheetBinding;
 import app.ui.clicklisteners.AlphabetClickListener;
 import core.Unit;
@@ -76,18 +76,18 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
          }
       }
       this.isStreakDoneToday$delegate = new l_2<>(new StreakDoneTodayInitializer());
-      // The reminder scheduler is taken from the app component, not injected through the
+      // The reminder scheduler is taken from the view model, not injected through the
       // constructor.
-      this.dailyReminder = ((AppComponent)QApplication.Companion.getApplication().getDaggerComponent()).notificationHelperProvider();
+      this.dailyReminder = this.getViewModel().dailyReminder;
 
       // A signed-in user gets the live streak and reminder views unless today's streak was already shown
       if (FirebaseAuth.getInstance().f != null && (forceShow || !(Boolean)this.isStreakDoneToday$delegate.getValue())) {
          // Both observers are tied to the parent activity's lifecycle, so updates stop when it is
          // destroyed.
          LiveData liveData = this.getViewModel().reminderTimerStore;
-         final class StreakCountObserver extends Lambda implements Function1 {
+         final class StreakCountObserver extends Lambda implements ll.l_2 {
             @Override
-            public final Object invoke(Object value) {
+            public final Object l(Object value) {
                Counter counter = (Counter)value;
                if (counter != null) {
                   StreakBottomSheet sheet = StreakBottomSheet.this;
@@ -125,9 +125,9 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
                              new StreakAnimationListener(sheet, close);
                      // Without this listener a nonzero streak would leave the sheet non-cancelable
                      // with the close view hidden.
-                     lottieView.E.y.addListener(animationListener);
-                     ((StreakBottomsheetBinding)sheet.binding).animationView.e();
-                     sheet.getViewModel().audio.play();
+                     lottieView.addAnimatorListener(animationListener);
+                     ((StreakBottomsheetBinding)sheet.binding).animationView.playAnimation();
+                     sheet.getViewModel().audio.playCorrectSound();
                   }
                }
 
@@ -142,9 +142,9 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
          liveData.observe(parentActivity, new SurahReaderForwarder(2, observer));
          ((StreakBottomsheetBinding)this.binding).dailyReminder.setOnClickListener(new AlphabetClickListener(1, this));
          LiveData reminderActivation = this.getViewModel().reminderStore;
-         final class ReminderTimeObserver extends Lambda implements Function1 {
+         final class ReminderTimeObserver extends Lambda implements ll.l_2 {
             @Override
-            public final Object invoke(Object value) {
+            public final Object l(Object value) {
                Goal reminder = (Goal)value;
                if (reminder != null) {
                   boolean isReached = reminder.isReached();
@@ -159,11 +159,11 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
                   if (isReached && sheet.dailyReminder.canScheduleAlarms(sheet.activity)) {
                      // Out-of-range values are logged, yet the time is still formatted from them.
                      if (hour < 0 || minute < 0 || hour > 23 || minute > 59) {
-                        sheet.getViewModel().logger.log("REMINDER_NOT_SET", "reminder enabled but time not set");
+                        sheet.getViewModel().logger.setUserProperty("REMINDER_NOT_SET", "reminder enabled but time not set");
                      }
 
                      // Formats in the session's language locale, not the device locale.
-                     time = g_2.e(new Locale(sheet.activity.getSession().getLanguage().getId()), hour, minute);
+                     time = g_2.e(new Locale(sheet.activity.getSession().getCurrentLocale().getId()), hour, minute);
                   } else {
                      time = sheet.context.getString(R.string.off);
                   }
@@ -183,8 +183,8 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
       } else {
          ((StreakBottomsheetBinding)this.binding).dailyReminder.setVisibility(8);
          ((StreakBottomsheetBinding)this.binding).animationView.setVisibility(0);
-         ((StreakBottomsheetBinding)this.binding).animationView.e();
-         this.getViewModel().audio.play();
+         ((StreakBottomsheetBinding)this.binding).animationView.playAnimation();
+         this.getViewModel().audio.playCorrectSound();
       }
    }
 

@@ -17,7 +17,7 @@ import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView
 import com.raldera.quranic.quranicandroid.ui.views.WaitView
 import app.di3.AppComponent
-import sheets.BaseBottomSheet
+import app.base.BaseBottomSheet
 import app.network.NetworkState
 import app.billing.PremiumBillingController
 import utils.MathUtils

@@ -14,8 +14,8 @@ import c7.ViewBindings;
 import g0.ComparisonUtil;
 import ml.Intrinsics;
 import quran.ui.callbacks.SortingHandler;
-import si.SortingOption;
-import xi.BaseBottomSheet;
+import app.quran.SortOrder;
+import app.base.BaseBottomSheet;
 import app.ui.binding.SurahFiltersBinding;
 
 /**
@@ -24,9 +24,9 @@ import app.ui.binding.SurahFiltersBinding;
  */
 public final class SurahFiltersDialog extends BaseBottomSheet<SurahFiltersBinding> {
 
-    public SurahFiltersDialog(QuranMvpActivity quranMvpActivity, SortingOption sortingOption, SortingHandler sortingHandler) {
+    public SurahFiltersDialog(QuranMvpActivity quranMvpActivity, SortOrder sortingOption, SortingHandler sortingHandler) {
         super(quranMvpActivity, bind(quranMvpActivity.getLayoutInflater().inflate(R.layout.surah_filters_dialog, null, false)), false, 12);
-        SortingOption sortingOption2 = sortingOption;
+        SortOrder sortingOption2 = sortingOption;
         Intrinsics.checkNotNullParameter(sortingOption2, "currentSorting");
         // A value of 1 is View.LAYOUT_DIRECTION_RTL.
         boolean isRtl = quranMvpActivity.getWindow().getDecorView().getLayoutDirection() == 1;
@@ -38,7 +38,7 @@ public final class SurahFiltersDialog extends BaseBottomSheet<SurahFiltersBindin
         Intrinsics.checkNotNullExpressionValue(radioButton2, "binding.leastWordsIKnow");
         ComparisonUtil.applyDirectionalPadding(radioButton2, Float.valueOf(dpToPx), !isRtl);
         RadioButton checkedButton;
-        // This mapping depends on the declaration order of SortingOption. Reordering the enum
+        // This mapping depends on the declaration order of SortOrder. Reordering the enum
         // checks the wrong button, and any ordinal of 5 or more falls to leastWordsIKnow.
         int ordinal = sortingOption.ordinal();
         if (ordinal == 0) {

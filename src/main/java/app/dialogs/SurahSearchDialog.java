@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import app.adapters.SurahSearchAdapter;
+import surah.reader.SurahListAdapter;
 import app.base.BaseBottomSheet;
 import app.dashboard.TripleMapperAdapter;
 import app.preferences.JsonPreference;
@@ -32,10 +32,10 @@ import kotlin.text.StringsKt;
  */
 public final class SurahSearchDialog extends BaseBottomSheet<SurahSearchBinding> {
    public final QuranMvpActivity activity;
-   public final SurahSearchAdapter adapter;
+   public final SurahListAdapter adapter;
    public List<String> recentSearches;
 
-   public SurahSearchDialog(QuranMvpActivity activity, SurahSearchAdapter adapter) {
+   public SurahSearchDialog(QuranMvpActivity activity, SurahListAdapter adapter) {
       super(activity, SurahSearchDialog.createBinding(activity), true, 8);
       this.activity = activity;
       this.adapter = adapter;
@@ -48,15 +48,15 @@ public final class SurahSearchDialog extends BaseBottomSheet<SurahSearchBinding>
       surahsFound.setLayoutManager(new LinearLayoutManager(activity, 1, false));
       surahsFound.setHasFixedSize(true);
       SurahSearchBinding binding = (SurahSearchBinding)this.binding;
-      binding.searchText.setOnTouchListener(new SearchTextTouchListener(this));
+      binding.searchText.setOnTouchListener(new ClearTextTouchListener(this));
       TextView searchText = binding.searchText;
-      searchText.addTextChangedListener(new SuggestionSearchTextWatcher(this));
+      searchText.addTextChangedListener(new SurahSearchTextWatcher(this));
       DemoExerciseClickListener clearListener = new DemoExerciseClickListener(1, this);
       binding.clear.setOnClickListener(clearListener);
-      SurahSearchShowListener showListener = new SurahSearchShowListener(this);
+      FocusOnShowListener showListener = new FocusOnShowListener(this);
       Dialog dialog = this.dialog;
       dialog.setOnShowListener(showListener);
-      dialog.setOnDismissListener(new SurahSearchDismissListener(this));
+      dialog.setOnDismissListener(new DismissListener2(this));
       // The activity is the lifecycle owner here, so deliveries follow the activity's lifecycle
       // and keep coming while the sheet is dismissed.
       LiveData liveData = activity.getViewModel().lastSearchedSurahs.getLiveData();

@@ -13,14 +13,14 @@ object NsdRegistrationCache {
     fun unregisterService(serviceName: String) {
         // Unknown names do nothing, and no system service is looked up.
         listeners[serviceName]?.let {
-            val manager = ApplicationContextProvider.context.getSystemService(
+            val manager = com.raldera.quranic.quranicandroid.QApplication.Companion.getApplication().getSystemService(
                 Context.NSD_SERVICE
             ) as NsdManager
             try {
                 manager.unregisterService(it)
             } catch (ex: IllegalArgumentException) {
                 // The listener was not registered; nothing to undo.
-                ApplicationContextProvider
+                ApplicationContextProvider.INSTANCE
             }
             // Removed whether or not unregisterService threw, so the name no longer maps to this
             // listener.

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.logging.ErrorLogger;
+import corelog.CoreLogger;
 
 /**
  * Logs account stream errors under "Core". Nothing else happens on error here.
@@ -16,8 +16,8 @@ public final class AccountErrorLogger extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object value) {
         Throwable error = (Throwable) value;
-        ErrorLogger logger = this.$viewModel.logger;
-        logger.log("Core", error);
+        CoreLogger logger = this.$viewModel.logger;
+        logger.logError("Core", error);
         return al.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.Account2;
-import app.result.Resource;
+import app.result.LessonResult;
 
 /**
  * Any non-Success value clears currentAccount, so the view model's write methods stop while the
@@ -17,9 +17,9 @@ public final class AccountSetter extends ml.m_2 implements ll.l_2 {
 
     @Override
     public final Object l(Object value) {
-        Resource result = (Resource) value;
-        Account2 account = result instanceof Resource.Success ? (Account2) ((Resource.Success) result).data : null;
-        this.$viewModel.currentAccount = account;
+        LessonResult result = (LessonResult) value;
+        Account2 account = result instanceof LessonResult.Success ? (Account2) ((LessonResult.Success) result).data : null;
+        this.$viewModel.setAccount(account);
         return al.p_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.result.LessonResult;
-import app.model.CourseState;
 
 public final class ActiveSubscriptionSetter extends ml.m_2 implements ll.l_2 {
 
@@ -17,7 +16,7 @@ public final class ActiveSubscriptionSetter extends ml.m_2 implements ll.l_2 {
         LessonResult result = (LessonResult) obj;
         // Only a success replaces courseState; failure and loading keep the previous value.
         if (result instanceof LessonResult.Success) {
-            this.host.courseState = (CourseState) ((LessonResult.Success) result).data;
+            this.host.courseState = (java.util.List) ((LessonResult.Success) result).data;
         }
         return al.p_2.a;
     }

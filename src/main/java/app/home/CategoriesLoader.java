@@ -2,7 +2,7 @@ package app.home;
 
 import app.model.Category;
 import app.model.Identified;
-import app.result.Resource;
+import app.result.LessonResult;
 
 import java.util.HashMap;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class CategoriesLoader extends ml.m_2 implements ll.l_2 {
     public final Object l(Object value) {
         String id = ((Identified) value).getId();
         HomeViewModel viewModel = this.$viewModel;
-        HashMap<String, jk.b_2<Resource<List<Category>>>> cache = viewModel.categoriesByLocale;
+        HashMap<String, jk.b_2> cache = viewModel.categoriesByLocale;
         jk.b_2 categories = cache.get(id);
         if (categories == null) {
-            jk.b_2 source = viewModel.categoryRepository.observeCategories(viewModel.getLocale(id));
+            jk.b_2 source = viewModel.categoryRepository.lessonsCategoriesObservable(viewModel.getLocale(id));
             ThrowablePrinter printer = ThrowablePrinter.INSTANCE;
             ok.a_2.e_2 emptyConsumer = ok.a_2.d;
             categories = new qk.g_2<>(source, emptyConsumer, error -> printer.l(error)).q().u(TimeUnit.SECONDS);

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.model.Subscription;
-import app.result.Resource;
+import app.result.LessonResult;
 
 /**
  * Stores the subscription in config only on Success. Loading and Error leave the previous value in
@@ -17,9 +17,9 @@ public final class ConfigSetter extends ml.m_2 implements ll.l_2 {
 
     @Override
     public final Object l(Object value) {
-        Resource result = (Resource) value;
-        if (result instanceof Resource.Success) {
-            this.$viewModel.config = (Subscription) ((Resource.Success) result).data;
+        LessonResult result = (LessonResult) value;
+        if (result instanceof LessonResult.Success) {
+            this.$viewModel.setAlphabetProgress((Subscription) ((LessonResult.Success) result).data);
         }
         return al.p_2.a;
     }

@@ -21,7 +21,7 @@ public final class EntitlementMapper extends ml.m_2 implements ll.p_2 {
         LessonResult r3 = (LessonResult) obj2;
         // Without a successful account result the flags are unknown, whatever the schedule holds.
         if (!(r3 instanceof LessonResult.Success)) {
-            return new UnknownFlags();
+            return new UniformFlags(false);
         }
         // paid holds when the account reports free or its tier is anything but FREE.
         boolean paid = ((Account2) ((LessonResult.Success) r3).data).isFree() || ((Account2) ((LessonResult.Success) r3).data).getTier() != Tier.FREE;
@@ -45,7 +45,7 @@ public final class EntitlementMapper extends ml.m_2 implements ll.p_2 {
             if (r2 instanceof LessonResult.Loading) {
                 Throwable th = ((LessonResult.Loading) r2).error;
                 if (th != null) {
-                    this.host.logger.log("Core", th);
+                    this.host.logger.logError("Core", th);
                 }
                 return new AccessFlags(paid);
             }

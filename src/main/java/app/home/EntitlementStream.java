@@ -17,7 +17,7 @@ public final class EntitlementStream extends ml.m_2 implements ll.a_2 {
         qk.p_2 obs1 = this.host.quizStream;
         return jk.b_2.e(
                 obs1,
-                this.host.coursesStream,
+                this.host.accountObservable,
                 new FunctionWrapper(new EntitlementMapper(this.host))
         ).q().u(TimeUnit.SECONDS);
     }

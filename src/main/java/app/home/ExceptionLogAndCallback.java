@@ -12,7 +12,7 @@ public final class ExceptionLogAndCallback extends ml.m_2 implements ll.l_2 {
     Exception e = (Exception) p1;
 
     if (e != null) {
-      owner.logger.log("Core", e);
+      owner.logger.logError("Core", e);
     }
 
     ll.a_2<al.p_2> callback = this.callback;

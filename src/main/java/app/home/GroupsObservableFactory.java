@@ -18,8 +18,8 @@ public final class GroupsObservableFactory extends ml.m_2 implements ll.a_2 {
     public final Object B() {
         HomeViewModel viewModel = this.$viewModel;
         jk.b_2 accountObservable = viewModel.accountObservable;
-        GroupsSourceMapper mapper = new GroupsSourceMapper(viewModel);
-        jk.b_2 groups = accountObservable.l(value -> mapper.l(value));
+        ResultObservableMapperNoId mapper = new ResultObservableMapperNoId(viewModel);
+        jk.b_2 groups = accountObservable.l(value -> (jk.e_2) mapper.l(value));
         GroupsSetter setter = new GroupsSetter(viewModel);
         ok.a_2.e_2 emptyConsumer = ok.a_2.d;
         return new qk.g_2<>(groups, value -> setter.l(value), emptyConsumer).q().u(TimeUnit.SECONDS);

@@ -1,7 +1,7 @@
 package app.home;
 
 import java.util.List;
-import app.result.Resource;
+import app.result.LessonResult;
 
 /**
  * Replaces groups only on Success, so Loading and Error keep the previous list.
@@ -16,9 +16,9 @@ public final class GroupsSetter extends ml.m_2 implements ll.l_2 {
 
     @Override
     public final Object l(Object value) {
-        Resource result = (Resource) value;
-        if (result instanceof Resource.Success) {
-            List groups = (List) ((Resource.Success) result).data;
+        LessonResult result = (LessonResult) value;
+        if (result instanceof LessonResult.Success) {
+            List groups = (List) ((LessonResult.Success) result).data;
             this.$viewModel.groups = groups;
         }
         return al.p_2.a;

@@ -1,264 +1,310 @@
 package app.home;
 
-import app.analytics.Analytics;
 import app.auth.AuthRepositoryContract;
 import app.auth.ErrorResult;
 import app.auth.MessageResult;
-import app.billing.BillingState;
-import app.billing.PurchaseInfo;
-import app.content.ContentRepository;
-import app.data.CatalogRepository;
-import app.data.CategoryRepository;
-import app.data.ExerciseRepository;
-import app.data.GrammarRepository;
-import app.data.GroupMemberRepository;
-import app.data.GroupRepository;
-import app.data.LessonRepository;
-import app.data.PreferenceRepository;
-import app.data.ProgressRepository;
-import app.data.RealtimeSource;
-import app.data.ReminderRepository;
-import app.data.StarRepository;
-import app.data.StreakRepository;
-import app.data.SubscriptionRepository;
-import app.data.UserRepository;
-import app.data.WordRepository;
-import app.logging.ErrorLogger;
+import app.billing.PremiumBillingController;
 import app.model.Account2;
-import app.model.AlphabetLetter;
 import app.model.Category;
-import app.model.DefaultLocale;
+import app.model.Counter;
+import app.model.Course;
 import app.model.Group2;
 import app.model.Identified;
 import app.model.Lesson;
-import app.model.LessonEntry;
+import app.model.LocaleKt;
 import app.model.Progress;
 import app.model.Schedule;
-import app.model.Streak;
 import app.model.Subscription;
+import app.model.Tier;
 import app.model.Word;
-import app.platform.AppErrorLogger;
-import app.platform.AppLocalePreferences;
-import app.platform.AppReminderScheduler;
-import app.preferences.LocalePreferences;
-import app.preferences.ReminderScheduler;
-import app.remote.RemoteContentRepository;
-import app.result.Resource;
-import app.tracking.AnalyticsTracker;
-import app.util.DateUtils;
-import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
+import app.progress.SurahProgressTracker;
+import app.quran.QuranRepository;
+import app.result.LessonResult;
+import app.search.AyahSearchRepository;
 import com.quranic.core.models.IQuizWordModel;
+import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
+import corelog.CoreLogger;
+import settings.LocaleSetting;
+import settings.StreakTimeSetting;
+import sj.AlphabetDataSource;
+import tracking.Trackers;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Home screen state holder. The latest account, config, streak, groups and schedule are kept as
- * plain fields, written by setter callbacks on the streams built in the constructor and factories.
+ * The app's core: the signed-in user and everything read for them from the realtime database
+ * (progress, streak, reminder, groups, starred and quiz words, alphabet progress), the translation
+ * languages and the current one, the lesson categories, the Quran reader's data, and the writes the
+ * screens ask for. One instance lives for the whole app.
+ *
+ * <p>The user record reaches accountSubject from QApplication's sign-in wiring (SignedInObserver):
+ * it is loading (Failure) until the first read, and loading again after sign-out. The streams below
+ * are built lazily from it and replay their latest value to each new observer.
  */
 public final class HomeViewModel {
-    public BillingState billingState;
+    public final CoreLogger logger;
+    public final Trackers idling;
+    public final LocaleSetting localeStore;
+    public final StreakTimeSetting streakTimeStore;
+    public final AuthRepositoryContract accountManager;
+    public final PremiumBillingController billing;
+    /** The one realtime data source, under the names the callers use for its parts. */
+    public final RealtimeProvider provider;
+    public final RealtimeProvider lessonRepository;
+    public final RealtimeProvider categoryRepository;
+    public final RealtimeProvider progressRepository;
+    public final RealtimeProvider realtimeSource;
+    public final RealtimeProvider streakRepository;
+    public final RealtimeProvider subscriptionRepository;
+    public final RealtimeProvider purchaseRepository;
+    public final RealtimeProvider starRepository;
+    public final RealtimeProvider settingsRepository;
+    public final RealtimeProvider courseRepository;
+    public final RealtimeProvider localeRepository;
+    public final RealtimeProvider userRepository;
+    public final RealtimeProvider userService;
+    public final RealtimeProvider accountRepository;
+    public final RealtimeProvider couponRepository;
+    public final RealtimeProvider inviteRepository;
+    public final RealtimeProvider socialRepository;
+    public final RealtimeProvider reminderRepository;
+    public final RealtimeProvider lessonProgress;
+    public final RealtimeProvider lessonRecorder;
+    public final RealtimeProvider groupRepository;
+    public final RealtimeProvider grammarRepository;
+    /** The Quran reader's data: last-read ayahs and ayah search, surahs and reading time, alphabet chapters. */
+    public final AyahSearchRepository surahRepository;
+    public final AyahSearchRepository lastReadRepository;
+    public final QuranRepository userProgressRepository;
+    public final QuranRepository quranRepository;
+    public final AlphabetDataSource surahInfoRepository;
+    public final SurahProgressTracker progressTracker;
+
     /**
-     * Written by AccountSetter on every account value. It is null unless the latest value was a
-     * Success, and every write method below does nothing while it is null.
+     * The signed-in user, null while loading or signed out. The four fields always hold the same
+     * account (callers read it under each name); setAccount writes them.
      */
     public Account2 currentAccount;
-    public PurchaseInfo purchaseInfo;
-    public Progress progress;
+    public Account2 currentCourse;
+    public Account2 account;
+    public Account2 user;
+    /** The user's alphabet progress (which chapters and lessons are open), under its three names. */
     public Subscription config;
-    /**
-     * Replaced by ConfigSetter only on Success, so Loading or Error keeps the previous config.
-     */
-    public Streak streak;
-    /**
-     * Replaced by GroupsSetter only on Success, so a failed reload keeps the old groups.
-     */
+    public Subscription subscription;
+    public Subscription lessonAccess;
+    /** The latest subscription state of the user, used to drop repeats. */
+    public Schedule latestSchedule;
+    /** The user's progress through the lesson categories, once loaded. */
+    public Course progress;
+    public Course loadedCourse;
+    /** The user's completed lessons. */
+    public List<Progress> courseState;
+    /** The user's latest streak. */
+    public Counter streak;
     public List<? extends Group2> groups;
-    public Schedule schedule;
-    public boolean loading;
-    public final ErrorLogger logger;
-    public final Analytics analytics;
-    public final LocalePreferences localeStore;
-    public final ReminderScheduler reminderStore;
-    public final AuthRepositoryContract accountManager;
-    public final WordRepository wordRepository;
-    public final CategoryRepository categoryRepository;
-    public final LessonRepository lessonRepository;
-    public final UserRepository userRepository;
-    public final RealtimeSource realtimeSource;
-    public final ProgressRepository progressRepository;
-    public final StreakRepository streakRepository;
-    public final SubscriptionRepository subscriptionRepository;
-    public final ExerciseRepository exerciseRepository;
-    public final ContentRepository contentRepository;
-    public final GroupRepository groupRepository;
-    public final StarRepository starRepository;
-    public final GrammarRepository grammarRepository;
-    public final GroupMemberRepository groupMemberRepository;
-    public final CatalogRepository catalogRepository;
-    public final PreferenceRepository preferenceRepository;
-    public final ReminderRepository reminderRepository;
+    public int selectedSurahNo;
     public boolean initialized;
-    public final qk.p_2 accountStream;
-    public final jk.b_2<ErrorResult> authErrors;
-    public final jk.b_2<MessageResult> messageResults;
-    public final al.l_2 localesLazy;
-    /**
-     * Starts as Loading. While it is not a Success, getLocale falls back to DefaultLocale for
-     * every id.
-     */
-    public Resource<? extends List<? extends Identified>> locales;
-    public final al.l_2 currentLocaleLazy;
-    /**
-     * Holds one categories stream per locale id, filled by CategoriesLoader on first request and
-     * reused after that.
-     */
-    public final HashMap<String, jk.b_2<Resource<List<Category>>>> categoriesByLocale;
-    public final al.l_2 categoriesLazy;
-    public final yk.a_2<Resource<Account2>> accountSubject;
+    /** True until the home screen has done its one-time progress update after loading. */
+    public boolean loading = true;
+    /** The intro starts with the alphabet unless the user says they know it. */
+    public boolean startWithAlphabet = true;
+    /** Set when a signed-out user finished the intro's alphabet lesson. */
+    public boolean guestCompleted;
+    public boolean showAll;
+
+    public final jk.b_2<Boolean> signedInChanges;
+    public final jk.b_2<ErrorResult> errors;
+    public final jk.b_2<MessageResult> messages;
+    /** QApplication's subscriptions to the core, disposed on restart and termination. */
+    public kk.a_2 userSession;
+    /** The read of the signed-in user's record, replaced at each sign-in. */
+    public kk.b_2 userSubscription;
+
+    /** The signed-in user's record as LessonResult&lt;Account2&gt;. */
+    public final yk.a_2<LessonResult> resultSubject;
     public final qk.g_2 accountObservable;
+    /** The user's subscription state (a Schedule), repeats dropped. */
+    public final qk.p_2 scheduleObservable;
+    public final qk.p_2 subscriptionObservable;
+    public final qk.p_2 tierChanges;
+    public final qk.p_2 quizStream;
+
+    /** The translation languages; getLocale reads the latest list. */
+    public final al.l_2 localesLazy;
+    public final al.l_2 localesObservable;
+    public LessonResult locales;
+    public final al.l_2 currentLocaleLazy;
+    public final HashMap<String, jk.b_2> categoriesByLocale;
+    public final al.l_2 categoriesLazy;
+    /** The user's progress through the categories (LessonResult&lt;Course&gt;). */
     public final al.l_2 progressLazy;
-    /**
-     * Keys have the form lessonId + " " + localeId, so lesson "12" in locale "en" is stored under
-     * "12 en".
-     */
-    public final HashMap<String, jk.b_2<Resource<List<LessonEntry>>>> lessonEntriesByLesson;
-    public final al.l_2 subscriptionLazy;
+    /** The user's completed lessons (LessonResult&lt;List&lt;Progress&gt;&gt;). */
+    public final al.l_2 lessonProgressLazy;
+    /** The words chosen for the next quiz; empty means every learned word. */
     public final yk.a_2<List<Word>> starredWords;
     public final al.l_2 quizWordsLazy;
-    public final al.l_2 streakLazy;
-    public final al.l_2 dashboardLazy;
+    /** The user's starred lesson words by id. */
+    public final al.l_2 starredWordsObservable;
+    public final al.l_2 streakObservable;
+    public final al.l_2 reminderObservable;
     public final al.l_2 groupsLazy;
-    public final qk.p_2 scheduleObservable;
-    public final al.l_2 continueLearningLazy;
-    public final al.l_2 meaningMigrationLazy;
-    public int pendingRequests;
-    public final al.l_2 accessStatusLazy;
+    public final al.l_2 leaderboardsObservable;
+    public final al.l_2 alphabetCategoriesObservable;
+    public final al.l_2 permissionsObservable;
+    public final al.l_2 surahsInfoLazy;
+    public final al.l_2 surahsProgressLazy;
+    /** Lesson exercises, cached per lesson and language ("lessonId localeId"). */
+    public final HashMap<String, jk.b_2> lessonEntriesByLesson;
 
-    public HomeViewModel(AppErrorLogger logger, AnalyticsTracker analytics, AppLocalePreferences localeStore,
-            AppReminderScheduler reminderStore, AuthRepositoryContract accountManager,
-            RealtimeProvider wordRepository, RealtimeProvider provider, RealtimeProvider categoryRepository,
+    public HomeViewModel(CoreLogger logger, Trackers idling, LocaleSetting localeStore,
+            StreakTimeSetting streakTimeStore, AuthRepositoryContract accountManager,
+            RealtimeProvider wordRepository, RealtimeProvider localesProvider, RealtimeProvider categoryRepository,
             RealtimeProvider lessonRepository, RealtimeProvider userRepository, RealtimeProvider realtimeSource,
             RealtimeProvider progressRepository, RealtimeProvider streakRepository,
             RealtimeProvider subscriptionRepository, RealtimeProvider exerciseRepository,
-            RemoteContentRepository contentRepository, RealtimeProvider groupRepository,
+            PremiumBillingController billing, RealtimeProvider groupRepository,
             RealtimeProvider starRepository, RealtimeProvider grammarRepository,
-            GroupMemberRepository groupMemberRepository, CatalogRepository catalogRepository,
-            PreferenceRepository preferenceRepository, RealtimeProvider reminderRepository) {
+            AyahSearchRepository ayahSearchRepository, QuranRepository quranRepository,
+            AlphabetDataSource alphabetDataSource, RealtimeProvider reminderRepository) {
         this.logger = logger;
-        this.analytics = analytics;
+        this.idling = idling;
         this.localeStore = localeStore;
-        this.reminderStore = reminderStore;
+        this.streakTimeStore = streakTimeStore;
         this.accountManager = accountManager;
-        this.wordRepository = wordRepository;
-        this.categoryRepository = categoryRepository;
+        this.billing = billing;
+        this.provider = localesProvider;
         this.lessonRepository = lessonRepository;
-        this.userRepository = userRepository;
-        this.realtimeSource = realtimeSource;
+        this.categoryRepository = categoryRepository;
         this.progressRepository = progressRepository;
+        this.realtimeSource = realtimeSource;
         this.streakRepository = streakRepository;
         this.subscriptionRepository = subscriptionRepository;
-        this.exerciseRepository = exerciseRepository;
-        this.contentRepository = contentRepository;
-        this.groupRepository = groupRepository;
+        this.purchaseRepository = subscriptionRepository;
         this.starRepository = starRepository;
-        this.grammarRepository = grammarRepository;
-        this.groupMemberRepository = groupMemberRepository;
-        this.catalogRepository = catalogRepository;
-        this.preferenceRepository = preferenceRepository;
+        this.settingsRepository = reminderRepository;
+        this.courseRepository = grammarRepository;
+        this.localeRepository = exerciseRepository;
+        this.userRepository = userRepository;
+        this.userService = userRepository;
+        this.accountRepository = userRepository;
+        this.couponRepository = subscriptionRepository;
+        this.inviteRepository = groupRepository;
+        this.socialRepository = userRepository;
         this.reminderRepository = reminderRepository;
+        this.lessonProgress = grammarRepository;
+        this.lessonRecorder = wordRepository;
+        this.groupRepository = groupRepository;
+        this.grammarRepository = grammarRepository;
+        this.surahRepository = ayahSearchRepository;
+        this.lastReadRepository = ayahSearchRepository;
+        this.userProgressRepository = quranRepository;
+        this.quranRepository = quranRepository;
+        this.surahInfoRepository = alphabetDataSource;
+        this.progressTracker = new SurahProgressTracker(quranRepository);
         this.initialized = true;
-        tk.a_2 sharedAccount = accountManager.getSignedInObservable().q();
-        TimeUnit unit = TimeUnit.SECONDS;
-        this.accountStream = sharedAccount.u(unit);
-        this.authErrors = accountManager.getErrorObservable();
-        this.messageResults = accountManager.getMessageObservable();
-        LocalesObservableFactory localesFactory = new LocalesObservableFactory(provider);
-        this.localesLazy = new al.l_2<>(localesFactory);
-        // Starts as Loading with null data, so any getLocale call made before a Success is stored
-        // returns DefaultLocale.
-        this.locales = new Resource.Loading<>(null);
-        CurrentLocaleObservableFactory currentLocaleFactory = new CurrentLocaleObservableFactory(this);
-        this.currentLocaleLazy = new al.l_2<>(currentLocaleFactory);
-        this.categoriesByLocale = new HashMap<>();
-        CategoriesObservableFactory categoriesFactory = new CategoriesObservableFactory(this);
-        this.categoriesLazy = new al.l_2<>(categoriesFactory);
-        // The account holder starts with Loading(null), so AccountSetter first sets currentAccount
-        // to null.
-        Resource.Loading initialAccount = new Resource.Loading<>(null);
-        this.accountSubject = new yk.a_2<>(initialAccount);
+        this.signedInChanges = accountManager.getSignedInObservable();
+        this.errors = accountManager.getErrorObservable();
+        this.messages = accountManager.getMessageObservable();
+
+        // The user record: every value goes through AccountSetter, which keeps the account fields
+        // in step; errors are logged.
+        this.resultSubject = new yk.a_2<>(new LessonResult.Failure<>(null));
         AccountSetter accountSetter = new AccountSetter(this);
         ok.a_2.e_2 emptyConsumer = ok.a_2.d;
-        // Every account value goes through AccountSetter, which keeps currentAccount in step with
-        // the stream. Errors go to AccountErrorLogger in the next wrapper.
-        qk.g_2 storedAccount = new qk.g_2<>(this.accountSubject, value -> accountSetter.l(value), emptyConsumer);
+        qk.g_2 storedAccount = new qk.g_2<>(this.resultSubject, value -> accountSetter.l(value), emptyConsumer);
         AccountErrorLogger accountErrorLogger = new AccountErrorLogger(this);
         this.accountObservable = new qk.g_2<>(storedAccount, emptyConsumer, error -> accountErrorLogger.l(error));
-        ProgressObservableFactory progressFactory = new ProgressObservableFactory(this);
-        this.progressLazy = new al.l_2<>(progressFactory);
-        this.lessonEntriesByLesson = new HashMap<>();
-        SubscriptionObservableFactory subscriptionFactory = new SubscriptionObservableFactory(this);
-        this.subscriptionLazy = new al.l_2<>(subscriptionFactory);
-        bl.s_2 emptyList = bl.s_2.x;
-        this.starredWords = new yk.a_2<>(emptyList);
-        QuizWordsObservableFactory quizWordsFactory = new QuizWordsObservableFactory(this);
-        this.quizWordsLazy = new al.l_2<>(quizWordsFactory);
-        StreakObservableFactory streakFactory = new StreakObservableFactory(this);
-        this.streakLazy = new al.l_2<>(streakFactory);
-        DashboardObservableFactory dashboardFactory = new DashboardObservableFactory(this);
-        this.dashboardLazy = new al.l_2<>(dashboardFactory);
-        GroupsObservableFactory groupsFactory = new GroupsObservableFactory(this);
-        this.groupsLazy = new al.l_2<>(groupsFactory);
-        ScheduleSourceMapper scheduleSourceMapper = new ScheduleSourceMapper(this);
-        // This reads accountObservable directly, so it must stay after accountObservable is
-        // assigned above.
-        jk.b_2 scheduleSource = this.accountObservable.l(value -> scheduleSourceMapper.l(value));
-        ScheduleFilter scheduleFilter = new ScheduleFilter(this);
-        // ScheduleFilter drops values before ScheduleSetter stores them in the schedule field.
+
+        // The subscription state follows the user record; a change of state passes, a repeat does not.
+        ScheduleSourceMapper scheduleSourceMapper = new ScheduleSourceMapper();
+        jk.b_2 scheduleSource = this.accountObservable.l(value -> (jk.e_2) scheduleSourceMapper.l(value));
+        SubscriptionChangeFilter scheduleFilter = new SubscriptionChangeFilter(this);
         qk.j_2 filteredSchedule = new qk.j_2<>(scheduleSource, value -> (Boolean) scheduleFilter.l(value));
-        ScheduleSetter scheduleSetter = new ScheduleSetter(this);
-        this.scheduleObservable = new qk.g_2<>(filteredSchedule, value -> scheduleSetter.l(value), emptyConsumer).q().u(unit);
-        ContinueLearningObservableFactory continueLearningFactory = new ContinueLearningObservableFactory(this);
-        this.continueLearningLazy = new al.l_2<>(continueLearningFactory);
-        MeaningMigrationObservableFactory meaningMigrationFactory = new MeaningMigrationObservableFactory(this);
-        this.meaningMigrationLazy = new al.l_2<>(meaningMigrationFactory);
-        this.pendingRequests = 1;
-        AccessStatusObservableFactory accessStatusFactory = new AccessStatusObservableFactory(this);
-        this.accessStatusLazy = new al.l_2<>(accessStatusFactory);
+        SubscriptionLogger scheduleSetter = new SubscriptionLogger(this);
+        this.scheduleObservable = new qk.g_2<>(filteredSchedule, value -> scheduleSetter.l(value), emptyConsumer).q().u(TimeUnit.SECONDS);
+        this.subscriptionObservable = scheduleObservable;
+        this.tierChanges = scheduleObservable;
+        this.quizStream = scheduleObservable;
+
+        this.localesLazy = new al.l_2<>(new LocalesObservableFactory(localesProvider));
+        this.localesObservable = localesLazy;
+        // Loading until the languages arrive, so getLocale gives English before then.
+        this.locales = new LessonResult.Failure<>(null);
+        this.currentLocaleLazy = new al.l_2<>(new LocalesLoadTask(this));
+        this.categoriesByLocale = new HashMap<>();
+        this.categoriesLazy = new al.l_2<>(new CategoriesObservableFactory(this));
+        this.lessonProgressLazy = new al.l_2<>(new PurchaseStream(this));
+        this.progressLazy = new al.l_2<>(new SubscriptionSyncTask(this));
+        this.starredWords = new yk.a_2<>(bl.s_2.x);
+        this.quizWordsLazy = new al.l_2<>(new SheetLoadOnce(this));
+        this.starredWordsObservable = new al.l_2<>(new SurahsLoadTask(this));
+        this.streakObservable = new al.l_2<>(new StreakStream(this));
+        this.reminderObservable = new al.l_2<>(new TimedLoaderSupplier(this));
+        this.groupsLazy = new al.l_2<>(new GroupsObservableFactory(this));
+        this.leaderboardsObservable = groupsLazy;
+        this.alphabetCategoriesObservable = new al.l_2<>(new TimedObservableSupplier(this));
+        this.permissionsObservable = new al.l_2<>(new EntitlementStream(this));
+        this.surahsInfoLazy = new al.l_2<>(new SurahsInfoStream(this));
+        this.surahsProgressLazy = new al.l_2<>(new SurahsProgressStream(this));
+        this.lessonEntriesByLesson = new HashMap<>();
+    }
+
+    /** Writes the signed-in account (or null) under all its names. */
+    public final void setAccount(Account2 value) {
+        currentAccount = value;
+        currentCourse = value;
+        account = value;
+        user = value;
+    }
+
+    /** Writes the user's alphabet progress under all its names. */
+    public final void setAlphabetProgress(Subscription value) {
+        config = value;
+        subscription = value;
+        lessonAccess = value;
+    }
+
+    public final Account2 getAccount() {
+        return currentAccount;
+    }
+
+    /** The user's record as a subscription state: its Play and coupon plans and expiries. */
+    public final jk.b_2 fetchSubscription(String userId) {
+        return provider.userObservable(userId);
     }
 
     /**
-     * Entries reach callback only after LessonEntriesFilter and LessonEntriesMapper. The cached
-     * stream is built once per key and reused by later calls. Errors go to errorConsumer, not to
-     * callback.
+     * Loads a lesson's exercises in the current language and hands them (a List of Catalog) to
+     * callback once. The stream is built once per lesson and language and reused.
      */
-    public static void loadLessonEntries(HomeViewModel viewModel, Lesson lesson, ll.l_2 callback) {
+    public static void subscribeLessonWords(HomeViewModel viewModel, Lesson lesson, ll.l_2 callback) {
         String localeId = lesson.getCategory().getLocale().getId();
-        // Entries are cached per lesson and locale
         String key = lesson.getId() + " " + localeId;
-        HashMap<String, jk.b_2<Resource<List<LessonEntry>>>> cache = viewModel.lessonEntriesByLesson;
-        jk.b_2 entries = cache.get(key);
+        jk.b_2 entries = viewModel.lessonEntriesByLesson.get(key);
         if (entries == null) {
-            // getLocale gives DefaultLocale while locales is not a Success. A stream built at that
-            // point is still cached under the category's own locale id.
-            qk.q_2 replayedEntries = viewModel.lessonRepository.observeLessonEntries(lesson, viewModel.getLocale(localeId)).q();
+            qk.q_2 replayedEntries = viewModel.lessonRepository.lessonExercisesObservable(lesson, viewModel.getLocale(localeId)).q();
             entries = new qk.b_2<>(replayedEntries);
-            cache.put(key, entries);
+            viewModel.lessonEntriesByLesson.put(key, entries);
         }
-        LessonEntriesFilter filter = LessonEntriesFilter.INSTANCE;
-        qk.j_2 filteredEntries = new qk.j_2<>(entries, value -> (Boolean) filter.l(value));
-        LessonEntriesMapper mapper = LessonEntriesMapper.INSTANCE;
-        qk.n_2 mappedEntries = new qk.n_2<>(filteredEntries, value -> mapper.l(value));
-        jk.b_2 firstEntries = new qk.t_2<>(mappedEntries);
-        ok.a_2.h_2 errorConsumer = ok.a_2.e;
-        firstEntries.a(new pk.e_2<>(value -> callback.l(value), errorConsumer));
+        IsSuccessFilter filter = IsSuccessFilter.INSTANCE;
+        qk.j_2 loaded = new qk.j_2<>(entries, value -> (Boolean) filter.l(value));
+        qk.n_2 exercises = new qk.n_2<>(loaded, value -> ((LessonResult.Success) value).data);
+        jk.b_2 first = new qk.t_2<>(exercises);
+        first.a(new pk.e_2<>(value -> callback.l(value), ok.a_2.e));
+    }
+
+    /** Opens a lesson: its exercises are loaded and handed to callback. */
+    public static void openLesson(HomeViewModel viewModel, Lesson lesson, ll.l_2 callback) {
+        subscribeLessonWords(viewModel, lesson, callback);
     }
 
     /**
-     * Linear search by id. When nothing matches, including an empty list, it returns
-     * DefaultLocale, never null.
+     * Linear search by id. When nothing matches, including an empty list, it returns the English
+     * locale, never null.
      */
     public static Identified findLocale(String id, List locales) {
         for (Identified locale : (List<Identified>) locales) {
@@ -266,163 +312,220 @@ public final class HomeViewModel {
                 return locale;
             }
         }
-        return DefaultLocale.INSTANCE;
+        return LocaleKt.englishLocale;
+    }
+
+    /** The language with the given id among the loaded ones; English before they load or when unknown. */
+    public final Identified findLocaleModel(String id) {
+        return getLocale(id);
     }
 
     /**
-     * Writes at most one update per day. Nothing is sent without an account or when the stored
-     * streak is already dated today. For example, a count of 4 last updated two days before
-     * today() writes 1; a count of 4 last updated within the day before writes 5.
+     * Raises the daily streak, at most once a day. Nothing is sent without an account or when the
+     * stored streak is already dated today. A streak last raised more than a day before today
+     * starts over at 1; otherwise it goes up by one (from 0 when none is loaded).
      */
-    public static void updateStreak(HomeViewModel viewModel) {
+    public static void maybeSyncProgress(HomeViewModel viewModel) {
         Account2 account = viewModel.currentAccount;
         if (account != null) {
-            Streak streak = viewModel.streak;
-            if (!(streak != null && DateUtils.isToday(streak))) {
-                Streak lastStreak = viewModel.streak;
-                // Last update more than a day (86400000 ms) before today: the streak starts over
-                boolean broken = lastStreak != null
-                        && lastStreak.getUpdatedAt().getTime() < DateUtils.today().getTimeInMillis() - 86400000L;
-                StreakRepository streakRepository = viewModel.streakRepository;
-                if (broken) {
-                    streakRepository.updateStreak(account, viewModel.getCurrentLocale(), 1, new StreakResetCallback(null));
-                } else {
-                    Identified locale = viewModel.getCurrentLocale();
-                    Streak currentStreak = viewModel.streak;
-                    // With no streak loaded the count starts from 0, so a first update writes 1.
-                    streakRepository.updateStreak(account, locale, (currentStreak != null ? currentStreak.getCount() : 0) + 1,
-                            new StreakIncrementCallback(null));
-                }
+            Counter streak = viewModel.streak;
+            long today = startOfToday();
+            if (!(streak != null && streak.getTimestamp().getTime() >= today)) {
+                boolean broken = streak != null && streak.getTimestamp().getTime() < today - 86400000L;
+                int next = broken ? 1 : (streak != null ? streak.getCount() : 0) + 1;
+                viewModel.streakRepository.updateStreak(account, viewModel.getCurrentLocale(), next, new LogErrorCallback(viewModel));
             }
         }
     }
 
-    /**
-     * Does nothing without an account. Errors are only logged by StarAddedCallback, and no
-     * completion action is passed.
-     */
-    public static void addStar(HomeViewModel viewModel, Word word) {
+    /** After an alphabet lesson: counts toward the daily streak. */
+    public static void refresh(HomeViewModel viewModel) {
+        maybeSyncProgress(viewModel);
+    }
+
+    /** A timed quiz ran out: it still counts toward the daily streak. */
+    public static void onTimeUp(HomeViewModel viewModel) {
+        maybeSyncProgress(viewModel);
+    }
+
+    static long startOfToday() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** Stars a word; nothing without an account. */
+    public static void markWord(HomeViewModel viewModel, Word word) {
         Account2 account = viewModel.currentAccount;
         if (account != null) {
-            StarAddedCallback callback = new StarAddedCallback(null, viewModel);
-            viewModel.starRepository.addStar(account, word, callback);
+            viewModel.starRepository.starWord(account, word, new StarAddedCallback(null, viewModel));
         }
     }
 
-    /**
-     * Does nothing without an account. StarRemovedCallback gets no completion action.
-     */
-    public static void removeStar(HomeViewModel viewModel, Word word) {
+    /** Removes a word's star; nothing without an account. */
+    public static void unmarkWord(HomeViewModel viewModel, Word word) {
         Account2 account = viewModel.currentAccount;
         if (account != null) {
-            StarRemovedCallback callback = new StarRemovedCallback(null, viewModel);
-            viewModel.starRepository.removeStar(account, word, callback);
+            viewModel.starRepository.unstarWord(account, word, new StarAddedCallback(null, viewModel));
         }
     }
 
-    /**
-     * Builds a new stream on every call, unlike the fields filled from factories. Keep the result
-     * rather than calling this repeatedly.
-     */
-    public final qk.p_2 currentLocaleContent() {
-        jk.b_2 details = currentLocaleDetails();
-        LocaleContentMapper mapper = new LocaleContentMapper(this);
-        return details.l(value -> mapper.l(value)).s(xk.a_2.b).q().u(TimeUnit.SECONDS);
+    /** A learned word was starred on the lesson's finish screen. */
+    public static void recordLesson(HomeViewModel viewModel, Word word) {
+        markWord(viewModel, word);
+    }
+
+    /** A learned word's star was removed on the lesson's finish screen. */
+    public static void recordLessonCompletion(HomeViewModel viewModel, Word word) {
+        unmarkWord(viewModel, word);
+    }
+
+    /** Stars a word from the word lists. */
+    public static void recordLessonStudy(HomeViewModel viewModel, Word word) {
+        markWord(viewModel, word);
+    }
+
+    /** Removes a word's star from the word lists. */
+    public static void recordLessonReview(HomeViewModel viewModel, Word word) {
+        unmarkWord(viewModel, word);
     }
 
     /**
-     * Returns DefaultLocale both before locales holds a Success and when the id is unknown.
+     * Moves the date of the user's streak, keeping its count (a developer option); onDone gets
+     * the error or null.
      */
-    public final Identified getLocale(String id) {
-        Resource result = locales;
-        Identified locale;
-        if (result instanceof Resource.Success) {
-            Object data = result.getData();
-            ml.l_2.b(data);
-            locale = findLocale(id, (List) data);
-        } else {
-            locale = DefaultLocale.INSTANCE;
-        }
-        return locale;
-    }
-
-    /**
-     * Builds a new stream on every call.
-     */
-    public final qk.p_2 currentLocaleDetails() {
-        jk.b_2<Identified> currentLocale = getCurrentLocaleObservable();
-        LocaleDetailsMapper mapper = new LocaleDetailsMapper(this);
-        return new qk.n_2<>(currentLocale, value -> mapper.l(value)).s(xk.a_2.b).q().u(TimeUnit.SECONDS);
-    }
-
-    public final jk.b_2<Resource<List<Category>>> getCategoriesObservable() {
-        Object value = categoriesLazy.getValue();
-        return (jk.b_2) value;
-    }
-
-    /**
-     * Resolves the stored locale id, so it gives DefaultLocale until locales has loaded.
-     */
-    public final Identified getCurrentLocale() {
-        return getLocale(localeStore.get());
-    }
-
-    public final jk.b_2<Identified> getCurrentLocaleObservable() {
-        Object value = currentLocaleLazy.getValue();
-        return (jk.b_2) value;
-    }
-
-    public final jk.b_2<Resource<Progress>> getProgressObservable() {
-        Object value = progressLazy.getValue();
-        return (jk.b_2) value;
-    }
-
-    public final jk.b_2<Resource<List<IQuizWordModel>>> getQuizWordsObservable() {
-        Object value = quizWordsLazy.getValue();
-        return (jk.b_2) value;
-    }
-
-    /**
-     * Without an account nothing is written and onUpdated is not called.
-     */
-    public final void updateLetterDate(AlphabetLetter letter, Date date, ll.l_2<? super Date, al.p_2> onUpdated) {
+    public final void updateStreakDate(Date date, ll.l_2 onDone) {
         Account2 account = currentAccount;
         if (account != null) {
-            realtimeSource.updateLetterDate(account, letter, date, onUpdated);
+            streakRepository.saveStreak(account, getCurrentLocale(), streak != null ? streak.getCount() : 0, date, onDone);
         }
     }
 
     /**
-     * Without an account nothing is saved and onSaved is not called. The current streak count, or
-     * 0 without a streak, is sent along with the time.
+     * Moves the completion date of a completed lesson (a developer option for the review timers);
+     * onDone gets the date, or null when the write failed.
+     */
+    public final void setLessonTime(Progress completedLesson, Date date, ll.l_2 onDone) {
+        Account2 account = currentAccount;
+        if (account != null) {
+            progressRepository.setLessonTime(account, completedLesson.getId(), date, onDone);
+        }
+    }
+
+    /**
+     * Saves the daily reminder time with the user and turns the reminder on; onSaved, when given,
+     * gets the time once the write is done.
      */
     public final void setReminderTime(Date reminderTime, ll.l_2<? super Date, al.p_2> onSaved) {
         Account2 account = currentAccount;
         if (account != null) {
-            StreakRepository repository = streakRepository;
-            Identified locale = getCurrentLocale();
-            Streak currentStreak = streak;
-            final class OnReminderTimeSaved extends ml.m_2 implements ll.l_2 {
-                @Override
-                public final Object l(Object error) {
-                    // The error argument is not read here. onSaved, when given, always receives
-                    // the requested time.
-                    Date now = new Date();
-                    if (reminderTime.getTime() < now.getTime()) {
-                        reminderStore.schedule(reminderTime);
-                    }
-                    if (onSaved != null) {
-                        onSaved.l(reminderTime);
-                    }
-                    return al.p_2.a;
-                }
-
-                OnReminderTimeSaved() {
-                    super(1);
-                }
-            }
-            repository.setReminderTime(account, locale, currentStreak != null ? currentStreak.getCount() : 0, reminderTime,
-                    new OnReminderTimeSaved());
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(reminderTime);
+            reminderRepository.setReminder(account.getId(), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE),
+                    new ReminderSavedCallback(reminderTime, onSaved));
         }
+    }
+
+    /** Hands the saved reminder time on, whatever the write's outcome. */
+    static final class ReminderSavedCallback extends ml.m_2 implements ll.l_2 {
+        final Date reminderTime;
+        final ll.l_2 onSaved;
+
+        ReminderSavedCallback(Date reminderTime, ll.l_2 onSaved) {
+            super(1);
+            this.reminderTime = reminderTime;
+            this.onSaved = onSaved;
+        }
+
+        @Override
+        public Object l(Object error) {
+            if (onSaved != null) {
+                onSaved.l(reminderTime);
+            }
+            return al.p_2.a;
+        }
+    }
+
+    /** Returns the English locale both before the languages have loaded and when the id is unknown. */
+    public final Identified getLocale(String id) {
+        LessonResult result = locales;
+        if (result instanceof LessonResult.Success && ((LessonResult.Success) result).data != null) {
+            return findLocale(id, (List) ((LessonResult.Success) result).data);
+        }
+        return LocaleKt.englishLocale;
+    }
+
+    /** Resolves the stored language id, so it gives English until the languages have loaded. */
+    public final Identified getCurrentLocale() {
+        return getLocale(localeStore.get());
+    }
+
+    public final Identified getLanguage() {
+        return getCurrentLocale();
+    }
+
+    public final Identified getCurrentLanguage() {
+        return getCurrentLocale();
+    }
+
+    /** The current translation language, again at each change. */
+    public final jk.b_2<Identified> getCurrentLocaleObservable() {
+        return (jk.b_2) currentLocaleLazy.getValue();
+    }
+
+    public final jk.b_2<Identified> getLocaleObservable() {
+        return getCurrentLocaleObservable();
+    }
+
+    public final jk.b_2<Identified> identifiedObservable() {
+        return getCurrentLocaleObservable();
+    }
+
+    public final jk.b_2<Identified> localeStream() {
+        return getCurrentLocaleObservable();
+    }
+
+    /** The lesson categories in the current language (LessonResult&lt;List&lt;Category&gt;&gt;). */
+    public final jk.b_2<LessonResult<List<Category>>> getCategoriesObservable() {
+        return (jk.b_2) categoriesLazy.getValue();
+    }
+
+    public final jk.b_2 categoryResults() {
+        return getCategoriesObservable();
+    }
+
+    /** The user's progress through the categories (LessonResult&lt;Course&gt;). */
+    public final jk.b_2<LessonResult<Course>> getProgressObservable() {
+        return (jk.b_2) progressLazy.getValue();
+    }
+
+    public final jk.b_2 lessonResults() {
+        return getProgressObservable();
+    }
+
+    /** The words to quiz with their review counts (LessonResult&lt;List&lt;IQuizWordModel&gt;&gt;). */
+    public final jk.b_2<LessonResult<List<IQuizWordModel>>> getQuizWordsObservable() {
+        return (jk.b_2) quizWordsLazy.getValue();
+    }
+
+    public final jk.b_2 quizResults() {
+        return getQuizWordsObservable();
+    }
+
+    /** The surahs with their titles in the current language (List&lt;SurahInfo&gt;). */
+    public final qk.p_2 currentLocaleStream() {
+        return (qk.p_2) surahsInfoLazy.getValue();
+    }
+
+    public final qk.p_2 sourceObservable() {
+        return currentLocaleStream();
+    }
+
+    /** The user's last-read surahs (LessonResult&lt;List&lt;SurahInfo&gt;&gt;). */
+    public final qk.p_2 progressStream() {
+        return (qk.p_2) surahsProgressLazy.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.HashMap;
 import app.model.Word;
-import app.result.Resource;
+import app.result.LessonResult;
 
 /**
  * Turns starred words into a map keyed by word id; if two words share an id, the last one wins.
@@ -17,18 +17,18 @@ public final class LessonsByIdMapper extends ml.m_2 implements ll.l_2 {
 
     @Override
     public final Object l(Object value) {
-        Resource result = (Resource) value;
-        if (result instanceof Resource.Success) {
-            Iterable words = (Iterable) ((Resource.Success) result).data;
+        LessonResult result = (LessonResult) value;
+        if (result instanceof LessonResult.Success) {
+            Iterable words = (Iterable) ((LessonResult.Success) result).data;
             HashMap hashMap = new HashMap<>();
             for (Word word : (Iterable<Word>) words) {
                 hashMap.put(word.id, word);
             }
-            return new Resource.Success<>(hashMap);
-        } else if (result instanceof Resource.Error) {
-            return new Resource.Error<>(((Resource.Error) result).error);
+            return new LessonResult.Success<>(hashMap);
+        } else if (result instanceof LessonResult.Loading) {
+            return new LessonResult.Loading<>(((LessonResult.Loading) result).error);
         } else {
-            return new Resource.Loading<>(bl.t_2.x);
+            return new LessonResult.Failure<>(bl.t_2.x);
         }
     }
 }

@@ -2,11 +2,10 @@ package app.home;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.data.StarRepository;
 import app.model.Account2;
 import app.model.Category;
 import app.model.Lesson;
-import app.result.Resource;
+import app.result.LessonResult;
 
 /**
  * Builds the starred-words stream over every word of every lesson in every category.
@@ -21,13 +20,13 @@ public final class LessonsCombiner extends ml.m_2 implements ll.p_2 {
 
     @Override
     public final Object m0(Object accountValue, Object categoriesValue) {
-        Resource accountResult = (Resource) accountValue;
-        Resource categoriesResult = (Resource) categoriesValue;
+        LessonResult accountResult = (LessonResult) accountValue;
+        LessonResult categoriesResult = (LessonResult) categoriesValue;
         jk.b_2 observable;
-        if (accountResult instanceof Resource.Success && categoriesResult instanceof Resource.Success) {
-            StarRepository starRepository = this.$viewModel.starRepository;
-            Account2 account = (Account2) ((Resource.Success) accountResult).data;
-            List categories = (List) ((Resource.Success) categoriesResult).data;
+        if (accountResult instanceof LessonResult.Success && categoriesResult instanceof LessonResult.Success) {
+            com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider starRepository = this.$viewModel.starRepository;
+            Account2 account = (Account2) ((LessonResult.Success) accountResult).data;
+            List categories = (List) ((LessonResult.Success) categoriesResult).data;
             ArrayList lessons = new ArrayList<>();
             for (Category category : (Iterable<Category>) categories) {
                 lessons.add(category.getLessons());
@@ -39,17 +38,17 @@ public final class LessonsCombiner extends ml.m_2 implements ll.p_2 {
             for (Lesson lesson : (ArrayList<Lesson>) flattenedLessons) {
                 words.add(lesson.getWords());
             }
-            qk.f_2 stars = starRepository.observeStars(account, bl.m_2.w(words));
+            qk.f_2 stars = starRepository.lessonsProgressObservable(account, bl.m_2.w(words));
             LessonsByIdMapper mapper = LessonsByIdMapper.INSTANCE;
             observable = new qk.n_2<>(stars, value -> mapper.l(value));
         } else {
             // An account error takes precedence over a categories error. When neither is an error,
             // one is still loading and this emits a Success, not Loading.
-            observable = accountResult instanceof Resource.Error
-                    ? jk.b_2.o(new Resource.Error<>(((Resource.Error) accountResult).error))
-                    : jk.b_2.o(categoriesResult instanceof Resource.Error
-                            ? new Resource.Error<>(((Resource.Error) categoriesResult).error)
-                            : new Resource.Success<>(bl.t_2.x));
+            observable = accountResult instanceof LessonResult.Loading
+                    ? jk.b_2.o(new LessonResult.Loading<>(((LessonResult.Loading) accountResult).error))
+                    : jk.b_2.o(categoriesResult instanceof LessonResult.Loading
+                            ? new LessonResult.Loading<>(((LessonResult.Loading) categoriesResult).error)
+                            : new LessonResult.Success<>(bl.t_2.x));
         }
         return observable;
     }

@@ -18,11 +18,11 @@ public final class LoadSheetState
         // The incoming result only triggers the reload. Its value is never read.
         LessonResult noValue = (LessonResult) o;
         HomeViewModel host = this.host;
-        Course currentCourse = host.currentCourse;
+        app.model.Account2 currentCourse = host.currentCourse;
         // Throws NullPointerException when no course is selected, so currentCourse must be set
         // before this runs.
         Intrinsics.checkNotNull(currentCourse);
-        return host.courseRepository.fetchCourses(currentCourse.getId())
+        return host.courseRepository.grammarInfo(currentCourse.getId())
                 .s(xk.a_2.b)
                 .q()
                 .u(TimeUnit.SECONDS);

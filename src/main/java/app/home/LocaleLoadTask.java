@@ -14,7 +14,7 @@ public final class LocaleLoadTask extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object B() {
         // Always fetches the locale model found for "en", whatever the current locale.
-        return this.host.localeRepository.fetchLocale(this.host.findLocaleModel("en"))
+        return this.host.localeRepository.lessonsWithExercisesObservable(this.host.findLocaleModel("en"))
                 .q()
                 .u(TimeUnit.SECONDS);
     }

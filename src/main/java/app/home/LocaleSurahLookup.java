@@ -1,6 +1,6 @@
 package app.home;
 
-import data.SurahInfoRepository;
+import sj.AlphabetDataSource;
 import app.model.Identified;
 
 /**
@@ -13,9 +13,9 @@ public final class LocaleSurahLookup extends ml.m_2 implements ll.l_2 {
   public final Object l(Object p1) {
     Identified locale = (Identified) p1;
 
-    SurahInfoRepository repository = this.owner.surahInfoRepository;
+    AlphabetDataSource repository = this.owner.surahInfoRepository;
     ml.l_2.d(locale, "locale");
-    return repository.getAllSurahs(locale);
+    return repository.getCategories(locale);
   }
 
   public LocaleSurahLookup(HomeViewModel owner) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import data.SurahInfoRepository;
+import sj.AlphabetDataSource;
 import app.model.Identified;
 
 public final class LocaleSurahLookupByIndex extends ml.m_2 implements ll.l_2 {
@@ -11,10 +11,10 @@ public final class LocaleSurahLookupByIndex extends ml.m_2 implements ll.l_2 {
   public final Object l(Object p1) {
     Identified locale = (Identified) p1;
 
-    SurahInfoRepository repository = this.owner.surahInfoRepository;
+    AlphabetDataSource repository = this.owner.surahInfoRepository;
     ml.l_2.d(locale, "locale");
     // index is fixed at construction, so each new locale reloads the same surah.
-    return repository.getSurah(locale, index);
+    return repository.getCategory(locale, index);
   }
 
   public LocaleSurahLookupByIndex(HomeViewModel owner, int index) {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.dashboard.ActivityEventForwarder;
 import app.dashboard.SurahReaderForwarder;
-import app.shared.Combiner;
+import app.dashboard.FunctionWrapper;
 import java.util.concurrent.TimeUnit;
 
 public final class LocalesLoadTask extends ml.m_2 implements ll.a_2 {
@@ -23,13 +23,13 @@ public final class LocalesLoadTask extends ml.m_2 implements ll.a_2 {
 
         // The second source joins a provider that reads the store's current value with the store's
         // source().
-        qk.d_2 obs2 = jk.b_2.k(new qk.f_2<>(new LocaleSourceProvider(this.host)), this.host.localeStore.source());
+        qk.d_2 obs2 = jk.b_2.k(new qk.f_2<>(new LocaleSourceProvider(this.host)), this.host.localeStore.observe());
 
         // Each surahs result and locale id pair is turned into a locale by LocaleSurahsMapper.
         jk.b_2 combineLatest = jk.b_2.e(
                 obs1,
                 obs2,
-                new Combiner(new LocaleSurahsMapper(this.host)));
+                new FunctionWrapper(new LocaleSurahsMapper(this.host)));
 
         return combineLatest
                 .q()

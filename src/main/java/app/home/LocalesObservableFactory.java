@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.LocaleRepository;
+import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
 
 import java.util.concurrent.TimeUnit;
@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * LocaleRepository.
  */
 public final class LocalesObservableFactory extends ml.m_2 implements ll.a_2 {
-    public final LocaleRepository $provider;
+    public final RealtimeProvider $provider;
 
     public LocalesObservableFactory(RealtimeProvider provider) {
         super(0);
@@ -19,6 +19,6 @@ public final class LocalesObservableFactory extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object B() {
-        return this.$provider.observeLocales().q().u(TimeUnit.SECONDS);
+        return this.$provider.localizationsObservable().q().u(TimeUnit.SECONDS);
     }
 }

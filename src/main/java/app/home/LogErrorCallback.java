@@ -9,7 +9,7 @@ public final class LogErrorCallback extends ml.m_2 implements ll.l_2 {
 
     // A null throwable is ignored without logging.
     if (e != null) {
-      owner.logger.log("Core", e);
+      owner.logger.logError("Core", e);
     }
 
     return al.p_2.a;

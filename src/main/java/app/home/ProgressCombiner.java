@@ -1,10 +1,9 @@
 package app.home;
 
 import java.util.List;
-import app.data.RealtimeSource;
 import app.model.Account2;
 import app.model.Identified;
-import app.result.Resource;
+import app.result.LessonResult;
 
 /**
  * Feeds account, locale and alphabet categories into observeAlphabet. Any non-Success account is
@@ -20,17 +19,17 @@ public final class ProgressCombiner extends ml.m_2 implements ll.q_2 {
 
     @Override
     public final Object M(Object accountValue, Object localeValue, Object categoriesValue) {
-        Resource accountResult = (Resource) accountValue;
+        LessonResult accountResult = (LessonResult) accountValue;
         Identified localeModel = (Identified) localeValue;
         List alphabetCategories = (List) categoriesValue;
         Object obj;
-        RealtimeSource realtimeSource = this.$viewModel.realtimeSource;
-        if (accountResult instanceof Resource.Success) {
-            obj = ((Resource.Success) accountResult).data;
+        com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider realtimeSource = this.$viewModel.realtimeSource;
+        if (accountResult instanceof LessonResult.Success) {
+            obj = ((LessonResult.Success) accountResult).data;
         } else {
             obj = null;
         }
         Account2 account = (Account2) obj;
-        return realtimeSource.observeAlphabet(account, localeModel, alphabetCategories);
+        return realtimeSource.alphabetProgressObservable(account, localeModel, alphabetCategories);
     }
 }

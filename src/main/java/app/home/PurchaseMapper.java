@@ -15,12 +15,12 @@ public final class PurchaseMapper extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object obj1) {
         LessonResult result = (LessonResult) obj1;
-        qk.m_2 obs;
+        jk.b_2 obs;
         // Only a success reaches the progress repository, which loads the course for the current
         // locale. Failure and loading are rewrapped, and only loading keeps its error.
         if (result instanceof LessonResult.Success) {
             HomeViewModel host = this.host;
-            obs = host.progressRepository.loadCourse((Account2) ((LessonResult.Success) result).data, host.getCurrentLocale());
+            obs = host.progressRepository.progressObservable((Account2) ((LessonResult.Success) result).data);
         } else if (result instanceof LessonResult.Failure) {
             obs = jk.b_2.o(new LessonResult.Failure<>(null));
         } else {

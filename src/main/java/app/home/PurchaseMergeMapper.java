@@ -23,7 +23,7 @@ public final class PurchaseMergeMapper extends ml.m_2 implements ll.q_2 {
         // schedule and the account results to be successes.
         if (((List) obj3).isEmpty()) {
             if ((courseScheduleResult instanceof LessonResult.Success) && (accountResult instanceof LessonResult.Success)) {
-                return this.host.lessonRepository.mergeProgress((Account2) ((LessonResult.Success) accountResult).data, this.host.getCurrentLocale(), ((Course) ((LessonResult.Success) courseScheduleResult).data).getWords());
+                return this.host.lessonRepository.quizResultObservable((Account2) ((LessonResult.Success) accountResult).data, this.host.getCurrentLocale(), ((Course) ((LessonResult.Success) courseScheduleResult).data).getWords());
             } else if (courseScheduleResult instanceof LessonResult.Loading) {
                 return jk.b_2.o(new LessonResult.Loading<>(((LessonResult.Loading) courseScheduleResult).error));
             } else if (accountResult instanceof LessonResult.Loading) {
@@ -32,7 +32,7 @@ public final class PurchaseMergeMapper extends ml.m_2 implements ll.q_2 {
                 result = new LessonResult.Failure<>(null);
             }
         } else if (accountResult instanceof LessonResult.Success) {
-            return this.host.lessonRepository.mergeProgress((Account2) ((LessonResult.Success) accountResult).data, this.host.getCurrentLocale(), (List) obj3);
+            return this.host.lessonRepository.quizResultObservable((Account2) ((LessonResult.Success) accountResult).data, this.host.getCurrentLocale(), (List) obj3);
         } else if (accountResult instanceof LessonResult.Loading) {
             result = new LessonResult.Loading<>(((LessonResult.Loading) accountResult).error);
         } else {

@@ -19,7 +19,7 @@ public final class PurchaseRestoreMapper extends ml.m_2 implements ll.l_2 {
         // Only a success reaches the purchase repository's restore. A failure becomes a fresh
         // failure with no error, loading is rewrapped with its error, and other subtypes throw.
         if (r0 instanceof LessonResult.Success) {
-            obs = this.host.purchaseRepository.restore((Account2) ((LessonResult.Success) r0).data);
+            obs = this.host.streakRepository.streakObservable((Account2) ((LessonResult.Success) r0).data, this.host.getCurrentLocale());
         } else if (r0 instanceof LessonResult.Failure) {
             LessonResult.Failure failure = new LessonResult.Failure<>(null);
             obs = jk.b_2.o(failure);

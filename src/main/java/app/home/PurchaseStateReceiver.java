@@ -13,7 +13,7 @@ public final class PurchaseStateReceiver extends ml.m_2 implements ll.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        this.host.resultSubject.onNext((LessonResult) obj);
+        this.host.resultSubject.g((LessonResult) obj);
         return al.p_2.a;
     }
 }

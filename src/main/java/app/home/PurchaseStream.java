@@ -15,7 +15,7 @@ public final class PurchaseStream extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object B() {
-        jk.b_2 obs = this.host.coursesStream
+        jk.b_2 obs = this.host.accountObservable
                 .l(new MapperFunction(1, new PurchaseMapper(this.host)));
         ConsumerPredicateAdapter onNext = new ConsumerPredicateAdapter(2, new ActiveSubscriptionSetter(this.host));
 

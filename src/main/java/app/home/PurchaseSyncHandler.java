@@ -21,13 +21,13 @@ public final class PurchaseSyncHandler extends ml.m_2 implements ll.l_2 {
             // Each status maps to one purchase repository call. Started and Completed pass their
             // value along, and any other status is ignored.
             if (mstatus instanceof StatusProvider.Status.Idle) {
-                this.host.purchaseRepository.clear(course, null);
+                this.host.purchaseRepository.removeSubscription(course, null);
             } else if (mstatus instanceof StatusProvider.Status.Unavailable) {
-                this.host.purchaseRepository.markUnavailable(course, null);
+                this.host.purchaseRepository.onSubscriptionExpired(course, null);
             } else if (mstatus instanceof StatusProvider.Status.Started) {
-                this.host.purchaseRepository.start(course, ((StatusProvider.Status.Started) mstatus).value, null);
+                this.host.purchaseRepository.setBasicSubscription(course, ((StatusProvider.Status.Started) mstatus).date, null);
             } else if (mstatus instanceof StatusProvider.Status.Completed) {
-                this.host.purchaseRepository.complete(course, ((StatusProvider.Status.Completed) mstatus).value, null);
+                this.host.purchaseRepository.setProSubscription(course, ((StatusProvider.Status.Completed) mstatus).date, null);
             }
         }
         return al.p_2.a;

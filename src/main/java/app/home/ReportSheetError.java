@@ -16,7 +16,7 @@ public final class ReportSheetError
         // A null throwable is skipped. Otherwise the error is logged under "Core" and never
         // rethrown.
         if (e != null) {
-            host.logger.log("Core", e);
+            host.logger.logError("Core", e);
         }
         return Unit.INSTANCE;
     }

@@ -24,11 +24,11 @@ public final class ResultObservableMapper extends ml.m_2 implements ll.l_2 {
       String lessonId = id;
       // The locale is read when the Success arrives, not when the mapper is built.
       Identified locale = owner.getCurrentLocale();
-      observable = owner.lessonRepository.loadLesson(account, lessonId, locale);
+      observable = owner.lessonRepository.leaderboardObservable(account, lessonId, locale);
     } else if (result instanceof LessonResult.Failure) {
       observable = jk.b_2.o((new LessonResult.Failure<>((Object) null)));
     } else if (result instanceof LessonResult.Loading) {
-      observable = jk.b_2.o(new LessonResult.Loading<>(((LessonResult.Loading) result).data));
+      observable = jk.b_2.o(new LessonResult.Loading<>(((LessonResult.Loading) result).error));
     } else {
       throw new al.g_2();
     }

@@ -22,11 +22,11 @@ public final class ResultObservableMapperNoId extends ml.m_2 implements ll.l_2 {
       Account2 account = (Account2) ((LessonResult.Success) result).data;
 
       Identified currentLocale = owner.getCurrentLocale();
-      observable = owner.lessonRepository.loadLessons(account, currentLocale);
+      observable = owner.lessonRepository.leaderboardsObservable(account, currentLocale);
     } else if (result instanceof LessonResult.Failure) {
       observable = jk.b_2.o((new LessonResult.Failure<>((Object) null)));
     } else if (result instanceof LessonResult.Loading) {
-      observable = jk.b_2.o((new LessonResult.Loading<>(((LessonResult.Loading) result).data)));
+      observable = jk.b_2.o((new LessonResult.Loading<>(((LessonResult.Loading) result).error)));
     } else {
       throw new al.g_2();
     }

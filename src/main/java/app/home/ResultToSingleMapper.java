@@ -17,12 +17,12 @@ public final class ResultToSingleMapper extends ml.m_2 implements ll.l_2 {
     qk.m_2 accountResult;
     if (result instanceof LessonResult.Success) {
       Account2 account = (Account2) ((LessonResult.Success) result).data;
-      accountResult = owner.settingsRepository.loadSettings(account);
+      accountResult = owner.settingsRepository.reminderObservable(account);
     } else if (result instanceof LessonResult.Failure) {
       accountResult = jk.b_2.o((new LessonResult.Failure<>((Object) null)));
     } else {
       if (result instanceof LessonResult.Loading)
-        accountResult = jk.b_2.o(new LessonResult.Loading<>(((LessonResult.Loading) result).data));
+        accountResult = jk.b_2.o(new LessonResult.Loading<>(((LessonResult.Loading) result).error));
       else {
         throw new al.g_2();
       }

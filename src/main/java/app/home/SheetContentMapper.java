@@ -29,7 +29,7 @@ public final class SheetContentMapper
             String locationId = host.getCurrentLocale().getId();
             List<Word> items = (List<Word>) ((LessonResult.Success) result).value;
 
-            map = host.categories.groupByCategory(locationId, items);
+            map = host.quranRepository.getSurahsLearnedWordsPercent(locationId, (List) items);
         }
 
         return jk.b_2.o(map);

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.dashboard.CategoriesForwarder;
-import app.model.Account;
 import app.model.Word;
 import app.reactive.MergeFunction;
 import app.result.LessonResult;
@@ -20,13 +19,13 @@ public final class SheetLoadOnce extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomeViewModel host = this.host;
-        jk.b_2<LessonResult<Account>> streamAccounts = host.getStreamCollections();
+        jk.b_2 streamAccounts = host.getProgressObservable();
         PurchaseMergeMapper mergeMapper = new PurchaseMergeMapper(host);
         MergeFunction merger = new MergeFunction(mergeMapper);
-        yk.a_2<List<Word>> alphabetCategories = host.alphabetCategories;
+        yk.a_2<List<Word>> alphabetCategories = host.starredWords;
 
         // Combines the account, locale and category streams through the merge mapper.
-        jk.b_2 combined = jk.b_2.c(streamAccounts, host.locales, alphabetCategories, merger)
+        jk.b_2 combined = jk.b_2.c(streamAccounts, host.accountObservable, alphabetCategories, merger)
                 .s(xk.a_2.b);
 
         // The forwarder built below wraps this mapper and applies it to each combined value.

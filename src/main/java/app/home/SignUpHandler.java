@@ -1,8 +1,7 @@
 package app.home;
 
 import app.auth.ErrorResult;
-import app.data.UserRepository;
-import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpEmailActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpFailedAction;
 
 /**
  * Runs after sign-up. On success it creates the user record and then hands off to
@@ -14,10 +13,10 @@ public final class SignUpHandler extends ml.m_2 implements ll.p_2 {
     public final String $email;
     public final HomeViewModel $viewModel;
     public final String $password;
-    public final ll.a_2<al.p_2> $failedAction;
+    public final kotlin.jvm.functions.Function0 $failedAction;
 
     public SignUpHandler(String name, String email, HomeViewModel viewModel, String password,
-            SignUpEmailActivity.SignUpFailedAction failedAction) {
+            SignUpFailedAction failedAction) {
         super(2);
         this.$name = name;
         this.$email = email;
@@ -38,10 +37,16 @@ public final class SignUpHandler extends ml.m_2 implements ll.p_2 {
                     ? (String) ul.m_2.J(email == null ? "" : email, new String[]{"@"}, 0, 6).get(0)
                     : name;
             HomeViewModel viewModel = this.$viewModel;
-            UserRepository userRepository = viewModel.userRepository;
             ml.l_2.b(email);
-            UserRepository.Creator.create(userRepository, uid, email, displayName,
-                    new UserCreatedHandler(viewModel, email, this.$password, this.$failedAction));
+            kotlin.jvm.functions.Function0 failedAction = this.$failedAction;
+            // Once the user record exists the new account signs in; a failed write runs failedAction.
+            viewModel.userRepository.createUser(uid, email, displayName, app.model.Tier.FREE, 0,
+                    new ErrorLocaleCallbackNoData(viewModel, email, this.$password, () -> {
+                        if (failedAction != null) {
+                            failedAction.invoke();
+                        }
+                        return al.p_2.a;
+                    }));
         }
         return al.p_2.a;
     }

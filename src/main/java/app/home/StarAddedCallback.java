@@ -18,7 +18,7 @@ public final class StarAddedCallback extends ml.m_2 implements ll.l_2 {
     public final Object l(Object value) {
         Exception error = (Exception) value;
         if (error != null) {
-            this.$viewModel.logger.log("Core", error);
+            this.$viewModel.logger.logError("Core", error);
         }
         ll.a_2<al.p_2> onComplete = this.$onComplete;
         if (onComplete != null) {

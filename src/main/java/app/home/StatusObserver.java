@@ -14,9 +14,9 @@ public final class StatusObserver extends ml.m_2 implements ll.l_2 {
         boolean isActive = ((Boolean) obj).booleanValue();
         // True starts the analytics tracker and false stops it; a null value fails when unboxed.
         if (isActive) {
-            this.host.analytics.tracker().start();
+            this.host.idling.fetchTracker.acquire();
         } else {
-            this.host.analytics.tracker().stop();
+            this.host.idling.fetchTracker.release();
         }
         return al.p_2.a;
     }

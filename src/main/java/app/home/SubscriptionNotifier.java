@@ -17,7 +17,7 @@ public final class SubscriptionNotifier extends ml.m_2 implements ll.l_2 {
         LessonResult result = (LessonResult) obj;
         // Only a success replaces loadedCourse; other results keep the course loaded before.
         if (result instanceof LessonResult.Success) {
-            this.host.loadedCourse = (Course) ((LessonResult.Success) result).data;
+            this.host.progress = this.host.loadedCourse = (Course) ((LessonResult.Success) result).data;
         }
         return al.p_2.a;
     }

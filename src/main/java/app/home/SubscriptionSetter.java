@@ -14,7 +14,7 @@ public final class SubscriptionSetter extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         LessonResult it = (LessonResult) obj;
-        this.host.latestResult = it;
+        this.host.locales = it;
         return al.p_2.a;
     }
 }

@@ -2,7 +2,7 @@ package app.home;
 
 import app.dashboard.CallbackObserver;
 import app.dashboard.CategoriesObserver;
-import app.dashboard.FilterForwarder;
+import app.dashboard.SurahReaderForwarder;
 import app.dashboard.PredicateAdapter;
 import app.dashboard.TripleMapperAdapter;
 import app.model.Identified;
@@ -20,7 +20,7 @@ public final class SubscriptionSyncTask extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object B() {
         // Courses and categories pass only as successes; the locale observable is used unfiltered.
-        qk.j_2 courses = new qk.j_2<>(this.host.coursesStream, new FilterForwarder(3, IsPurchaseFilter.INSTANCE));
+        qk.j_2 courses = new qk.j_2<>(this.host.accountObservable, new SurahReaderForwarder(3, IsPurchaseFilter.INSTANCE));
         jk.b_2<Identified> locale = this.host.getLocaleObservable();
         qk.j_2 categories = new qk.j_2<>(this.host.getCategoriesObservable(), new CallbackObserver(3, IsPurchaseFilterSecond.INSTANCE));
 

@@ -27,14 +27,14 @@ public final class SubscriptionTierUpdater extends ml.m_2 implements ll.l_2 {
                 // A tier is written only when it differs from the current one; non-success results
                 // change nothing.
                 if (account.getTier() != Tier.PRO) {
-                    this.host.subscriptionRepository.updateTier(account.getId(), Tier.PRO, null);
+                    this.host.subscriptionRepository.setUserType(account.getId(), Tier.PRO, null);
                 }
             } else if ((res instanceof LessonResult.Success) && ((Schedule) ((LessonResult.Success) res).data).isCompleted() && ((Schedule) ((LessonResult.Success) res).data).getEndDate().compareTo(new Date()) >= 0) {
                 if (account.getTier() != Tier.BASIC) {
-                    this.host.subscriptionRepository.updateTier(account.getId(), Tier.BASIC, null);
+                    this.host.subscriptionRepository.setUserType(account.getId(), Tier.BASIC, null);
                 }
             } else if ((res instanceof LessonResult.Success) && account.getTier() != Tier.FREE) {
-                this.host.subscriptionRepository.updateTier(account.getId(), Tier.FREE, null);
+                this.host.subscriptionRepository.setUserType(account.getId(), Tier.FREE, null);
             }
         }
         return al.p_2.a;

@@ -1,6 +1,6 @@
 package app.home;
 
-import data.UserProgressRepository;
+import app.quran.QuranRepository;
 import app.model.Account2;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public final class SurahInfoListMapper extends ml.m_2 implements ll.l_2 {
   public final Object l(Object p1) {
     List allSurahsInfo = (List) p1;
     HomeViewModel owner = this.owner;
-    UserProgressRepository repository = owner.userProgressRepository;
+    QuranRepository repository = owner.userProgressRepository;
     Account2 account = owner.currentCourse;
 
     // owner.currentCourse must be set when this runs, because its id selects which progress is
@@ -20,7 +20,7 @@ public final class SurahInfoListMapper extends ml.m_2 implements ll.l_2 {
     ml.l_2.b(account);
     String accountId = account.getId();
     ml.l_2.d(allSurahsInfo, "allSurahsInfo");
-    return repository.applyProgress(accountId, allSurahsInfo);
+    return repository.getLastReadSurahs(accountId, allSurahsInfo);
   }
 
   public SurahInfoListMapper(HomeViewModel owner) {

@@ -1,8 +1,7 @@
 package app.home;
 
-import com.raldera.quranic.quranicandroid.core.providers.realtime.MapperAdapter;
 
-import data.UserProgressRepository;
+import app.quran.QuranRepository;
 import app.model.Account2;
 import app.model.Identified;
 
@@ -17,19 +16,18 @@ public final class SurahInfoLocaleMapper extends ml.m_2 implements ll.l_2 {
   public final Object l(Object p1) {
     Identified locale = (Identified) p1;
     HomeViewModel owner = this.owner;
-    UserProgressRepository repository = owner.userProgressRepository;
+    QuranRepository repository = owner.userProgressRepository;
     Account2 account = owner.currentCourse;
     // owner.currentCourse must be set before this runs, because its id keys the progress load.
     ml.l_2.b(account);
     String accountId = account.getId();
 
     ml.l_2.d(locale, "locale");
-    qk.e_2 surahInfo = repository.loadProgress(accountId, locale);
+    qk.e_2 surahInfo = repository.observeTimeSpent(accountId, locale);
 
-    IsSheetError mapperFunction = IsSheetError.INSTANCE;
-    MapperAdapter mapper = new MapperAdapter(mapperFunction);
+    IsSheetError mapperFunction = IsSheetError.instance;
 
-    return new qk.j_2<>(surahInfo, mapper);
+    return new qk.j_2<>(surahInfo, value -> (Boolean) mapperFunction.invoke(value));
   }
 
   public SurahInfoLocaleMapper(HomeViewModel owner) {

@@ -13,6 +13,6 @@ public final class SurahLookupMapper extends ml.m_2 implements ll.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        return this.host.surahIndex.get(((Identified) obj).getId());
+        return this.host.categoriesByLocale.get(((Identified) obj).getId());
     }
 }

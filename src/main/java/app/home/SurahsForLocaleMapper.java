@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.SurahRepository;
+import app.search.AyahSearchRepository;
 import app.model.Identified;
 import java.util.List;
 
@@ -26,8 +26,8 @@ public final class SurahsForLocaleMapper extends ml.m_2 implements ll.p_2 {
     public final Object m0(Object obj1, Object obj2) {
         List allSurahs = (List) obj1;
         Identified s2 = (Identified) obj2;
-        SurahRepository surahRepository = this.host.surahRepository;
+        AyahSearchRepository surahRepository = this.host.surahRepository;
         String id = s2.getId();
-        return surahRepository.loadSurahs(id, allSurahs, this.limit, this.query);
+        return surahRepository.searchAyahsUsingSpeechRecognition(id, allSurahs, this.limit, this.query);
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.common.Mapper;
+import app.dashboard.FunctionWrapper;
 import app.dashboard.FinishLessonCallback;
 import app.result.LessonResult;
 import app.model.Category;
@@ -18,12 +18,12 @@ public final class SurahsLoadTask extends ml.m_2 implements ll.a_2 {
 
     @Override
     public final Object B() {
-        qk.g_2 obs1 = this.host.coursesStream;
+        qk.g_2 obs1 = this.host.accountObservable;
         jk.b_2<LessonResult<List<Category>>> obs2 = this.host.getCategoriesObservable();
         jk.b_2 combined = jk.b_2.e(
                 obs1,
                 obs2,
-                new Mapper(new LessonsCombiner(this.host))
+                new FunctionWrapper(new LessonsCombiner(this.host))
         ).s(xk.a_2.b);
         return combined
                 .l(new FinishLessonCallback(ObservableIdentity.INSTANCE))

@@ -10,7 +10,7 @@ public final class TimedLoaderSupplier extends ml.m_2 implements ll.a_2 {
   @Override
   public final Object B() {
     HomeViewModel owner = this.owner;
-    jk.b_2 loader = owner.accountResultSingle;
+    jk.b_2 loader = owner.accountObservable;
 
     // A fresh mapper is made on each call, so each chain uses the owner's settingsRepository at
     // mapping time.

@@ -1,8 +1,6 @@
 package app.home;
 
-import auth.AuthCredentialHolder;
 import app.auth3.SignUpFailedCallback;
-import data.UserService;
 
 import app.auth.ErrorResult;
 
@@ -31,17 +29,17 @@ public final class UidCallbackFunction extends ml.m_2 implements ll.p_2 {
           ? (String) ul.m_2.J(email == null ? "" : email, new String[] {"@"}, 0, 6).get(0)
           : name;
 
-      UserService service = owner.userService;
+      com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider service = owner.userService;
       ml.l_2.b(email);
 
       // this.email is passed as the id of the follow-up callback.
-      UserService.DefaultImpls.createUser(service, uid, email, displayName, new ErrorLocaleCallback(owner, request, this.email, this.name, callback));
+      service.createUser(uid, email, displayName, app.model.Tier.FREE, 0, new ErrorLocaleCallback(owner, request, this.email, this.name, callback));
     }
 
     return al.p_2.a;
   }
 
-  public UidCallbackFunction(HomeViewModel owner, AuthCredentialHolder request, String name, String email, SignUpFailedCallback callback) {
+  public UidCallbackFunction(HomeViewModel owner, md.t_2 request, String name, String email, SignUpFailedCallback callback) {
     super(2);
     this.name = name;
     this.email = email;

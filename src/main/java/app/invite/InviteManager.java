@@ -228,9 +228,9 @@ public final class InviteManager implements InviteHandler {
               ShowInviteToast showToast = new ShowInviteToast(InviteManager.this);
               viewModel.getClass();
               Intrinsics.checkNotNullParameter(inviterId, "userId");
-              // After a successful join, the inviter's leaderboard is joined too, and a toast is
-              // logged with the returned name.
-              viewModel.leaderboardsViewModel.joinLeaderboard(inviterId, showToast);
+              // After a successful join, the inviter's name is fetched and a toast is logged with
+              // it.
+              viewModel.userRepository.fetchUserName(inviterId, showToast);
 
               BaseActivity currentActivity = leaderboardHelper.activity;
               // Opens leaderboards only when neither leaderboard screen is already current.

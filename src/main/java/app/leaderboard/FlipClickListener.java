@@ -58,7 +58,10 @@ public final class FlipClickListener implements View.OnClickListener {
             animator.setDuration(750L);
             animator.addUpdateListener(new RotationYUpdater(view));
             animator.addUpdateListener(new RotationUpdateListener(view, callback12, animator));
-            animator.addListener(new AnimatorEndListener(callback2));
+            animator.addListener(new AnimatorEndListener(() -> {
+                callback2.invoke();
+                return core.Unit.INSTANCE;
+            }));
             animator.addListener(new ElevationAnimatorListener(view, elevation, callback22));
             animator.start();
         }

@@ -53,10 +53,8 @@ public final class LearningState {
         selectLesson(lesson, exercises);
     }
 
-    /** Ends the run: no lesson and no exercises. */
+    /** Starts the run through the same lesson again (a retry after a failed test). */
     public final void clear() {
-        lesson = null;
-        exercises.clear();
         position = -1;
         state.lives = 0;
         state.completed = 0;
@@ -73,6 +71,7 @@ public final class LearningState {
             return null;
         }
         position++;
+        state.completed = position;
         return exercises.get(position);
     }
 
@@ -85,6 +84,11 @@ public final class LearningState {
     }
 
     public final Category getCategory() {
+        return category;
+    }
+
+    /** The category a screen opened without one shows: the one chosen last. */
+    public final Category getDefaultCategory() {
         return category;
     }
 

@@ -2,9 +2,11 @@ package app.lookup;
 
 import androidx.compose.ui.platform.TextCodecs;
 
-import app.corpus.CorpusDatabase;
-import app.corpus.ItemIndex;
-import app.corpus.PivotRows;
+import app.corpus.CorpusData;
+import app.corpus.PivotCorpus;
+import app.corpus.PivotRowAccess;
+import app.corpus.PivotTable;
+import app.corpus.SurahList;
 import app.corpus.SurahsPivot;
 
 import arabic.ArabicTables;
@@ -21,18 +23,16 @@ import functions.Producer;
 
 import lazy.LazyValue;
 
-import lists.ReadOnlyList;
+import collection.ReadOnlyList;
 
 import model.Chapter;
-import model.ChapterIndex;
+import model.Catalog;
+import model.ItemElement;
 import model.ItemSource;
-
-import rows.PivotRow;
 
 import runtime.Intrinsics;
 import runtime.Lambda;
 
-import search.CorpusData;
 import search.MatchSets;
 import search.Suffixes;
 
@@ -95,7 +95,7 @@ public final class WordLookup {
 
     public WordLookup() {
         LazyValue pivotLazy = SurahsPivot.pivotLazy;
-        FlatTable pivotRoot = SurahsPivot.accessor.root();
+        FlatTable pivotRoot = SurahsPivot.PivotAccessor.getPivot();
         int rowsOffset = pivotRoot.offset(4);
         if (rowsOffset != 0) {
             pivotRoot.vectorLength(rowsOffset);
@@ -107,15 +107,15 @@ public final class WordLookup {
             public final Object produce() {
                 WordLookup.this.tokenizer.getClass();
                 LazyValue pivot = SurahsPivot.pivotLazy;
-                FlatTable root = SurahsPivot.accessor.root();
+                FlatTable root = SurahsPivot.PivotAccessor.getPivot();
                 int offset = root.offset(4);
                 // A zero offset means the vector is absent, so the count is zero.
                 int count = offset != 0 ? root.vectorLength(offset) : 0;
                 Number total = 0;
                 for (int index = 0; index < count; index++) {
-                    PivotRow row = PivotRows.rowAt(index);
+                    PivotTable row = PivotRowAccess.getPivotRow(index);
                     int sum = total.intValue();
-                    total = row.items().size + sum;
+                    total = row.getLocations().size() + sum;
                 }
                 return total;
             }
@@ -205,13 +205,13 @@ public final class WordLookup {
             }
             String suffix = suffixes[index];
             // Each candidate key is the encoded word followed by one suffix.
-            Chapter chapter = (Chapter) CorpusData.pivotAccessor.getPivot().byVerse().findByKey(sampleArabic + suffix);
+            Chapter chapter = (Chapter) CorpusData.pivotAccessor.getPivot().getSurahs().findByKey(sampleArabic + suffix);
             if (chapter != null) {
                 suffixMatches.add(new MatchSets.SuffixMatch(chapter.getId(), CorpusData.formsOf(chapter)));
             }
             index++;
         }
-        CorpusDatabase.RootDao rootDao = CorpusData.pivotAccessor.getPivot().byRoot();
+        PivotCorpus.RootList rootDao = CorpusData.pivotAccessor.getPivot().getRoots();
         Intrinsics.checkNotNullExpressionValue(sampleArabic, "sampleArabic");
         Chapter rootChapter = (Chapter) rootDao.findByKey(sampleArabic);
         if (rootChapter != null) {
@@ -221,7 +221,7 @@ public final class WordLookup {
         for (MatchSets.SuffixMatch match : suffixMatches) {
             locations:
             for (String location : match.locations) {
-                ItemIndex.SurahDao surahDao = ((ChapterIndex) CorpusData.chapterIndexLazy.getValue()).surahs();
+                SurahList surahDao = ((Catalog) CorpusData.chapterIndexLazy.getValue()).getSurahList();
                 Intrinsics.checkNotNullParameter(location, "<this>");
                 // A trailing ":0" is dropped before the surah lookup, so "12:3:0" becomes "12:3".
                 if (StringSearch.endsWith(location, ":0")) {
@@ -230,10 +230,10 @@ public final class WordLookup {
                 }
                 ItemSource source = (ItemSource) surahDao.findSurah(location);
                 if (source != null) {
-                    ReadOnlyList items = source.items();
+                    ReadOnlyList items = source.getItems();
                     items.getClass();
-                    for (int i = 0; i < items.size; i++) {
-                        String text = items.get(i).text();
+                    for (int i = 0; i < items.size(); i++) {
+                        String text = ((ItemElement) items.get(i)).getTitle();
                         if (!Intrinsics.areEqual(text, "")) {
                             for (MatchSets.LemmaMatch lemma : lemmaMatches) {
                                 if (Intrinsics.areEqual(lemma.word, text)) {
@@ -242,7 +242,7 @@ public final class WordLookup {
                                     continue locations;
                                 }
                             }
-                            Chapter lemmaChapter = (Chapter) CorpusData.pivotAccessor.getPivot().byKey().findByKey(text);
+                            Chapter lemmaChapter = (Chapter) CorpusData.pivotAccessor.getPivot().getWords().findByKey(text);
                             if (lemmaChapter != null) {
                                 lemmaMatches.add(new MatchSets.LemmaMatch(lemmaChapter.getId(), CorpusData.formsOf(lemmaChapter)));
                             }
@@ -262,17 +262,17 @@ public final class WordLookup {
                 Object verse = parts.get(1);
                 Object position = parts.get(2);
                 String key = surah + ":" + verse + ":" + position;
-                ItemSource source = (ItemSource) ((ChapterIndex) CorpusData.chapterIndexLazy.getValue()).surahs().findSurah(key);
+                ItemSource source = (ItemSource) ((Catalog) CorpusData.chapterIndexLazy.getValue()).getSurahList().findSurah(key);
                 if (source != null) {
                     // The fourth part is a 1-based item number, so "2:255:4:1" reads item 0 of
                     // "2:255:4".
-                    String text = source.items().get(Integer.parseInt((String) parts.get(3)) - 1).text();
+                    String text = source.getItems().get(Integer.parseInt((String) parts.get(3)) - 1).getTitle();
                     if (!Intrinsics.areEqual(text, "")) {
                         Iterator<MatchSets.LemmaMatch> lemmaIterator = lemmaMatches.iterator();
                         // A lemma is added only when no recorded lemma has the same word.
                         do {
                             if (!lemmaIterator.hasNext()) {
-                                Chapter lemmaChapter = (Chapter) CorpusData.pivotAccessor.getPivot().byKey().findByKey(text);
+                                Chapter lemmaChapter = (Chapter) CorpusData.pivotAccessor.getPivot().getWords().findByKey(text);
                                 if (lemmaChapter != null) {
                                     lemmaMatches.add(new MatchSets.LemmaMatch(lemmaChapter.getId(), CorpusData.formsOf(lemmaChapter)));
                                 }
@@ -341,8 +341,8 @@ public final class WordLookup {
                 "\u0640", ""), "_", ""), "\u06dc", ""), "\u06e6", ""), "\u06e2", ""), "\u0671", "\u0627"), "\u0623",
                 "\u0627"), "\u0622", "\u0627"), "\u06e5", ""), "\u0649", ""), "\u0626", ""), "\u0649\u06e6", ""),
                 "\u064c", ""), "\u064c", "");
-        // The stripped form is looked up with byLemma and recorded as a stem match.
-        Chapter stemChapter = (Chapter) CorpusData.pivotAccessor.getPivot().byLemma().findByKey(stripped);
+        // The stripped form is looked up among the lemmas and recorded as a stem match.
+        Chapter stemChapter = (Chapter) CorpusData.pivotAccessor.getPivot().getLemmas().findByKey(stripped);
         if (stemChapter != null) {
             stemMatches.add(new MatchSets.StemMatch(stemChapter.getId(), CorpusData.formsOf(stemChapter)));
         }

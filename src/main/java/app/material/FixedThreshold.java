@@ -20,7 +20,7 @@ public final class FixedThreshold implements ThresholdConfig {
         // Example: with a converted offset of 16, moving from 100 to 40 gives 100 − 16 = 84. If
         // the start and target values are equal, signum is 0 and fromValue is returned.
         Intrinsics.checkNotNullParameter(density, "<this>");
-        float absoluteOffset = density.j0(offset);
+        float absoluteOffset = density.toPx(offset);
         return Math.signum(toValue - fromValue) * absoluteOffset + fromValue;
     }
 

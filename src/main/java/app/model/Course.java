@@ -27,4 +27,19 @@ public interface Course {
 
   Progress getProgress();
 
+  /**
+   * The lessons of the current lesson's category that come after it: the ones still locked, which
+   * a share opens.
+   */
+  default List<Lesson> getLessons() {
+    Lesson current = getCurrentLesson();
+    List<Lesson> lessons = current.getCategory().getLessons();
+    return lessons.subList(lessons.indexOf(current) + 1, lessons.size());
+  }
+
+  /** The first locked lesson: the one a share unlocks. */
+  default Lesson getFirstLesson() {
+    return getLessons().get(0);
+  }
+
 }

@@ -4,7 +4,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivi
 
 import app.home.HomeViewModel;
 
-import app.lesson.LessonDataLoader;
 
 import app.model.Category;
 
@@ -14,7 +13,7 @@ import java.util.List;
 
 /**
  * Opens the first lesson of the captured category. It loads that lesson through the view model's
- * lessonRepository, with a MemberLongClickListener bound to the activity as the callback.
+ * lesson words, with an ExerciseListHandler bound to the activity as the callback.
  */
 public final class LessonLoader extends ml.m_2 implements ll.a_2 {
     public final Category $lessonGroup;
@@ -37,9 +36,9 @@ public final class LessonLoader extends ml.m_2 implements ll.a_2 {
                 Lesson lesson = lessons.get(0);
                 if (lesson != null) {
                     PrayerTimesActivity prayerTimesActivity = this.this$0;
-                    HomeViewModel viewModel = prayerTimesActivity.getViewModel();
-                    MemberLongClickListener callback = new MemberLongClickListener(prayerTimesActivity, lesson);
-                    LessonDataLoader.load(viewModel.lessonRepository, lesson, callback);
+                    HomeViewModel viewModel = prayerTimesActivity.getViewModel().core;
+                    ExerciseListHandler callback = new ExerciseListHandler(prayerTimesActivity, lesson);
+                    HomeViewModel.subscribeLessonWords(viewModel, lesson, callback::invoke);
                 }
             }
         }

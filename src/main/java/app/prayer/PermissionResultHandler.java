@@ -16,9 +16,9 @@ public final class PermissionResultHandler implements ActivityResultCallback {
         ml.l_2.e(this.activity, "this$0");
         ml.l_2.d(result, "result");
         if (result.booleanValue()) {
-            this.activity.onResetReminders.B();
+            this.activity.onResetReminders.invoke();
         } else {
-            this.activity.onPermissionDenied.B();
+            this.activity.onPermissionDenied.invoke();
         }
     }
 

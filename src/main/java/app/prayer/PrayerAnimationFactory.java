@@ -23,7 +23,7 @@ public final class PrayerAnimationFactory extends ml.m_2 implements ll.l_2 {
         lottieAnimationView.setAnimation(R.raw.prayer);
         // A repeat count of -1 makes Lottie loop the prayer animation indefinitely.
         lottieAnimationView.setRepeatCount(-1);
-        lottieAnimationView.e();
+        lottieAnimationView.playAnimation();
         return lottieAnimationView;
     }
 }

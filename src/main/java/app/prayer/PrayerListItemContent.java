@@ -67,7 +67,7 @@ public final class PrayerListItemContent extends ml.m_2 implements r_2 {
                 if (soundForIndex == null) {
                     soundForIndex = SoundMode.Mute;
                 }
-                PrayerTimesActivity.Content(prayerTimesActivity2, locale, prayerData, soundForIndex, isSelected, composer, 32840);
+                PrayerTimesActivity.PrayerItem(prayerTimesActivity2, locale, prayerData, soundForIndex, isSelected, composer, 32840);
                 composer.D();
             }
         }

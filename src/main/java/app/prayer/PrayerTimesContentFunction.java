@@ -2,7 +2,7 @@ package app.prayer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
-import app.prayer2.PrayerSettings;
+import app.prayer2.PrayerData;
 
 import java.util.Locale;
 
@@ -13,11 +13,11 @@ import java.util.Locale;
 public final class PrayerTimesContentFunction extends ml.m_2 implements ll.p_2 {
     public final PrayerTimesActivity this$0;
     public final Locale $locale;
-    public final PrayerSettings $settings;
+    public final PrayerData $settings;
     public final boolean $showHeader;
     public final int $$changed;
 
-    public PrayerTimesContentFunction(PrayerTimesActivity prayerTimesActivity, Locale locale, PrayerSettings prayerSettings, boolean showHeader, int changed) {
+    public PrayerTimesContentFunction(PrayerTimesActivity prayerTimesActivity, Locale locale, PrayerData prayerSettings, boolean showHeader, int changed) {
         super(2);
         this.this$0 = prayerTimesActivity;
         this.$locale = locale;

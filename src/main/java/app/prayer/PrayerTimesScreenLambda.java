@@ -26,7 +26,7 @@ public final class PrayerTimesScreenLambda extends ml.m_2 implements p_2 {
         l0.i composer = (l0.i) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the forwarded flags. The other bits pass through unchanged.
-        PrayerTimesActivity.Content(this.activity, this.locale, this.prayerData, this.modeState, this.isSelected, composer, this.changedFlags | 1);
+        PrayerTimesActivity.PrayerItem(this.activity, this.locale, this.prayerData, this.modeState, this.isSelected, composer, this.changedFlags | 1);
         return al.p_2.a;
     }
 

@@ -90,7 +90,7 @@ public final class SalamIntroContent extends ml.m_2 implements p_2 {
             af.n_2.e(0, rowContent, q1_2.c(composer, viewConfiguration, r1.f_2.a_2.g, composer), composer, 2058660585, -678309503);
             e1.b_2 icon = k0_2.j(com.raldera.quranic.quranicandroid.R.drawable.sunrise, composer);
             String intro = c0.g_2.w(com.raldera.quranic.quranicandroid.R.string.salam_intro, composer);
-            List<q0_2> colors = prayerData2.colors;
+            List<b1.q0_2> colors = prayerData2.colors;
             // The intro string also serves as the icon's content description.
             i1_2.a(icon, intro, null, colors.get(1).a, composer, 8, 4);
             r1_2.b(o1_2.l(modifier, Dimens.spacingSmall), composer, 6);

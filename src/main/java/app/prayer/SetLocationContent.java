@@ -16,10 +16,10 @@ public final class SetLocationContent extends ml.m_2 implements ll.p_2 {
 
     @Override
     public final Object m0(Object obj, Object obj2) {
-        // Re-invokes SetLocationActivity.ScreenBody with the captured state. $$changed gets its
+        // Re-invokes SetLocationActivity.locationIllustration with the captured state. $$changed gets its
         // lowest bit set and obj2 is ignored.
         int i = this.$$changed | 1;
-        SetLocationActivity.ScreenBody(this.this$0, this.$state, (l0.i) obj, i);
+        SetLocationActivity.locationIllustration(this.this$0, this.$state, (l0.i) obj, i);
         return al.p_2.a;
     }
 }

@@ -65,10 +65,10 @@ public final class PredictionListKt {
                     // One item per prediction, sized by list.size() at the time the list content
                     // is built.
                     listScope.b(list.size(), new PredictionContentType(list), c0.g_2.l(-632812321,
-                            new PredictionItemContent(list, onClick, focus, content, contentChanged), true));
+                            new ListItemsContent(list, onClick, focus, content, contentChanged), true));
                 }
                 listScope.a(null, null, c0.g_2.l(-1732651375,
-                        new QueryFieldItemContent(query, queryLabel, doneCapture, clearCapture, queryChangeCapture,
+                        new SearchBarItemContent(query, queryLabel, doneCapture, clearCapture, queryChangeCapture,
                                 changed),
                         true));
                 return al.p_2.a;

@@ -3,6 +3,6 @@ package app.table;
 import flat.FlatTable;
 
 /**
- * Root of a flatbuffers/translation_*.bin. Slots 4 to 10: its id, language, name and translator (strings); slot 12: the TranslationSurahTable vector, in surah order.
+ * Root of a flatbuffers/translation_*.bin. Slot 12: the TranslationSurahTable vector, one per surah in surah order (slots 4 to 10 are not read).
  */
 public final class TranslationQuranTable extends FlatTable {}

@@ -71,6 +71,7 @@ object AppHelpers2 : com.bumptech.glide.manager.n_2, eg.c_2, nb.m0_2, tf.n_2 {
         return node.x()
     }
 
+    @JvmStatic
     fun resolveAddress (addresses: List<Address>?, consume: (String) -> Unit )
     {
         var county = ""

@@ -5,7 +5,7 @@ import app.dialogs.LessonIntroBottomSheet;
 import app.learning.LearningState;
 import app.model.Course;
 import app.model.Lesson;
-import app.sheet.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.LessonIntroBinding;
 import java.util.List;
 

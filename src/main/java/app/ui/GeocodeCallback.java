@@ -14,7 +14,7 @@ import ml.Intrinsics;
 public final class GeocodeCallback implements Geocoder.GeocodeListener {
     public final Function1 callback;
 
-    public GeocodeCallback(GeocodeResultCallback resultCallback) {
+    public GeocodeCallback(Function1 resultCallback) {
         this.callback = resultCallback;
     }
 

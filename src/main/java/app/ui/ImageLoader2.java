@@ -51,28 +51,28 @@ public final class ImageLoader2 {
                             onSuccess.l(drawable);
                         }
             });
-            // centerCrop and centerInside can both be set. Both are applied, centerInside after
-            // centerCrop.
-            if (options != null ? options.centerCrop : false) {
+            // circleCrop (applied as a center crop) and centerInside can both be set. Both are
+            // applied, centerInside after the crop.
+            if (options != null ? options.circleCrop : false) {
                 request = (m_2<Drawable>)request.s(x5.o_2.b, new x5.m_2());
             }
             if (options != null ? options.centerInside : false) {
                 request = (m_2<Drawable>)request.l(x5.o_2.b, new x5.l_2(), true);
             }
             // A colour adds an overlay transform. useGradient picks the radial gradient; otherwise
-            // MeViewHolder is used with the extra value.
-            Number color = options != null ? options.color : null;
+            // the linear gradient is used with the gradient width.
+            Number color = options != null ? options.gradientColor : null;
             if (color != null) {
                 int colorValue = color.intValue();
-                boolean useGradient = options.useGradient;
+                boolean useGradient = options.gradientRadial;
                 m_2<Drawable> transformed = (m_2<Drawable>)request.r(useGradient
                         ? new RadialGradientTransformation(
                                 colorValue,
                                 options.gradientLeftToRight
                         )
-                        : new MeViewHolder(
+                        : new LinearGradientTransformation(
                                 colorValue,
-                                options.extra,
+                                options.gradientWidth,
                                 options.gradientLeftToRight
                         ), true);
                 if (transformed != null) {
@@ -80,7 +80,7 @@ public final class ImageLoader2 {
                 }
             }
             if (options != null) {
-                int type = options.type;
+                int type = options.animation;
                 int ordinal = w.g_2.c(type);
                 // Only ordinals 1 and 2 get a transition. Other types add none, which keeps the
                 // provider from throwing on unsupported kinds.

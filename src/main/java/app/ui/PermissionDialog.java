@@ -14,7 +14,7 @@ public final class PermissionDialog implements ValueProvider {
     public static final PermissionDialog INSTANCE = new PermissionDialog();
 
     @Override
-    public Object zza() {
+    public Object get() {
         return (int) rb_2.y.zza().zzb();
     }
 

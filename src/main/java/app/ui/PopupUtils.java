@@ -29,7 +29,7 @@ public final class PopupUtils {
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static PopupWindow currentPopup;
 
-    public static final void show(Activity activity, View view, SpannableString spannableString, String str) {
+    public static final void showPopup(Activity activity, View view, SpannableString spannableString, String str) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(str, "description");
@@ -90,7 +90,7 @@ public final class PopupUtils {
             int max = Math.max(ScreenConstants.NEGATIVE_OFFSET + location[0], 0);
             int i2 = !z2 ? location[1] + view.getHeight() : location[1] - popup.getContentView().getMeasuredHeight();
             int right = max + popup.getContentView().getMeasuredWidth();
-            Pair pair = ScreenConstants.SCREEN_SIZE;
+            al.i pair = ScreenConstants.SCREEN_SIZE;
             // Arrows shift to the view's horizontal center, plus any overflow past the right edge.
             // With x 300, popup 200, screen 450 and view 40, the shift is 20 + 50 = 70.
             int width = (right < ((Number) pair.getFirst()).intValue() ? view.getWidth() / 2 : view.getWidth() / 2 + ((max + popup.getContentView().getMeasuredWidth()) - ((Number) pair.getFirst()).intValue()));

@@ -120,6 +120,16 @@ public final class ToastUtils implements nb.m0_2, tf.n_2 {
         textView.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
     }
 
+    /** Same as showToastResource, under the name some screens call. */
+    public static final void show(Context context, @StringRes int textId) {
+        showToastResource(context, textId);
+    }
+
+    /** Same as showToast, under the name some screens call. */
+    public static final void show(Context context, String str) {
+        showToast(context, str);
+    }
+
     public static final void showToastResource(Context context, @StringRes int textId) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         showToast(context, context.getString(textId));

@@ -50,6 +50,7 @@ object ViewUtils : nb.m0_2 {
     fun <K, V> emptyPersistentHashMap(): PersistentHashMap<K, V> =
         PersistentHashMap.z as PersistentHashMap<K, V>
 
+    @JvmStatic
     fun animateFlagIn (alert: FlagView, onComplete: FlagDelayedAction, flags: Int) {
 
         // Flag bit 1 animates over 200 ms, otherwise the move is instant. Bit 2 replaces
@@ -57,7 +58,7 @@ object ViewUtils : nb.m0_2 {
         val duration =  if ((flags and 1) != 0) 200L else 0L
 
         val endAction: () -> Unit = if((flags and 2) != 0) { {} }
-        else onComplete
+        else { { onComplete.invoke() } }
 
         // Slides up from one view height below into place, and fillAfter keeps the final position.
         TranslateAnimation(
@@ -71,6 +72,7 @@ object ViewUtils : nb.m0_2 {
     }
 
     // Packs the first value into the high 32 bits and the second into the low 32 bits
+    @JvmStatic
     fun packFloats(first: Float, second: Float): Long {
         // The mask stops sign extension: without it, -1f (bits 0xBF800000) would fill the high
         // half with ones.
@@ -102,6 +104,7 @@ object ViewUtils : nb.m0_2 {
     /**
      * A null colour leaves the background untouched.
      */
+    @JvmStatic
     fun tintBackground(v: View, color: Int?) { color?.let {
         v.background.setColorFilter(PorterDuffColorFilter(it, PorterDuff.Mode.SRC_ATOP))
     }}

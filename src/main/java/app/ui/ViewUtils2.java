@@ -18,7 +18,7 @@ import coroutines.CoroutineContext;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.e_2;
 import kotlinx.coroutines.internal.Symbol;
 
 import l0.v2_2;
@@ -37,11 +37,11 @@ public class ViewUtils2 implements nb.m0_2 {
 
     public static final void resumeCancellableWith(Continuation continuation, Object obj, Function1 onCancellation) {
 
-        if (!(continuation instanceof DispatchedContinuation)) {
+        if (!(continuation instanceof e_2)) {
             continuation.resumeWith(obj);
             return;
         }
-        DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
+        e_2 dispatched = (e_2) continuation;
         Throwable exception = al.j_2.a(obj);
         Object state;
         // A success value carries onCancellation with it when one is given; a failure is wrapped

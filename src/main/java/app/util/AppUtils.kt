@@ -9,7 +9,7 @@ object AppUtils : ValueProvider {
 
     override fun get(): Any {
         @Suppress("UNUSED_VARIABLE")
-        val flags = FlagRegistry.flags
+        val flags = nb.o0_2.a
         return na_2.y.zza().v().toInt()
     }
 
@@ -31,11 +31,11 @@ object AppUtils : ValueProvider {
 
     @JvmStatic
     fun getGoogleAppId(context: Context, packageName: String?): String? {
-        // A null or empty package name falls back to ResourcePackage.getName(context).
+        // A null or empty package name falls back to context.packageName.
         val identifier: Int =
             context.resources.getIdentifier("google_app_id", "string", if (TextUtils.isEmpty(
                     packageName)
-            ) ResourcePackage.getName(context) else packageName)
+            ) context.packageName else packageName)
         // getIdentifier returns 0 when no such string exists, giving null.
         return if (identifier != 0) {
             try {

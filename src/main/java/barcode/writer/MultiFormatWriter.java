@@ -7,12 +7,7 @@ import androidx.compose.runtime.MonotonicFrameClock;
 import androidx.compose.ui.platform.r0_2;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import app.ui.QuizWords;
-
-import barcode.CodabarWriter;
-import barcode.Code128Writer;
 import barcode.Code39Writer;
-import barcode.Code93Writer;
 import barcode.Ean13Writer;
 import barcode.Ean8Writer;
 import barcode.ItfWriter;
@@ -22,7 +17,6 @@ import barcode.UpcEWriter;
 
 import bits.BitMatrix;
 
-import com.google.android.gms.internal.firebase_auth_api.z9_2;
 import com.google.android.gms.internal.measurement.na_2;
 
 import app.util.EmptyList;
@@ -43,8 +37,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
-import ranking.RankComparator;
 
 public class MultiFormatWriter implements Writer, ValueProvider {
 
@@ -349,7 +341,8 @@ public class MultiFormatWriter implements Writer, ValueProvider {
     Writer writer = null;
 
     // The writer is chosen by the format's ordinal position, so reordering those constants changes
-    // the mapping. Unlisted ordinals throw.
+    // the mapping. Unlisted ordinals throw, among them AZTEC, CODABAR, CODE_93, CODE_128,
+    // DATA_MATRIX and PDF_417, whose writers are not written.
     switch (format.ordinal()) {
       default:
         throw new IllegalArgumentException("No encoder available for format ".concat(String.valueOf(format)));
@@ -359,10 +352,6 @@ public class MultiFormatWriter implements Writer, ValueProvider {
 
       case 7:
         writer = new Ean13Writer();
-        break;
-
-      case 0:
-        writer = new RankComparator();
         break;
 
       case 8:
@@ -375,29 +364,12 @@ public class MultiFormatWriter implements Writer, ValueProvider {
       case 15:
         writer = new UpcEWriter();
         break;
-      case 5:
-        writer = new QuizWords();
-        break;
-      case 1:
-        writer = new CodabarWriter();
-        break;
       case 6:
         writer = new Ean8Writer();
         break;
 
-      case 3:
-        writer = new Code93Writer();
-        break;
       case 2:
         writer = new Code39Writer();
-        break;
-
-      case 4:
-        writer = new Code128Writer();
-        break;
-
-      case 10:
-        writer = new z9_2(0);
         break;
     }
 

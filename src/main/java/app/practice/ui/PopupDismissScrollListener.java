@@ -15,7 +15,7 @@ public final class PopupDismissScrollListener extends RecyclerView.OnScrollListe
      */
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         l_2.e(recyclerView, "recyclerView");
-        PopupWindow popupWindow = PopupUtils.activePopup;
+        PopupWindow popupWindow = PopupUtils.currentPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();
         }

@@ -11,7 +11,7 @@ import app.model.Observer;
 import app.model.Progress;
 import app.navigation.LessonNavigator;
 import app.ui.binding.LessonIntroBinding;
-import app.ui.sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;

@@ -47,7 +47,7 @@ import app.corpus.VerseWordList;
 
 import app.quran.QuranRepository;
 
-import analytics.AnalyticsEvents;
+import tracking.AnalyticsEvents;
 
 import app.corpus.TitledVerse;
 import quran.SurahsModel;
@@ -338,10 +338,11 @@ public final class HomeRepository implements QuranRepository {
     public final Map<Integer, Integer> getSurahsLearnedWordsPercent(String localeId, List<? extends IQuizWordModel> quizWords) {
         ArrayList<Integer> percents = new ArrayList<>();
         Map<Integer, Integer> cache = surahLearnedWordsPercentCache;
-        rl.i surahNos = new rl.j_2(1, 114).iterator();
+        // The surahs of loadSurahsInfo, the bundled ones: only they have words to count.
+        Iterator<SurahInfo> surahNos = loadSurahsInfo(localeId).iterator();
 
-        while (surahNos.z) {
-            int surahNo = surahNos.a();
+        while (surahNos.hasNext()) {
+            int surahNo = surahNos.next().getSurahNo();
             int percent;
             // An empty quiz list gives 0 for every surah and leaves the word caches untouched.
             if (quizWords.isEmpty()) {
@@ -370,8 +371,8 @@ public final class HomeRepository implements QuranRepository {
                 }
             }
 
-            // Cached values are written back unchanged, so the map always ends up with all 114
-            // entries.
+            // Cached values are written back unchanged, so the map always ends up with an entry for
+            // every bundled surah.
             cache.put(surahNo, percent);
             percents.add(percent);
         }

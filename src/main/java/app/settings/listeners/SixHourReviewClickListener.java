@@ -27,6 +27,6 @@ public final class SixHourReviewClickListener implements View.OnClickListener {
         Progress progress = this.completedLesson;
         ml.l_2.e(progress, "$completedLesson");
         // 12 hours and 30 seconds ago
-        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 43200000L - 30000), new LessonTimeToastHandler(settingsActivity));
+        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 43200000L - 30000), date -> new LessonTimeToastHandler(settingsActivity).invoke((Date) date));
     }
 }

@@ -26,6 +26,6 @@ public final class ThirtySecondReviewClickListener implements View.OnClickListen
         ml.l_2.e(settingsActivity, "this$0");
         Progress progress = this.completedLesson;
         ml.l_2.e(progress, "$completedLesson");
-        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 30000), new LessonTimeToastHandler3(settingsActivity));
+        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 30000), date -> new LessonTimeToastHandler3(settingsActivity).invoke((Date) date));
     }
 }

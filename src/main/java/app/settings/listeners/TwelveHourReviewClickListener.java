@@ -27,6 +27,6 @@ public final class TwelveHourReviewClickListener implements View.OnClickListener
         Progress progress = this.completedLesson;
         ml.l_2.e(progress, "$completedLesson");
         // 30 seconds short of 12 hours ago
-        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 43200000L + 30000), new LessonTimeToastHandler2(settingsActivity));
+        settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 43200000L + 30000), date -> new LessonTimeToastHandler2(settingsActivity).invoke((Date) date));
     }
 }

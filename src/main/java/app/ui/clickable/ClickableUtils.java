@@ -21,8 +21,8 @@ import l2.m_2;
 
 import ll.q_2;
 
-import app.util.m0_2;
-import app.util.o0_2;
+import nb.m0_2;
+import nb.o0_2;
 import app.util.z_2;
 
 import p1.s_2;

@@ -8,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.DailyReminder
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
 
 import app.auth3.BaseActivity;
-import bottomsheet.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import quran.ui.callbacks.LastReadSurahFilterHandler;
 import app.dialogs.ReadingTimeDialog;
 
@@ -40,7 +40,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     Dialog dialog = activity.currentDialog;
                     // Open the sheet only when no other dialog is showing
                     if (dialog == null || !dialog.isShowing()) {
-                        BaseBottomSheet sheet = new ReadingTimeDialog(activity, activity.getPresenter().filterState, new LastReadSurahFilterHandler(activity));
+                        BaseBottomSheet sheet = new ReadingTimeDialog(activity, activity.getViewModel().sortOrderSecondary, new LastReadSurahFilterHandler(activity));
                         // The dialog is stored before show, so the guard on the next click sees
                         // this sheet and won't stack a second one.
                         activity.currentDialog = sheet.dialog;

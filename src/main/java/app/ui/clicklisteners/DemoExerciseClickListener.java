@@ -8,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.types.LastSear
 import app.auth3.BaseActivity;
 import databinding.SurahSearchBinding;
 import app.dialogs.SurahSearchDialog;
-import preferences.ObjectPreference;
+import app.preferences.JsonPreference;
 
 /**
  * Type 0 expects an IntroDemoExerciseActivity and opens sign-up. Any other type expects a
@@ -36,7 +36,7 @@ public final class DemoExerciseClickListener implements View.OnClickListener {
                 {
                     // Clears the stored recent searches and hides their list
                     SurahSearchDialog dialog = (SurahSearchDialog) this.data;
-                    ObjectPreference lastSearched = dialog.activity.getPresenter().lastSearchedSurahs;
+                    JsonPreference lastSearched = dialog.activity.getViewModel().lastSearchedSurahs;
                     Object value = lastSearched.get();
                     ((LastSearchedSurahs) value).clear();
                     // The cleared list is passed back to set so the preference holds the emptied

@@ -5,7 +5,7 @@ import android.view.View;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroQuestionsActivity;
 
 import app.home.HomeViewModel;
-import model.Account;
+import app.model.Account2;
 import navigation.Router;
 
 public final class IntroQuestionsClickListener implements View.OnClickListener {
@@ -20,7 +20,7 @@ public final class IntroQuestionsClickListener implements View.OnClickListener {
         IntroQuestionsActivity activity = this.activity;
         HomeViewModel viewModel = activity.getHomeViewModel();
         SignUpResultHandler handler = new SignUpResultHandler(activity);
-        Account account = viewModel.account;
+        Account2 account = viewModel.account;
         // Sign-up runs only when there is an account. Its result arrives later in
         // SignUpResultHandler.
         if (account != null) {

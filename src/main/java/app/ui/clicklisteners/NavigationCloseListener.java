@@ -41,7 +41,7 @@ public final class NavigationCloseListener implements View.OnClickListener {
         int ignored = SettingsActivity.DEFAULT_INDEX;
 
         ml.l_2.e(activity1, "this$0");
-        HomeViewModel vm = activity1.getViewModel();
+        HomeViewModel vm = activity1.getProgressRepository();
         // 30 seconds before now
         Date date = new Date(((new Date()).getTime() - 30000));
         StreakTime24Toast mapper = new StreakTime24Toast(activity1);

@@ -12,16 +12,16 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.DailyReminder
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
 
 import app.auth3.BaseActivity;
-import bottomsheet.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import quran.ui.callbacks.SortingHandler;
 import app.dialogs.SurahFiltersDialog;
 import app.home.HomeViewModel;
 import home.ReminderDeletedCallback;
 import kotlin.jvm.internal.Intrinsics;
-import model.Account;
+import app.model.Account2;
 import app.preferences.DatePreference;
 import app.alarm.scheduling.DailyReminderScheduler;
-import sorting.SortingState;
+import app.quran.SortOrder;
 
 /**
  * Type 0 cancels the daily reminder from a DailyReminderActivity. Any other type opens the surah
@@ -59,13 +59,13 @@ public final class ReminderCancelClickListener implements View.OnClickListener {
                     // Drops the stored reminder time, so no time stays saved after cancelling.
                     timePreference.preferences.edit().remove(timePreference.key).apply();
                     HomeViewModel viewModel = reminder.viewModel;
-                    Account account = viewModel.account;
+                    Account2 account = viewModel.account;
                     // Without an account the server-side reminder is left alone, but the alarm and
                     // stored time are still cleared.
                     if (account != null) {
                         String id = account.getId();
                         ReminderDeletedCallback callback = new ReminderDeletedCallback(viewModel);
-                        viewModel.reminderRepository.deleteReminder(id, callback);
+                        viewModel.reminderRepository.disableReminder(id, callback);
                     }
                     // The activity finishes at once; deleteReminder reports to its callback
                     // separately.
@@ -78,7 +78,7 @@ public final class ReminderCancelClickListener implements View.OnClickListener {
                     Dialog dialog = activity.currentDialog;
                     // Open the sheet only when no other dialog is showing
                     if (dialog == null || !dialog.isShowing()) {
-                        SortingState sortingState = activity.getPresenter().sortingState;
+                        SortOrder sortingState = activity.getViewModel().sortOrder;
                         SortingHandler handler = new SortingHandler(activity);
                         BaseBottomSheet sheet = new SurahFiltersDialog(activity, sortingState, handler);
                         // Same guard as the reading-time sheet: storing the dialog blocks a second

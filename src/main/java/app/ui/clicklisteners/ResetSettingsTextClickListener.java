@@ -61,14 +61,14 @@ public final class ResetSettingsTextClickListener implements View.OnClickListene
                     BaseActivity current = textView.getRouter().activity;
                     // With no current activity the tap does nothing.
                     if (current != null) {
-                        if (textView.opensLogIn) {
+                        if (textView.showLogIn) {
                             Router.launch(current, new Intent(current, LogInActivity.class));
                         } else {
                             textView.getRouter().openSignUp(current);
                         }
                         // Finish runs after the launch, so the new screen is started from the
                         // current one.
-                        if (textView.finishActivity) {
+                        if (textView.showAccountPrompt) {
                             current.finish();
                         }
                     }

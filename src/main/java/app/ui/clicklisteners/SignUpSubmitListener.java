@@ -2,7 +2,7 @@ package app.ui.clicklisteners;
 
 import app.home.HomeViewModel;
 import app.home.SignUpHandler;
-import network.NetworkState;
+import app.network.NetworkState;
 import app.ui.ToastUtils;
 
 import android.os.Build;

@@ -6,7 +6,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises.Exerci
 
 import app.dialogs.CouponDialog;
 
-import app.sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 import app.lang.internal.Intrinsics;
 

@@ -14,11 +14,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oj.AlphabetLesson;
 
-import network.NetworkState;
+import app.network.NetworkState;
 
-import period.ReadingPeriod;
+import app.quran.ReadingTimeInterval;
 
-import sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 /**
  * kind decides how owner and payload are cast. Kind 0 needs a LessonAdapter and an AlphabetLesson.
@@ -74,9 +74,9 @@ public final class DispatchClickListener implements View.OnClickListener {
             ReadingTimeFilterBinding binding = (ReadingTimeFilterBinding) sheet.binding;
             // The first checked option wins, in the order Today, ThisWeek, ThisMonth. If none is
             // checked, AllTime is used.
-            onFilterApplied.invoke(binding.today.isChecked() ? ReadingPeriod.Today
-                  : binding.thisWeek.isChecked() ? ReadingPeriod.ThisWeek
-                  : binding.thisMonth.isChecked() ? ReadingPeriod.ThisMonth : ReadingPeriod.AllTime);
+            onFilterApplied.invoke(binding.today.isChecked() ? ReadingTimeInterval.Today
+                  : binding.thisWeek.isChecked() ? ReadingTimeInterval.ThisWeek
+                  : binding.thisMonth.isChecked() ? ReadingTimeInterval.ThisMonth : ReadingTimeInterval.AllTime);
             // The dialog closes only after the callback has run.
             sheet.dialog.dismiss();
             return;

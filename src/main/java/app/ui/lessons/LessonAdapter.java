@@ -29,7 +29,7 @@ import kotlin.text.StringsKt;
 
 import oj.AlphabetLesson;
 
-import network.NetworkState;
+import app.network.NetworkState;
 
 import strings.StringConcat;
 
@@ -67,9 +67,9 @@ public final class LessonAdapter extends RecyclerView.Adapter<LessonAdapter.Less
       this.grayColor = LazyKt.lazy(grayColorInitializer);
       // networkState and downloader are taken once from the application component when the adapter
       // is built.
-      AppComponent component = (AppComponent) QApplication.ApplicationHolder.getApplication().di();
-      this.networkState = component.cityDatabaseProvider.get();
-      this.downloader = component.alphabetProvider.get();
+      AppComponent component = (AppComponent) QApplication.Companion.getApplication().getDaggerComponent();
+      this.networkState = component.networkStateProvider.get();
+      this.downloader = component.offlineLessonsProvider.get();
    }
 
    @Override

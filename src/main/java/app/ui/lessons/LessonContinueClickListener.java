@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import oj.AlphabetLesson;
 
-import network.NetworkState;
+import app.network.NetworkState;
 
 /**
  * Uses the same gate as kind 0 of DispatchClickListener. When offline without pro access, it shows

@@ -37,13 +37,13 @@ public final class AyahNumberView extends LinearLayout {
    }
 
    private final TextView getNoView() {
-      TextView ayahNumber = this.getBinding().ayahNumber;
+      TextView ayahNumber = this.getBinding().bodyText;
       ml.l_2.d(ayahNumber, "binding.ayahNumber");
       return ayahNumber;
    }
 
    private final TextView getSajdahSymbol() {
-      TextView sajdahSymbol = this.getBinding().sajdahSymbol;
+      TextView sajdahSymbol = this.getBinding().titleText;
       ml.l_2.d(sajdahSymbol, "binding.sajdahSymbol");
       return sajdahSymbol;
    }

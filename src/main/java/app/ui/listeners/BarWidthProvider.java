@@ -18,6 +18,6 @@ public final class BarWidthProvider extends m_2 implements ll.a_2 {
     */
    @Override
    public final Object B() {
-      return this.timeView.graphView.getWidth() * 0.7F;
+      return this.timeView.graphBackground.getWidth() * 0.7F;
    }
 }

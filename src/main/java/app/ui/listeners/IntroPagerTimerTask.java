@@ -24,6 +24,6 @@ public final class IntroPagerTimerTask extends TimerTask {
       Log.i("TimerTask", message.toString());
       // A TimerTask runs on the timer's thread, so the pager work is posted to run on the UI
       // thread.
-      pager.binding.pager.post((Runnable)(new p9.l_2(2, pager)));
+      pager.binding.viewPager.post((Runnable)(new p9.l_2(2, pager)));
    }
 }

@@ -19,6 +19,6 @@ public final class NextLessonButtonArrowLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).arrow;
+        return NextLessonButton.bindingOf(this.button).arrow;
     }
 }

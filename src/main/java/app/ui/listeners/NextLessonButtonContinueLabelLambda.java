@@ -19,6 +19,6 @@ public final class NextLessonButtonContinueLabelLambda extends Lambda implements
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).continueLabel;
+        return NextLessonButton.bindingOf(this.button).continueLabel;
     }
 }

@@ -19,6 +19,6 @@ public final class NextLessonButtonImageBackgroundLambda extends Lambda implemen
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).imageBackground;
+        return NextLessonButton.bindingOf(this.button).imageBackground;
     }
 }

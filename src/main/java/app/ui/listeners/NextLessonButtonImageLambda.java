@@ -19,6 +19,6 @@ public final class NextLessonButtonImageLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).nextLessonImage;
+        return NextLessonButton.bindingOf(this.button).nextLessonImage;
     }
 }

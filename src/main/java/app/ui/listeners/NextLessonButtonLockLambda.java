@@ -19,6 +19,6 @@ public final class NextLessonButtonLockLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).lock;
+        return NextLessonButton.bindingOf(this.button).lock;
     }
 }

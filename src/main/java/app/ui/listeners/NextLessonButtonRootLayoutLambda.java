@@ -18,6 +18,6 @@ public final class NextLessonButtonRootLayoutLambda extends Lambda implements Fu
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).rootLayout;
+        return NextLessonButton.bindingOf(this.button).rootLayout;
     }
 }

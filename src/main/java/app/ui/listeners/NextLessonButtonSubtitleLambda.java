@@ -19,6 +19,6 @@ public final class NextLessonButtonSubtitleLambda extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).subtitle;
+        return NextLessonButton.bindingOf(this.button).subtitle;
     }
 }

@@ -19,6 +19,6 @@ public final class NextLessonButtonTitleLambda extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return NextLessonButton.getBinding(this.button).title;
+        return NextLessonButton.bindingOf(this.button).title;
     }
 }

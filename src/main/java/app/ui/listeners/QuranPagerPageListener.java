@@ -26,6 +26,6 @@ public final class QuranPagerPageListener extends ViewPager2.OnPageChangeCallbac
 
    @Override
    public final void onPageSelected(int position) {
-      int defaultValue = QuranPagerView.defaultValue;
+      int defaultValue = QuranPagerView.INIT_FLAG;
    }
 }

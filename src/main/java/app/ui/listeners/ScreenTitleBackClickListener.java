@@ -19,7 +19,7 @@ public final class ScreenTitleBackClickListener implements View.OnClickListener 
     */
    @Override
    public final void onClick(View view) {
-      int defaultValue = ScreenTitleBackView.defaultValue;
+      int defaultValue = ScreenTitleBackView.INIT_FLAG;
       ScreenTitleBackView titleView = this.titleView;
       ml.l_2.e(titleView, "this$0");
       BaseActivity activity = titleView.getRouter().activity;

@@ -11,7 +11,7 @@ import ml.Lambda;
 
 /**
  * Returns MathUtils.resolveColor for R.attr.shimmer_edge_color, given the view's TypedValue from
- * ShimmerView.typedValueOf and this context, boxed as Object.
+ * ShimmerView.accessTypedValue and this context, boxed as Object.
  */
 public final class ShimmerEdgeColorLambda extends Lambda implements Function0 {
     public final ShimmerView shimmerView;
@@ -25,6 +25,6 @@ public final class ShimmerEdgeColorLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return MathUtils.resolveColor(ShimmerView.typedValueOf(shimmerView), this.context, R.attr.shimmer_edge_color);
+        return MathUtils.resolveColor(ShimmerView.accessTypedValue(shimmerView), this.context, R.attr.shimmer_edge_color);
     }
 }

@@ -21,9 +21,9 @@ public final class ShimmerPaintLambda extends Lambda implements Function0 {
         // Flag 1 is Paint.ANTI_ALIAS_FLAG.
         Paint paint = new Paint(1);
         ShimmerView shimmerView = this.shimmerView;
-        // The gradient spans twice the current width, so width 300 gives 0 to 600. gradientStops
+        // The gradient spans twice the current width, so width 300 gives 0 to 600. gradientPositions
         // must match gradientColors in length.
-        paint.setShader(new LinearGradient(0.0f, 0.0f, (float) shimmerView.getWidth() * 2, 0.0f, shimmerView.gradientColors, shimmerView.gradientStops, shimmerView.tileMode));
+        paint.setShader(new LinearGradient(0.0f, 0.0f, (float) shimmerView.getWidth() * 2, 0.0f, shimmerView.gradientColors, shimmerView.gradientPositions, shimmerView.tileMode));
         return paint;
     }
 }

@@ -91,7 +91,7 @@ public final class WordsActionClickListener implements View.OnClickListener {
                 // No redemption is attempted when ul.i.p(code) is true.
                 if (!ul.i.p(code)) {
                     CouponResultHandler handler = new CouponResultHandler(dialog, parentActivity);
-                    HomeViewModel viewModel = dialog.homeViewModel;
+                    HomeViewModel viewModel = dialog.core;
                     // getClass() makes a null homeViewModel fail here with NullPointerException.
                     viewModel.getClass();
                     Account2 account = viewModel.currentAccount;

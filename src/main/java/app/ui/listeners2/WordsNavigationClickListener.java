@@ -29,7 +29,7 @@ import app.ui.binding.FragmentPracticeQuizTabBinding;
 
 import ll.a_2;
 
-import app.dialogs.base.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 /**
  * which 0 expects (Status2, PracticeQuizTabFragment) for the fourth filter. which 1 expects

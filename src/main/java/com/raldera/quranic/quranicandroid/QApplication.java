@@ -27,8 +27,8 @@ import vocabulary.AppComponentBase;
 import app.di3.ApplicationHolderModule;
 import vocabulary.UiModule;
 
-import events.CoreError;
-import events.CoreMessage;
+import app.auth.ErrorResult;
+import app.auth.MessageResult;
 
 import app.ui2.FunctionObserver;
 
@@ -117,7 +117,7 @@ public final class QApplication extends Application implements k_2 {
         ApplicationHolderModule applicationHolderModule = new ApplicationHolderModule(this);
         SchedulerHelper schedulerHelper = new SchedulerHelper();
         SystemModule systemModule = new SystemModule();
-        AppUtils appUtils = new AppUtils();
+        AppUtils appUtils = AppUtils.INSTANCE;
         CommonUtils commonUtils = new CommonUtils();
         ResourceHolder resourceHolder = new ResourceHolder();
         WriterModule writerModule = new WriterModule();
@@ -157,7 +157,7 @@ public final class QApplication extends Application implements k_2 {
             previousDisposables.a();
         }
         kk.a_2 coreDisposables = new kk.a_2();
-        jk.b_2 lessonStream = homeCore.lessonRepository.observe();
+        jk.b_2 lessonStream = homeCore.lessonRepository.observeRealtimeStatus();
         StatusObserver statusObserver = new StatusObserver(homeCore);
         FunctionObserver statusConsumer = new FunctionObserver(1, statusObserver);
         ok.a_2.h_2 onError = ok.a_2.e;
@@ -173,7 +173,7 @@ public final class QApplication extends Application implements k_2 {
         pk.e_2 signedInStreamObserver = new pk.e_2<>(signedInConsumer, onError);
         signedInStream.a(signedInStreamObserver);
         coreDisposables.c(signedInStreamObserver);
-        jk.b_2 purchaseStream = homeCore.purchaseRepository.observe();
+        jk.b_2 purchaseStream = homeCore.billing.getStatus();
         PurchaseSyncHandler purchaseSyncHandler = new PurchaseSyncHandler(homeCore);
         ConsumerAdapter purchaseConsumer = new ConsumerAdapter(purchaseSyncHandler);
         pk.e_2 purchaseObserver = new pk.e_2<>(purchaseConsumer, onError);
@@ -243,9 +243,9 @@ public final class QApplication extends Application implements k_2 {
         final class ErrorToast extends ml.m_2 implements ll.l_2 {
             @Override
             public final Object l(Object argument) {
-                // The errors stream must carry CoreError values; anything else fails this cast.
-                Throwable error = (CoreError) argument;
-                ToastUtils.show(QApplication.this, error.getMessage());
+                // The errors stream must carry ErrorResult values; anything else fails this cast.
+                Throwable error = (ErrorResult) argument;
+                ToastUtils.showToast(QApplication.this, error.getMessage());
                 return al.p_2.a;
             }
 
@@ -268,7 +268,7 @@ public final class QApplication extends Application implements k_2 {
         final class MessageHandler extends ml.m_2 implements ll.l_2 {
             @Override
             public final Object l(Object argument) {
-                CoreMessage coreMessage = (CoreMessage) argument;
+                MessageResult coreMessage = (MessageResult) argument;
                 String text = coreMessage.message;
                 QApplication app = QApplication.this;
                 // The message is compared with the resource text in the current locale, so it only
@@ -282,7 +282,7 @@ public final class QApplication extends Application implements k_2 {
                     }
                     analyticsEvents.trackRtdbCreationRetrySucceeded();
                 } else {
-                    ToastUtils.show(app, coreMessage.message);
+                    ToastUtils.showToast(app, coreMessage.message);
                 }
                 return al.p_2.a;
             }
@@ -303,7 +303,7 @@ public final class QApplication extends Application implements k_2 {
             throw null;
         }
         // Billing starts only after every subscription above is in place.
-        premiumBillingController.start();
+        premiumBillingController.startConnection();
         u_2.F.C.a(this);
     }
 

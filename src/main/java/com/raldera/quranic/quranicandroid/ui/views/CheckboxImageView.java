@@ -33,7 +33,7 @@ public final class CheckboxImageView extends LinearLayout {
     public final CheckBoxBinding binding;
 
     public final boolean getChecked() {
-        return this.binding.checkbox.isChecked();
+        return this.binding.checkBox.isChecked();
     }
 
     public final Drawable getDrawable() {
@@ -45,14 +45,14 @@ public final class CheckboxImageView extends LinearLayout {
     }
 
     public final CheckBox getTick() {
-        AppCompatCheckBox checkbox = this.binding.checkbox;
+        AppCompatCheckBox checkbox = this.binding.checkBox;
         l_2.d(checkbox, "binding.checkbox");
         return checkbox;
     }
 
     public final void setText(String text) {
         this.text = text;
-        this.binding.checkbox.setText(text);
+        this.binding.checkBox.setText(text);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class CheckboxImageView extends LinearLayout {
      */
     public final void setDrawable(Drawable drawable) {
         this.drawable = drawable;
-        this.binding.checkbox.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+        this.binding.checkBox.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
     }
 
     public CheckboxImageView(Context context, AttributeSet attrs) {

@@ -60,11 +60,11 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
         livesGroup.visibility = View.VISIBLE
         progressBar.visibility = View.GONE
 
-        heart1 = livesGroup.findViewById(R.id.heart1)
-        heart2 = livesGroup.findViewById(R.id.heart2)
-        heart3 = livesGroup.findViewById(R.id.heart3)
-        heart4 = livesGroup.findViewById(R.id.heart4)
-        heart5 = livesGroup.findViewById(R.id.heart5)
+        heart1 = livesGroup.findViewById<ImageView>(R.id.heart1)!!
+        heart2 = livesGroup.findViewById<ImageView>(R.id.heart2)!!
+        heart3 = livesGroup.findViewById<ImageView>(R.id.heart3)!!
+        heart4 = livesGroup.findViewById<ImageView>(R.id.heart4)!!
+        heart5 = livesGroup.findViewById<ImageView>(R.id.heart5)!!
         updateLives()
       } else {
         livesGroup.visibility = View.GONE
@@ -74,8 +74,8 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
         // completed 3, max is 1000 and the bar animates from 300 to 400.
         progressBar.max = model
             .learningState
-            .state
-            .total
+            .exercises
+            .size
             .times(100)
         val start = model.learningState.state.completed.times(100)
         val end = model.learningState.state.completed.plus(1).times(100)
@@ -114,7 +114,10 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
 
     // In the layout editor model and router stay unset, so test must not be set there.
     if (!isInEditMode) {
-      QApplication.instance().appComponent.inject(this)
+      // The hosting activity provides both: its view model store and its navigator.
+      val activity = context as app.auth3.BaseActivity
+      model = activity.viewModelProvider()[FastContinuePresenter::class.java]
+      router = activity.navigator
     }
 
     close.setOnClickListener(NavigationClickListener(context, 2))
@@ -193,7 +196,7 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
     if (model.learningState.state.lives >= 5) {
       context.let { context ->
         val activity = context as ExerciseBaseActivity
-        router.startActivityNoAnimation(
+        LessonNavigator.startActivityNoAnimation(
             activity,
             Intent(activity, FailureTestActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY),

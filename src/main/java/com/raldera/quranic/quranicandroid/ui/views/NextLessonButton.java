@@ -1,6 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
-import app.graphics.compat.e_2;
+import a3.e_2;
 
 import core.l_2;
 import core.Unit;
@@ -19,14 +19,14 @@ import app.ui.ToastUtils;
 import app.ui.ViewUtils;
 import app.ui.binding.NextLessonButtonBinding;
 import app.ui.listeners.NextLessonButtonBinder;
-import app.ui.listeners.NextLessonButtonArrowProvider;
-import app.ui.listeners.NextLessonButtonContinueLabelProvider;
-import app.ui.listeners.NextLessonButtonImageBgProvider;
-import app.ui.listeners.NextLessonButtonLockProvider;
-import app.ui.listeners.NextLessonButtonImageProvider;
-import app.ui.listeners.NextLessonButtonRootProvider;
-import app.ui.listeners.NextLessonButtonSubtitleProvider;
-import app.ui.listeners.NextLessonButtonTitleProvider;
+import app.ui.listeners.NextLessonButtonArrowLambda;
+import app.ui.listeners.NextLessonButtonContinueLabelLambda;
+import app.ui.listeners.NextLessonButtonImageBackgroundLambda;
+import app.ui.listeners.NextLessonButtonLockLambda;
+import app.ui.listeners.NextLessonButtonImageLambda;
+import app.ui.listeners.NextLessonButtonRootLayoutLambda;
+import app.ui.listeners.NextLessonButtonSubtitleLambda;
+import app.ui.listeners.NextLessonButtonTitleLambda;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -69,14 +69,14 @@ public final class NextLessonButton extends LinearLayout {
     public NextLessonButton(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         this.binding = new l_2<>(new NextLessonButtonBinder(context, this));
-        this.arrow = new l_2<>(new NextLessonButtonArrowProvider(this));
-        this.continueLabel = new l_2<>(new NextLessonButtonContinueLabelProvider(this));
-        this.lock = new l_2<>(new NextLessonButtonLockProvider(this));
-        this.image = new l_2<>(new NextLessonButtonImageProvider(this));
-        this.imageBg = new l_2<>(new NextLessonButtonImageBgProvider(this));
-        this.root = new l_2<>(new NextLessonButtonRootProvider(this));
-        this.subtitle = new l_2<>(new NextLessonButtonSubtitleProvider(this));
-        this.title = new l_2<>(new NextLessonButtonTitleProvider(this));
+        this.arrow = new l_2<>(new NextLessonButtonArrowLambda(this));
+        this.continueLabel = new l_2<>(new NextLessonButtonContinueLabelLambda(this));
+        this.lock = new l_2<>(new NextLessonButtonLockLambda(this));
+        this.image = new l_2<>(new NextLessonButtonImageLambda(this));
+        this.imageBg = new l_2<>(new NextLessonButtonImageBackgroundLambda(this));
+        this.root = new l_2<>(new NextLessonButtonRootLayoutLambda(this));
+        this.subtitle = new l_2<>(new NextLessonButtonSubtitleLambda(this));
+        this.title = new l_2<>(new NextLessonButtonTitleLambda(this));
     }
 
     public static final NextLessonButtonBinding bindingOf(NextLessonButton $this) {

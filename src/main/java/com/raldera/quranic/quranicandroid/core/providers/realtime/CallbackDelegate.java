@@ -13,7 +13,6 @@ public final class CallbackDelegate implements mk.f_2, mk.d_2, Observer, mk.g_2 
 
 	@Override
 	public final void a(Object t) {
-		int ignored = dh.c1_2.l;
 		Function1 function1 = this.function;
 		function1.invoke(t);
 	}

@@ -2,13 +2,13 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import java.util.List;
 
-import lessons.LeaderboardData;
+import course.CourseProgressImpl;
 import app.quran.lesson.User;
 import app.model.Account2;
 import app.result.LessonResult;
 
 /**
- * Each get() builds a new LeaderboardData from the user's leaderboard entries and the categories,
+ * Each get() builds a new CourseProgressImpl from the user's leaderboard entries and the categories,
  * wraps it in Success and passes it to jk.b_2.o.
  */
 public final class CategoryListSupplier implements mk.h_2 {
@@ -31,7 +31,7 @@ public final class CategoryListSupplier implements mk.h_2 {
         List categories = this.categories;
 
         // user must be a User at runtime, or this cast throws ClassCastException.
-        return jk.b_2.o(new LessonResult.Success<>(new LeaderboardData(
+        return jk.b_2.o(new LessonResult.Success<>(new CourseProgressImpl(
                 provider.toLeaderboardEntries((User) user), categories)));
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class CompletionListener implements DatabaseReference.CompletionListener {
 	public final Function1 onFinished;
 
-	public CompletionListener(RealtimeProvider.FinishedCallback function1) {
+	public CompletionListener(Function1 function1) {
 		this.onFinished = function1;
 	}
 

@@ -34,7 +34,7 @@ public final class CouponPurchaseListener implements DatabaseReference.Completio
 		Date date;
 		if (databaseError != null) {
 			DatabaseException c = databaseError.toException();
-			this.provider.logger.a("RTPRVD", c);
+			this.provider.logger.logError("RTPRVD", c);
 			this.callback.invoke(false);
 			return;
 		}

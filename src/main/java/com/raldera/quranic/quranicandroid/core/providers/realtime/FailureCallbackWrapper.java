@@ -4,7 +4,7 @@ public final class FailureCallbackWrapper implements rb.g_2 {
 
     public final ll.l_2 onDone;
 
-    public FailureCallbackWrapper(DoneHandler onDone) {
+    public FailureCallbackWrapper(ll.l_2 onDone) {
         this.onDone = onDone;
     }
 

@@ -19,7 +19,7 @@ public final class LeaderboardFailureListener implements rb.g_2 {
 
         if (message != null && ul.m_2.u(message,
             "Data requested exceeds the maximum size", false)) {
-            provider.mapper.invoke("getLeaderboard");
+            provider.mapper.logDataSizeExceeded("getLeaderboard");
         }
     }
 }

@@ -2,7 +2,6 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import sj.AccountSetup;
 
 /**
  * Checks whether the user record exists after sign-up. onUserReady continues the flow, while
@@ -94,6 +93,6 @@ public final class NewUserValueListener implements ce.t_2 {
             displayName = "your_name";
         }
         NewUserCallback newUserCallback = new NewUserCallback(onUserReady, onComplete);
-        AccountSetup.Creator.createUser(this.provider, this.userId, email, displayName, newUserCallback);
+        this.provider.createUser(this.userId, email, displayName, app.model.Tier.FREE, 0, newUserCallback);
     }
 }

@@ -1275,12 +1275,13 @@ class RealtimeProvider(
         )
     }
 
-    /** Writes a coupon's tier and expiry as the user's subscription; the callback gets true on success. */
-    fun updateSubscription(user: Account2, tier: Tier, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
+    /** Writes a coupon's tier and expiry as the user's subscription; the callback gets the error or null. */
+    fun updateSubscription(user: Account2, tier: Tier, expirationDate: Date, callback: ((Throwable?) -> Unit)?) {
+        val done = ll.l_2<Throwable?, al.p_2> { callback?.invoke(it); al.p_2.a }
         if (tier == Tier.PRO) {
-            setProSubscription(user, expirationDate, callback)
+            setProSubscription(user, expirationDate, done)
         } else {
-            setBasicSubscription(user, expirationDate, callback)
+            setBasicSubscription(user, expirationDate, done)
         }
     }
 
@@ -1336,14 +1337,19 @@ class RealtimeProvider(
         finishedTime: Date,
         completionBlock: ((Date?) -> Unit)?
     ) {
+        setLessonTime(user, lesson.getId(), finishedTime, completionBlock?.let { block -> ll.l_2<Any?, Any?> { block(it as Date?) } })
+    }
+
+    /** Moves a completed lesson's completion date; the callback gets the date, or null when the write failed. */
+    fun setLessonTime(user: Account2, lessonId: String, finishedTime: Date, completionBlock: ll.l_2<Any?, Any?>?) {
         za.a_2.n(
-            database.b("$basePath/users/${user.getId()}/lessonCompleted/${lesson.getId()}/dateCompleted"),
+            database.b("$basePath/users/${user.getId()}/lessonCompleted/$lessonId/dateCompleted"),
             DateUtils2.formatWithLocalZone(
                 finishedTime
             ),
             DateCompletionListener(
                 finishedTime,
-                completionBlock?.let { block -> ll.l_2<Any?, Any?> { block(it as Date?) } }
+                completionBlock
             )
         )
     }

@@ -3,7 +3,6 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import logging.ErrorLogger;
 
 /**
  * Turns a nullable Throwable into a Boolean for resultCallback. A null means success and reports
@@ -28,7 +27,7 @@ public final class ResultReporterLambda extends Lambda implements Function1 {
     if (error == null) {
       result = true;
     } else {
-      ErrorLogger.log("RTPRVD", error);
+      provider.logger.logError("RTPRVD", error);
       result = false;
     }
 

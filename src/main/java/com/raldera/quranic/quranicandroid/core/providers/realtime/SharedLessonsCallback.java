@@ -20,7 +20,7 @@ public final class SharedLessonsCallback extends Lambda implements Function1 {
 		this.provider = realtimeProvider;
 		this.userId = str;
 		this.sharedLessonId = str2;
-		this.onFinished = ToggleHandler.INSTANCE;
+		this.onFinished = ToggleHandler.instance;
 	}
 
 	@Override

@@ -17,7 +17,7 @@ public final class SizeLimitErrorHandler implements rb.g_2 {
         // Only a failure whose message matches this size-limit text leads to the deleteUserAccount
         // call. A null message or any other failure is ignored.
         if (message != null && ul.m_2.u(message, "Data requested exceeds the maximum size", false)) {
-            provider.mapper.l("deleteUserAccount");
+            provider.mapper.logDataSizeExceeded("deleteUserAccount");
         }
     }
 }

@@ -23,7 +23,7 @@ public final class SubscriptionCheckCallback extends Lambda implements Function1
 	public final Object invoke(Object o) {
 		boolean hasLessons;
 		List<Lesson> lessons;
-		if (this.subscription == null || (lessons = this.subscription.getLessonList()) == null) {
+		if (this.subscription == null || (lessons = this.subscription.getLessons2()) == null) {
 			hasLessons = false;
 		} else {
 			hasLessons = !lessons.isEmpty();

@@ -31,7 +31,7 @@ public final class SubscriptionWriteListener implements DatabaseReference.Comple
 	public final void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
 		if (databaseError != null) {
 			DatabaseException c = databaseError.toException();
-			this.provider.logger.a("RTPRVD", c);
+			this.provider.logger.logError("RTPRVD", c);
 			this.callback.invoke(false);
 			return;
 		}

@@ -4,7 +4,7 @@ public final class SuccessCallbackWrapper implements rb.h_2 {
 
     public final ll.l_2 callback;
 
-    public SuccessCallbackWrapper(SuccessHandler callback) {
+    public SuccessCallbackWrapper(ll.l_2 callback) {
         this.callback = callback;
     }
 

@@ -16,9 +16,9 @@ public final class UserLessonsSupplier implements mk.h_2 {
         Account2 user = this.user;
         ml.l_2.e(user, "$user");
         User account = (User) user;
-        // Both branches report success. A subscriber gets a UserLessonList built from the account,
-        // and anyone else gets a DefaultLessonList.
-        return jk.b_2.o(account.hasSubscription ? new LessonResult.Success<>(new UserLessonList(account))
-                : new LessonResult.Success<>(new DefaultLessonList()));
+        // Both branches report success. A subscriber gets access to every lesson, anyone else
+        // gets none beyond the free ones.
+        return jk.b_2.o(account.hasSubscription ? new LessonResult.Success<>(new app.home.AccessFlags(true))
+                : new LessonResult.Success<>(new app.home.AccessFlags(false)));
     }
 }

@@ -1,12 +1,11 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
-import app.home.ErrorLoggingCallback;
 
 public final class ValueCallbackListener implements ce.d_2.c_2 {
 
     public final ll.l_2 callback;
 
-    public ValueCallbackListener(ErrorLoggingCallback callback) {
+    public ValueCallbackListener(ll.l_2 callback) {
         this.callback = callback;
     }
 

@@ -4,7 +4,7 @@ import app.home.ReportSheetError;
 
 public final class ValueForwardListener implements ce.d_2.c_2 {
 
-    public final ll.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
     public ValueForwardListener(ReportSheetError callback) {
         this.callback = callback;
@@ -13,10 +13,10 @@ public final class ValueForwardListener implements ce.d_2.c_2 {
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
         ml.l_2.e(reference, "<anonymous parameter 1>");
-        ll.l_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         if (callback != null) {
             // Reports null on success and error.c() on failure. A null callback skips the report.
-            callback.l(error != null ? error.c() : null);
+            callback.invoke(error != null ? error.c() : null);
         }
     }
 }

@@ -204,7 +204,7 @@ public class AlphabetExercisesActivity extends BaseActivity {
     @Override
     public final void onPause() {
         // Audio stops before the activity pauses, so playback does not continue off screen.
-        getAudioHelper().audioController.stop();
+        getAudioPlayer().mediaPlayer.stop();
         super.onPause();
     }
 

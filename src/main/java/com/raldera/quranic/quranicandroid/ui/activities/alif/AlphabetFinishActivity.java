@@ -57,7 +57,7 @@ import app.format.StringFormatter;
 
 import kotlin.text.StringsKt;
 
-import app.sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 /**
  * End-of-lesson screen for alphabet lessons. Whether `FirebaseAuth.getInstance().f` is null

@@ -68,7 +68,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((AppComponent) component()).injectMembers(this);
+        ((AppComponent) component()).inject(this);
         View rootView = getLayoutInflater().inflate(com.raldera.quranic.quranicandroid.R.layout.activity_alphabet_lessons, null, false);
         // `i` always holds the id of the view looked up most recently, so the final exception
         // names the first missing view.

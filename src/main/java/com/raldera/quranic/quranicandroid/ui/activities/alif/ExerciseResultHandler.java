@@ -10,7 +10,7 @@ import app.learning.LearningState;
 import app.model.Course;
 import app.model.Lesson;
 import app.navigation.LessonNavigator;
-import app.sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.LessonIntroBinding;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package com.raldera.quranic.quranicandroid.ui.activities.alif;
 import app.home.HomeViewModel;
 import app.model.Course;
 import app.model.Lesson;
-import app.sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 import app.ui.binding.LessonIntroBinding;
 
 import kotlin.Unit;
@@ -29,7 +29,7 @@ public final class ProceedHandler extends Lambda implements Function0 {
         if (baseBottomSheet != null) {
             baseBottomSheet.dismiss();
         }
-        HomeViewModel.subscribeLessonWords(activity.homeViewModel(), this.lesson, new ExerciseResultHandler(activity, this.lesson, this.result));
+        HomeViewModel.subscribeLessonWords(activity.homeViewModel(), this.lesson, new ExerciseResultHandler(activity, this.lesson, this.result)::invoke);
         return Unit.INSTANCE;
     }
 

@@ -241,8 +241,8 @@ public final class LeaderboardActivity extends BaseActivity {
                                                         leaderboardBinding.tabs.setTabs(tabTitles, leaderboardTabsAdapter);
                                                         // Ref.IntRef is a mutable box shared with the
                                                         // listener. It starts at -1.
-                                                        Ref.IntRef scrollRange = new Ref.IntRef();
-                                                        scrollRange.element = -1;
+                                                        ml.x_2 scrollRange = new ml.x_2();
+                                                        scrollRange.x = -1;
                                                         LeaderboardBinding leaderboardBinding2 = binding;
                                                         if (leaderboardBinding2 == null) {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

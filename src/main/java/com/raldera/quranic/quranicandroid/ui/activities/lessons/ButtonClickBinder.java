@@ -9,7 +9,7 @@ import app.model.Status2;
 
 import app.lessons.listeners.SuccessfulTestClickListener;
 
-import app.ui.binding.FrameButtonBinding;
+import databinding.LessonsTestSuccessfulActivityBinding;
 
 import ll.Function1;
 
@@ -38,7 +38,7 @@ public final class ButtonClickBinder extends Lambda implements Function1 {
 		// so the listener always carries the latest status.
 		if (status != null) {
 			SuccessfulTestActivity activity = this.activity;
-			FrameButtonBinding binding = activity.binding;
+			LessonsTestSuccessfulActivityBinding binding = activity.binding;
 			if (binding == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("binding");
 				throw null;

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.auth3.BaseActivity;
 
-import bottomsheet.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 import colors.ColorResources;
 

@@ -1,28 +1,28 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
-import observeradapters.LessonsObserverAdapter;
+import app.lessons.listeners.CallbackObserver2;
 
 import unit.UnitValue;
 
 import androidx.lifecycle.LiveData;
 
-import viewmodels.SuccessfulTestViewModel;
+import app.di.ProgressViewModel2;
 
 import functions.Func1;
 
 import runtime.BaseLambda;
 
-import models.LessonGroup;
+import app.model.Course;
 
 /**
  * Ignores null groups. Every non-null group starts another observer on lessonData, each with its
- * own SuccessfulTestLessonHandler.
+ * own ButtonClickBinder.
  */
 public final class LessonObserver extends BaseLambda implements Func1 {
-    public final SuccessfulTestViewModel viewModel;
+    public final ProgressViewModel2 viewModel;
     public final SuccessfulTestActivity activity;
 
-    public LessonObserver(SuccessfulTestViewModel viewModel, SuccessfulTestActivity activity) {
+    public LessonObserver(ProgressViewModel2 viewModel, SuccessfulTestActivity activity) {
         super(1);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -30,13 +30,13 @@ public final class LessonObserver extends BaseLambda implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LessonGroup lessonGroup = (LessonGroup) obj;
+        Course lessonGroup = (Course) obj;
         if (lessonGroup != null) {
-            SuccessfulTestViewModel model = this.viewModel;
-            LiveData lessonData = model.lessonData;
+            ProgressViewModel2 model = this.viewModel;
+            LiveData lessonData = model.progressStore;
             SuccessfulTestActivity owner = this.activity;
-            SuccessfulTestLessonHandler handler = new SuccessfulTestLessonHandler(owner, model, lessonGroup);
-            lessonData.observe(owner, new LessonsObserverAdapter(handler));
+            ButtonClickBinder handler = new ButtonClickBinder(owner, model, lessonGroup);
+            lessonData.observe(owner, new CallbackObserver2(handler));
         }
         return UnitValue.INSTANCE;
     }

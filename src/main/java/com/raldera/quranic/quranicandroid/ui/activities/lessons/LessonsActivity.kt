@@ -21,7 +21,7 @@ import app.ui.binding.LessonsActivityBinding
 import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonsCategoryModel
 import com.raldera.quranic.quranicandroid.core.providers.realtime.ConsumerAdapter
-import bottomsheet.BaseBottomSheet
+import app.base.BaseBottomSheet
 
 /**
  * Activity to show lesson contents belonging to a particular category

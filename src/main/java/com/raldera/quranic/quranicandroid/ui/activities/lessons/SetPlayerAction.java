@@ -6,7 +6,7 @@ import functions.Func1;
 
 import runtime.BaseLambda;
 
-import lessonpopups.LessonStartPopup;
+import app.dialogs.LessonIntroBottomSheet;
 
 /**
  * Stores the shown popup on the activity so onResume and onDestroy can dismiss it.
@@ -21,7 +21,7 @@ public final class SetPlayerAction extends BaseLambda implements Func1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LessonStartPopup lessonPopup = (LessonStartPopup) obj;
+        LessonIntroBottomSheet lessonPopup = (LessonIntroBottomSheet) obj;
         activity.popup = lessonPopup;
         return UnitValue.INSTANCE;
     }

@@ -4,7 +4,7 @@ import dbpriority.PriorityParser;
 
 import sharecallbacks.ShareCallbackManagerImpl;
 
-import toasts.ToastHelper;
+import app.ui.ToastUtils;
 
 import unit.UnitValue;
 
@@ -19,15 +19,15 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 
-import viewlookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.firebase.auth.FirebaseAuth;
-import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeObserverAdapter;
+import com.raldera.quranic.quranicandroid.core.providers.realtime.PredicateObserverAdapter;
 import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
 import viewmodels.ShareOrPassViewModel;
 
-import repositories.LessonsRepository;
+import app.home.HomeViewModel;
 
 import java.util.Collection;
 
@@ -44,21 +44,23 @@ import runtime.NullChecks;
 
 import app.model.Course;
 import app.model.Lesson;
-import models.LessonGroup;
-import models.ProgressSnapshot;
+import app.model.Account2;
+import app.model.Status2;
 
-import injection.ActivityComponentImpl;
+import app.di3.AppComponent;
 
-import lessonhelpers.ContinueClickListener;
-import lessonhelpers.FacebookShareClickListener;
-import lessonhelpers.LinkShareClickListener;
-import lessonhelpers.ProgressObserverAdapter;
-import lessonhelpers.SuccessListenerAdapter;
-import lessonhelpers.TextShareClickListener;
+import app.lessons.listeners.ToolbarClickListener;
+import app.lessons.listeners.ShareOnClickListener;
+import app.lessons.listeners.ShareClickListener;
+import app.lessons.listeners.CallbackObserver2;
+import app.lessons.listeners.CallbackObserver;
+import app.lessons.listeners.ActionClickListener;
 
 import databinding.LessonsShareOrPassActivityBinding;
 
 import app.auth3.BaseActivity;
+
+import tracking.AnalyticsEvents;
 
 import messages.MessageDisplay;
 
@@ -84,7 +86,7 @@ import tasks.PendingTask;
 
 import navigation.LessonNavigation;
 
-import preferences.AppPreferences;
+
 
 /**
  * Screen shown after a lesson. Sharing, or a qualifying activity result, records the share,
@@ -144,12 +146,12 @@ public final class ShareOrPassActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityComponentImpl component = (ActivityComponentImpl) getComponent();
+        AppComponent component = (AppComponent) getComponent();
         this.viewModelFactory = component.viewModelFactoryProvider.get();
         this.analytics = component.analyticsProvider.get();
         this.repository = component.repositoryProvider.get();
         this.navigator = component.navigatorProvider.get();
-        AppPreferences preferences = component.preferencesProvider.get();
+        preferences = component.preferencesProvider.get();
         this.soundManager = component.soundManagerProvider.get();
         this.messageDisplay = component.messageDisplayProvider.get();
         this.userSession = component.userSessionProvider.get();
@@ -157,19 +159,19 @@ public final class ShareOrPassActivity extends BaseActivity {
         // i always holds the id currently being looked up. A null lookup falls through to the
         // throw at the end of the method, which names the first missing view.
         int i = com.raldera.quranic.quranicandroid.R.id.continue_text_view;
-        TextView textView = (TextView) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.continue_text_view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.continue_text_view);
         if (textView != null) {
             i = com.raldera.quranic.quranicandroid.R.id.facebook_share_button;
-            Button button = (Button) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.facebook_share_button);
+            Button button = (Button) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.facebook_share_button);
             if (button != null) {
                 i = com.raldera.quranic.quranicandroid.R.id.link_share_button;
-                Button button2 = (Button) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.link_share_button);
+                Button button2 = (Button) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.link_share_button);
                 if (button2 != null) {
                     i = com.raldera.quranic.quranicandroid.R.id.next_lesson;
-                    NextLessonButton nextLessonButton = (NextLessonButton) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.next_lesson);
+                    NextLessonButton nextLessonButton = (NextLessonButton) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.next_lesson);
                     if (nextLessonButton != null) {
                         i = com.raldera.quranic.quranicandroid.R.id.text_share_button;
-                        Button button3 = (Button) ViewLookup.findChild(inflate, com.raldera.quranic.quranicandroid.R.id.text_share_button);
+                        Button button3 = (Button) ViewBindings.findChildViewById(inflate, com.raldera.quranic.quranicandroid.R.id.text_share_button);
                         if (button3 != null) {
                             FrameLayout frameLayout = (FrameLayout) inflate;
                             this.binding = new LessonsShareOrPassActivityBinding(frameLayout, textView, button, button2, nextLessonButton, button3);
@@ -192,7 +194,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                             final class ProgressSnapshotUpdater extends BaseLambda implements Func1 {
                                 @Override
                                 public final Object invoke(Object obj) {
-                                    ProgressSnapshot snapshot = (ProgressSnapshot) obj;
+                                    Status2 snapshot = (Status2) obj;
                                     ShareOrPassActivity.this.getViewModel().progressSnapshot = snapshot;
                                     return UnitValue.INSTANCE;
                                 }
@@ -201,14 +203,14 @@ public final class ShareOrPassActivity extends BaseActivity {
                                     super(1);
                                 }
                             }
-                            progressModel.progressSnapshotData.observe(this, new ProgressObserverAdapter(new ProgressSnapshotUpdater()));
+                            progressModel.progressSnapshotData.observe(this, new CallbackObserver2(new ProgressSnapshotUpdater()));
                             ShareOrPassViewModel lessonGroupModel = getViewModel();
                             // The share success handler reads this cached group. Until a group
                             // arrives, a recorded share unlocks nothing and the screen stays open.
                             final class LessonGroupUpdater extends BaseLambda implements Func1 {
                                 @Override
                                 public final Object invoke(Object obj) {
-                                    LessonGroup lessonGroup = (LessonGroup) obj;
+                                    Course lessonGroup = (Course) obj;
                                     ShareOrPassActivity.this.getViewModel().lessonGroup = lessonGroup;
                                     return UnitValue.INSTANCE;
                                 }
@@ -217,7 +219,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                                     super(1);
                                 }
                             }
-                            lessonGroupModel.lessonGroupData.observe(this, new RealtimeObserverAdapter(new LessonGroupUpdater()));
+                            lessonGroupModel.lessonGroupData.observe(this, new PredicateObserverAdapter(new LessonGroupUpdater()));
                             // Must exist before the dialog is registered and before
                             // onActivityResult, which throws while it is null.
                             this.callbackManager = new ShareCallbackManagerImpl();
@@ -249,17 +251,17 @@ public final class ShareOrPassActivity extends BaseActivity {
                             // throws "binding" if it was never set.
                             LessonsShareOrPassActivityBinding facebookBinding = this.binding;
                             if (facebookBinding != null) {
-                                facebookBinding.facebookShareButton.setOnClickListener(new FacebookShareClickListener(this, format));
+                                facebookBinding.facebookShareButton.setOnClickListener(new ShareOnClickListener(this, format));
                                 LessonsShareOrPassActivityBinding textBinding = this.binding;
                                 if (textBinding != null) {
-                                    textBinding.textShareButton.setOnClickListener(new TextShareClickListener(this, format, 0));
+                                    textBinding.textShareButton.setOnClickListener(new ActionClickListener(this, format, 0));
                                     LessonsShareOrPassActivityBinding linkBinding = this.binding;
                                     if (linkBinding != null) {
-                                        linkBinding.linkShareButton.setOnClickListener(new LinkShareClickListener(this, format, 0));
+                                        linkBinding.linkShareButton.setOnClickListener(new ShareClickListener(this, format, 0));
                                         LessonsShareOrPassActivityBinding continueBinding = this.binding;
                                         if (continueBinding != null) {
                                             // Continuing does not write the share flag.
-                                            continueBinding.continueTextView.setOnClickListener(new ContinueClickListener(this));
+                                            continueBinding.continueTextView.setOnClickListener(new ToolbarClickListener(this));
                                             return;
                                         }
                                     }
@@ -355,7 +357,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                     if (viewBinding != null) {
                         // 0 is View.VISIBLE.
                         viewBinding.nextLesson.setVisibility(0);
-                        LessonGroup group = activity.getViewModel().lessonGroup;
+                        Course group = activity.getViewModel().lessonGroup;
                         // With no cached group, or an empty one, the button is shown but nothing
                         // is unlocked and the screen stays open.
                         if (group == null) {
@@ -365,29 +367,29 @@ public final class ShareOrPassActivity extends BaseActivity {
                             return UnitValue.INSTANCE;
                         }
                         Lesson lesson = group.getFirstLesson();
-                        LessonsRepository repository = activity.getRepository();
+                        HomeViewModel repository = activity.getRepository();
                         String id = lesson.getId();
                         NullChecks.checkParameterNotNull(id, "lessonId");
-                        Course course = repository.currentCourse;
+                        Account2 course = repository.currentCourse;
                         // Without a current course the unlock is skipped, but navigation still
                         // happens.
                         if (course != null) {
                             String courseId = course.getId();
-                            LessonGroup currentGroup = repository.currentLessonGroup;
-                            repository.progressStore.unlockLesson(courseId, id, currentGroup);
+                            Course currentGroup = repository.progress;
+                            repository.progressRepository.setHasShared(courseId, id, currentGroup);
                         }
                         // Request codes 1 and 2 from onActivityResult go straight back without
                         // toasts.
                         if (requestCode == 0) {
                             Context applicationContext = activity.getApplicationContext();
                             NullChecks.checkExpressionNotNull(applicationContext, "applicationContext");
-                            ToastHelper.show(applicationContext, com.raldera.quranic.quranicandroid.R.string.post_shared_successfully);
+                            ToastUtils.showToastResource(applicationContext, com.raldera.quranic.quranicandroid.R.string.post_shared_successfully);
                             // Spaces the two toasts 500 ms apart. An InterruptedException from
                             // here is rethrown unchecked by the catch below.
                             Thread.sleep(500);
                             applicationContext = activity.getApplicationContext();
                             NullChecks.checkExpressionNotNull(applicationContext, "applicationContext");
-                            ToastHelper.show(applicationContext, com.raldera.quranic.quranicandroid.R.string.lesson_unlock);
+                            ToastUtils.showToastResource(applicationContext, com.raldera.quranic.quranicandroid.R.string.lesson_unlock);
                         }
                         activity.getNavigator();
                         LessonNavigation.returnToLessons(activity);
@@ -410,7 +412,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                 throw (T) thrown;
             }
         }
-        task.addSuccessListener(new SuccessListenerAdapter(new ShareSavedHandler()));
+        task.addSuccessListener(new CallbackObserver(new ShareSavedHandler()));
     }
 
     /**
@@ -444,5 +446,15 @@ public final class ShareOrPassActivity extends BaseActivity {
             throw null;
         }
         return model;
+    }
+
+    /** Where the share screen counts how the user chose to share. */
+    public final AnalyticsEvents getShareTracker() {
+        return getAnalytics();
+    }
+
+    /** Runs a step of the screen that has no result (a screen-view count). */
+    public final void runAction(Func0 action) {
+        action.invoke();
     }
 }

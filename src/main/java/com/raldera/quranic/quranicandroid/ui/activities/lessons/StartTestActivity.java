@@ -18,7 +18,7 @@ import java.util.Arrays;
 
 import runtime.NullChecks;
 
-import injection.ActivityComponentImpl;
+import app.di3.AppComponent;
 
 import app.lessons.listeners.ActionClickListener2;
 import app.lessons.listeners.FinishClickListener;
@@ -29,7 +29,7 @@ import app.learning.LearningState;
 
 import navigation.LessonNavigation;
 
-import preferences.AppPreferences;
+
 
 /**
  * Screen shown before a test. It displays the learned-word count and the current course name, and
@@ -43,12 +43,12 @@ public final class StartTestActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityComponentImpl component = (ActivityComponentImpl) getComponent();
+        AppComponent component = (AppComponent) getComponent();
         this.viewModelFactory = component.viewModelFactoryProvider.get();
         this.analytics = component.analyticsProvider.get();
         this.repository = component.repositoryProvider.get();
         this.navigator = component.navigatorProvider.get();
-        AppPreferences preferences = component.preferencesProvider.get();
+        preferences = component.preferencesProvider.get();
         this.soundManager = component.soundManagerProvider.get();
         this.messageDisplay = component.messageDisplayProvider.get();
         this.userSession = component.userSessionProvider.get();

@@ -9,22 +9,22 @@ import androidx.lifecycle.LiveData;
 
 import androidx.viewbinding.ViewBindings;
 
-import viewmodels.SuccessfulTestViewModel;
+import app.di.ProgressViewModel2;
 
 import app.audio.AudioPlayer;
 
-import liveobservers.LiveObserverAdapter;
+import app.lessons.listeners.CallbackObserver2;
 
-import injection.ActivityComponentImpl;
+import app.di3.AppComponent;
 
-import databinding.LessonPopupBinding;
+import app.ui.binding.LessonIntroBinding;
 import databinding.LessonsTestSuccessfulActivityBinding;
 
 import app.auth3.BaseActivity;
 
-import popups.BindingPopup;
+import app.base.BaseBottomSheet;
 
-import preferences.AppPreferences;
+
 
 /**
  * Screen shown after passing a test. popup holds the lesson popup set by SetPlayerAction and
@@ -33,17 +33,17 @@ import preferences.AppPreferences;
 public final class SuccessfulTestActivity extends BaseActivity {
     public static final int INITIAL_STATE = 0;
     public LessonsTestSuccessfulActivityBinding binding;
-    public BindingPopup<LessonPopupBinding> popup;
+    public BaseBottomSheet<LessonIntroBinding> popup;
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ActivityComponentImpl component = (ActivityComponentImpl) getComponent();
+        AppComponent component = (AppComponent) getComponent();
         this.viewModelFactory = component.viewModelFactoryProvider.get();
         this.analytics = component.analyticsProvider.get();
         this.repository = component.repositoryProvider.get();
         this.navigator = component.navigatorProvider.get();
-        AppPreferences preferences = component.preferencesProvider.get();
+        preferences = component.preferencesProvider.get();
         this.soundManager = component.soundManagerProvider.get();
         this.messageDisplay = component.messageDisplayProvider.get();
         this.userSession = component.userSessionProvider.get();
@@ -62,10 +62,10 @@ public final class SuccessfulTestActivity extends BaseActivity {
                     sounds.soundPool.play(soundId, 0.5f, 0.5f, 0, 0, (float) 1);
                 }
             }
-            SuccessfulTestViewModel viewModel = getViewModelProvider().get(SuccessfulTestViewModel.class);
-            LiveData lessonGroupData = viewModel.lessonGroupData;
+            ProgressViewModel2 viewModel = getViewModelProvider().get(ProgressViewModel2.class);
+            LiveData lessonGroupData = viewModel.timerStore;
             LessonObserver observer = new LessonObserver(viewModel, this);
-            lessonGroupData.observe(this, new LiveObserverAdapter(observer));
+            lessonGroupData.observe(this, new CallbackObserver2(observer));
             return;
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
@@ -74,7 +74,7 @@ public final class SuccessfulTestActivity extends BaseActivity {
     @Override
     public final void onDestroy() {
         // Dismisses any open popup before the activity is torn down.
-        BindingPopup<LessonPopupBinding> current = this.popup;
+        BaseBottomSheet<LessonIntroBinding> current = this.popup;
         if (current != null) {
             current.dismiss();
         }
@@ -86,7 +86,7 @@ public final class SuccessfulTestActivity extends BaseActivity {
     public final void onResume() {
         // Any popup left from before is dismissed on every resume, so the screen never comes back
         // with one showing.
-        BindingPopup<LessonPopupBinding> current = this.popup;
+        BaseBottomSheet<LessonIntroBinding> current = this.popup;
         if (current != null) {
             current.dismiss();
         }

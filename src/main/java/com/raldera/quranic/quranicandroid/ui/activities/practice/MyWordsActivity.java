@@ -19,7 +19,7 @@ import app.ui.binding.LessonIntroBinding;
 
 import ml.Intrinsics;
 
-import sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 import app.di.PrayerViewModel;
 

@@ -21,7 +21,7 @@ public final class LocationPermissionHandler extends Lambda implements Function1
         // A non-Boolean argument fails the cast, and null fails unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // forces class initialization of PrayerTimesActivity
-        int initMarker = PrayerTimesActivity.INIT_MARKER;
+        int initMarker = PrayerTimesActivity.defaultPosition;
         activity.enableReminders();
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import app.permissions.PermissionManager;
 import app.prefs.SoundMode;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import ll.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

@@ -23,9 +23,8 @@ public final class OpenPrayerTimesAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         SetLocationActivity setLocationActivity = this.activity;
-        // -1 is written before navigation, so PrayerTimesActivity starts with that value already
-        // stored.
-        setLocationActivity.getViewModel().prayerReminder.set(-1);
+        // The alarms are rescheduled from now (-1) for the new place before navigation.
+        setLocationActivity.getViewModel().prayerReminder.handlePrayer(-1);
         setLocationActivity.getActivityTracker();
         LessonNavigator.startActivityNoAnimation(setLocationActivity, new Intent(setLocationActivity, PrayerTimesActivity.class));
         // The activity finished is whatever the tracker reports as current after the start, which

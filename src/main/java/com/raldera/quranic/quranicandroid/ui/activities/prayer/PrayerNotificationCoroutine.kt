@@ -1,6 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.prayer
 
-import a1.b_2
+import app.material.n2_2
+import kotlinx.coroutines.delay
 
 /**
  * Suspending, so call it from a coroutine. The dialog state is read only after the first call
@@ -8,7 +9,7 @@ import a1.b_2
  */
 suspend fun PrayerNotificationCoroutine(activity: PrayerTimesActivity) {
     with(activity) {
-        b_2.a(200L)
-        viewModel.prayerNotificationDialog.composeState.value.i()
+        delay(200L)
+        (viewModel.prayerWidget.composeState.value as n2_2).i()
     }
 }

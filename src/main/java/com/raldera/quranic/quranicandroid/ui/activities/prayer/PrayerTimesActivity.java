@@ -33,10 +33,11 @@ import app.search.SearchHeaderKt;
 import app.model.Category;
 import app.model.Course;
 
-import app.dashboard.f0_2;
+import app.dashboard.LessonsLiveData;
+import app.dashboard.ResultLiveData;
 
-import dialogs.PrayerNotificationDialog;
-import dialogs.UserLocationDialog;
+import app.dialogs.LocationPicker;
+import app.dialogs.PrayerNotificationSheet;
 
 import geo.Coordinates;
 
@@ -64,7 +65,7 @@ import l0.x1_2;
 import l0.y2_2;
 import l0.z2_2;
 
-import app.notify.NotificationHelper;
+import app.permissions.PermissionManager;
 
 import p1.a0_2;
 
@@ -72,21 +73,21 @@ import app.prefs.NotificationSoundSettings;
 import app.prefs.PrayerLocation;
 import app.prefs.SoundMode;
 
-import prayerscreen.HeaderContent;
-import prayerscreen.HeaderRecompose;
+import app.prayer.SalamIntroContent;
+import app.prayer.PrayerTimesContentFunction;
 import app.prayer.NoOpAction;
 import app.prayer.PermissionResultHandler;
-import prayerscreen.PrayerItemClick;
-import prayerscreen.PrayerItemContent;
-import prayerscreen.PrayerItemRecompose;
-import prayerscreen.PrayerListContent;
-import prayerscreen.PrayerListRecompose;
-import prayerscreen.PrayerListStateInitializer;
-import prayerscreen.ProgressClick;
-import prayerscreen.ProgressContent;
-import prayerscreen.ProgressRecompose;
+import app.prayer.LoadPrayerDataAction;
+import app.prayer.PrayerTimesScreenContent;
+import app.prayer.PrayerTimesScreenLambda;
+import app.prayer.PrayerListBuilder;
+import app.prayer.PrayerTimesBodyLambda;
+import app.prayer.CurrentLocaleProvider;
+import app.prayer.LessonLoader;
+import app.prayer.PrayerTimesContent;
+import app.prayer.PrayerTimesSectionContent;
 
-import prayertimes.PrayerTime;
+import app.prayer2.PrayerData;
 
 import r1.f_2$a_2$a;
 import r1.f_2$a_2$b;
@@ -137,7 +138,7 @@ public final class PrayerTimesActivity extends BaseActivity {
 
             @Override
             public Unit invoke() {
-                getViewModel().reminderScheduler.schedule(-1);
+                getViewModel().prayerReminder.handlePrayer(-1);
                 return Unit.INSTANCE;
             }
         }
@@ -174,9 +175,9 @@ public final class PrayerTimesActivity extends BaseActivity {
         // The presenter comes first because both dialogs below read its preferences. Screen throws
         // if either dialog is still unset when it draws.
         this.viewModel = viewModelProvider().a(PrayerSettingsPresenter.class);
-        getViewModel().prayerNotificationDialog = new PrayerNotificationDialog(this);
-        getViewModel().userLocationDialog = new UserLocationDialog(this, getViewModel().notificationsPreference,
-                getViewModel().locationPreference);
+        getViewModel().prayerWidget = new PrayerNotificationSheet(this);
+        getViewModel().prayerWidgetState = new LocationPicker(this, getViewModel().prayerNotificationsPreference,
+                getViewModel().userLocationPreference);
 
         final class ScreenContent extends Lambda<Unit> implements Function2<Object, Object, Unit> {
             ScreenContent() {
@@ -222,27 +223,27 @@ public final class PrayerTimesActivity extends BaseActivity {
         j_.Q(false);
         // Sound settings are read twice below: once for the dialog's sound mode and once,
         // unchanged, for the list.
-        y2_2 enabledSounds = i0_2.m(getViewModel().notificationsPreference.flow(), j_);
+        y2_2 enabledSounds = i0_2.m(getViewModel().prayerNotificationsPreference.getLiveData(), j_);
 
         PrayerLocation location = (PrayerLocation) i0_2.m(
-                getViewModel().locationPreference.flow(), j_).getValue();
+                getViewModel().userLocationPreference.getLiveData(), j_).getValue();
 
         if (location != null) {
             PrayerSettingsPresenter vm = getViewModel();
-            var location2 = new Coordinates(location.latitude, location.longitude, location.altitude);
+            var location2 = new Coordinates(location.latitude, location.longitude, location.timeOffset);
             // times is indexed by the selected prayer below, so selected must lie within the
             // returned list, or get throws IndexOutOfBoundsException.
-            List times = vm.prayerTimesCalculator.calculate(location2, location.timeZone, null);
+            List times = vm.prayerTimes.calculate(location2, location.calculationMethod, null);
             // Passed to PrayerList as nextPrayerIndex.
-            int position = getViewModel().prayerTimesCalculator.currentIndex;
-            int selected = ((Number) getViewModel().selectedPrayer.getValue()).intValue();
+            int position = getViewModel().prayerTimes.currentIndex;
+            int selected = ((Number) getViewModel().selectedPageState.getValue()).intValue();
 
-            PrayerTime currentPrayerTime = (PrayerTime) times.get(selected);
+            PrayerData currentPrayerTime = (PrayerData) times.get(selected);
             NotificationSoundSettings sounds = (NotificationSoundSettings) enabledSounds.getValue();
             SoundMode soundMode;
             // Missing settings, or no mode for the selected prayer, fall back to Mute for the
             // notification dialog only.
-            if (sounds == null || (soundMode = sounds.soundFor(selected)) == null) {
+            if (sounds == null || (soundMode = sounds.soundForIndex(selected)) == null) {
                 soundMode = SoundMode.Mute;
             }
             SoundMode enabledSound = soundMode;
@@ -380,8 +381,8 @@ public final class PrayerTimesActivity extends BaseActivity {
                                 -678309503);
 
                         PrayerTimesActivity activity = PrayerTimesActivity.this;
-                        // The search header comes first in the top row and the location chip last.
-                        SearchHeaderKt.SearchScreen(activity, composer2, 8);
+                        // The back button comes first in the top row and the location chip last.
+                        SearchHeaderKt.backButton(activity, composer2, 8);
 
                         if ((1.0F > 0.0 ? 1 : 0) == 0) {
                             String message = new StringBuilder("invalid weight ").append(1.0F)
@@ -394,7 +395,7 @@ public final class PrayerTimesActivity extends BaseActivity {
                         r1_2.b(o1_2.l(x2, gapRadius),
                                 composer2,
                                 6);
-                        y2_2 locations = i0_2.m(activity.getViewModel().locationPreference.flow(), composer2);
+                        y2_2 locations = i0_2.m(activity.getViewModel().userLocationPreference.getLiveData(), composer2);
                         w0.b_2.a_2 horizontalAlignment = w0.a_2.a_3.k;
                         v1_2 horizontalArrangement;
                         if (Intrinsics.areEqual(horizontalAlignment, horizontalAlignment)) {
@@ -409,7 +410,7 @@ public final class PrayerTimesActivity extends BaseActivity {
                         String str;
                         // The chip re-reads the location state rather than reusing the outer
                         // value. It shows "Not set" when no location or no name is stored.
-                        if (currentLocation == null || (str = currentLocation.name) == null) {
+                        if (currentLocation == null || (str = currentLocation.locationName) == null) {
                             str = "Not set";
                         }
                         ExerciseButtonsKt.iconButton(
@@ -492,21 +493,21 @@ public final class PrayerTimesActivity extends BaseActivity {
 
                         // Both dialogs are assigned in onCreate. Reaching here without them throws
                         // UninitializedPropertyAccessException.
-                        UserLocationDialog r2 = activity.getViewModel().userLocationDialog;
+                        LocationPicker r2 = activity.getViewModel().prayerWidgetState;
                         if (r2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("userLocationDialog");
                             throw null;
                         }
-                        r2.Show(new ResetPrayerSelectionAction(activity), composer2, 64, 0);
+                        r2.Content(new ResetPrayerSelectionAction(activity), composer2, 64, 0);
 
-                        PrayerNotificationDialog q = activity.getViewModel().prayerNotificationDialog;
+                        PrayerNotificationSheet q = activity.getViewModel().prayerWidget;
                         if (q == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("prayerNotificationDialog");
                             throw null;
                         }
                         // The dialog shows the selected prayer with the mode worked out above. It
                         // is Mute when no setting exists.
-                        q.Show(currentPrayerTime, enabledSound, new NotificationTypeListener(activity, scope), composer2,
+                        q.showOptions(currentPrayerTime, enabledSound, new NotificationTypeListener(activity, scope), composer2,
                                 4104);
                     }
                     return Unit.INSTANCE;
@@ -561,7 +562,7 @@ public final class PrayerTimesActivity extends BaseActivity {
      * border differs. Clicks go to PrayerItemClick with the prayer and this composition's
      * remembered scope.
      */
-    public static final void PrayerItem(PrayerTimesActivity activity, Locale locale, PrayerTime prayerTime,
+    public static final void PrayerItem(PrayerTimesActivity activity, Locale locale, PrayerData prayerTime,
                                         SoundMode soundMode, boolean highlighted, i i1, int i3) {
         j_2 j_ = i1.o(-192681838);
         // Remembered coroutine scope of this composition
@@ -585,18 +586,18 @@ public final class PrayerTimesActivity extends BaseActivity {
                         ? x0_2.b(endPadding, Dimens.borderWidth, AppColors.highlightBorder,
                         f0.g_2.a(Dimens.borderCornerRadius))
                         : endPadding, padding), f0.g_2.a(Dimens.cornerRadius)),
-                new PrayerItemClick(activity, prayerTime, scope));
+                new LoadPrayerDataAction(activity, prayerTime, scope));
 
         long containerColor = AppColors.cardBackground;
         long contentColor = AppColors.onCard;
 
         a1.h_2.a(processedModifier, AppShapes.shape(AppShapes.card), containerColor, contentColor, 0,
-                c0.g_2.k(j_, -1645414385, new PrayerItemContent(prayerTime, soundMode, locale, activity)),
+                c0.g_2.k(j_, -1645414385, new PrayerTimesScreenContent(prayerTime, soundMode, locale, activity)),
                 j_, 1772928, 16);
 
         x1_2 T = j_.T();
         if (T != null) {
-            T.d = new PrayerItemRecompose(activity, locale, prayerTime, soundMode, highlighted, i3);
+            T.d = new PrayerTimesScreenLambda(activity, locale, prayerTime, soundMode, highlighted, i3);
         }
     }
 
@@ -608,16 +609,16 @@ public final class PrayerTimesActivity extends BaseActivity {
                                         int nextPrayerIndex, i i1, int i3) {
         j_2 j_ = i1.o(1185540972);
         o0_2 listState = r0_2.i(j_);
-        PrayerListStateInitializer initializer = new PrayerListStateInitializer(activity);
-        l_2 callback = new l_2<>(initializer);
+        CurrentLocaleProvider initializer = new CurrentLocaleProvider(activity);
+        al.l_2 callback = new al.l_2<>(initializer);
         b0.f_2.a(null, listState, null, false, null, null, null, false,
-                new PrayerListContent(nextPrayerIndex, enabledSounds, activity, times, callback),
+                new PrayerListBuilder(nextPrayerIndex, enabledSounds, activity, times, callback),
                 j_,
                 0, 253);
 
         x1_2 T = j_.T();
         if (T != null) {
-            T.d = new PrayerListRecompose(activity, times, enabledSounds, nextPrayerIndex, i3);
+            T.d = new PrayerTimesBodyLambda(activity, times, enabledSounds, nextPrayerIndex, i3);
         }
     }
 
@@ -625,7 +626,7 @@ public final class PrayerTimesActivity extends BaseActivity {
      * Same card look as PrayerItem. Its click handler is NoOpAction rather than a prayer-specific
      * action, and it holds no scope of its own.
      */
-    public static final void Header(PrayerTimesActivity activity, Locale locale, PrayerTime next, boolean highlighted,
+    public static final void Header(PrayerTimesActivity activity, Locale locale, PrayerData next, boolean highlighted,
                                     i i1, int i3) {
         j_2 j_ = i1.o(-375376981);
 
@@ -642,11 +643,11 @@ public final class PrayerTimesActivity extends BaseActivity {
         long contentColor = AppColors.onCard;
 
         a1.h_2.a(processedModifier, AppShapes.shape(AppShapes.card), containerColor, contentColor, 0,
-                c0.g_2.k(j_, 434840936, new HeaderContent(next, locale)), j_, 1772928, 16);
+                c0.g_2.k(j_, 434840936, new SalamIntroContent(next, locale)), j_, 1772928, 16);
 
         x1_2 T = j_.T();
         if (T != null) {
-            T.d = new HeaderRecompose(activity, locale, next, highlighted, i3);
+            T.d = new PrayerTimesContentFunction(activity, locale, next, highlighted, i3);
         }
     }
 
@@ -656,8 +657,8 @@ public final class PrayerTimesActivity extends BaseActivity {
      */
     public static final void Progress(PrayerTimesActivity activity, i i1, int i3) {
         j_2 j_ = i1.o(1577313802);
-        y2_2 course = i0_2.m((f0_2) activity.getViewModel().courseProgress.getValue(), j_);
-        List lessons = (List) i0_2.m((dh.h_2) activity.getViewModel().categories.getValue(), j_).getValue();
+        y2_2 course = i0_2.m((ResultLiveData) activity.getViewModel().prayerScheduleLazy.getValue(), j_);
+        List lessons = (List) i0_2.m((LessonsLiveData) activity.getViewModel().prayerCalculatorLazy.getValue(), j_).getValue();
 
         Category lastLesson;
         if (lessons != null && lessons.size() > 3) {
@@ -672,7 +673,7 @@ public final class PrayerTimesActivity extends BaseActivity {
         // exception.
         if (lastLesson != null) {
             Course value = (Course) course.getValue();
-            progress = (float) (value != null ? value.indexOfLesson(lastLesson) : 0) / lastLesson.getLessons().size();
+            progress = (float) (value != null ? value.categoryPosition(lastLesson) : 0) / lastLesson.getLessons().size();
         } else {
             progress = 0.0F;
         }
@@ -682,16 +683,16 @@ public final class PrayerTimesActivity extends BaseActivity {
         float padding = Dimens.spacingSmall;
         h_2 paddingModifier = z0_2.p(backgroundModifier,
                 new c1_2(horizontalPadding, padding, horizontalPadding, padding));
-        h_2 clickableModifier = x.r_2.d(paddingModifier, new ProgressClick(lastLesson, activity));
+        h_2 clickableModifier = x.r_2.d(paddingModifier, new LessonLoader(lastLesson, activity));
 
         long contentColor = AppColors.onCard;
 
         a1.h_2.a(clickableModifier, null, 0L, contentColor, 0,
-                c0.g_2.k(j_, 161003565, new ProgressContent(activity, progress)), j_, 1772544, 22);
+                c0.g_2.k(j_, 161003565, new PrayerTimesContent(activity, progress)), j_, 1772544, 22);
 
         x1_2 T = j_.T();
         if (T != null) {
-            T.d = new ProgressRecompose(activity, i3);
+            T.d = new PrayerTimesSectionContent(activity, i3);
         }
     }
 
@@ -700,9 +701,9 @@ public final class PrayerTimesActivity extends BaseActivity {
      * set to something other than Mute. If all are muted, nothing is asked.
      */
     public final void enableReminders() {
-        if (!getViewModel().notificationHelper.isGranted()) {
+        if (!getViewModel().permissionManager.isGranted()) {
             for (int index = 0; index < 6; index++) {
-                if (getViewModel().notificationsPreference.get().soundForIndex(index) != SoundMode.Mute) {
+                if (getViewModel().prayerNotificationsPreference.get().soundForIndex(index) != SoundMode.Mute) {
                     final class RetryAfterResult extends Lambda<Unit> implements Function1<Object, Unit> {
                         RetryAfterResult() {
                             super(1);
@@ -716,7 +717,7 @@ public final class PrayerTimesActivity extends BaseActivity {
                             return Unit.INSTANCE;
                         }
                     }
-                    NotificationHelper helper = getViewModel().notificationHelper;
+                    PermissionManager helper = getViewModel().permissionManager;
                     // The callback ignores the result value and just reruns enableReminders, which
                     // checks isGranted again. After a grant, the else branch runs.
                     helper.setOnResult(this, new RetryAfterResult());
@@ -729,7 +730,7 @@ public final class PrayerTimesActivity extends BaseActivity {
         } else {
             // Once granted, the constructor's launcher and its two actions are handed over as
             // callbacks.
-            getViewModel().notificationHelper.requestNotificationPermission(
+            getViewModel().permissionManager.request(
                     this, "com.raldera.quranic.services.prayer_reminder", 1237, permissionLauncher, onResetReminders,
                     onPermissionDenied);
         }
@@ -741,7 +742,7 @@ public final class PrayerTimesActivity extends BaseActivity {
 
         // This runs on every resume, so coming back to the screen repeats the check.
         // enableReminders is skipped only when isGranted and l0_2.l(this) are both true.
-        if (!getViewModel().notificationHelper.isGranted() || !l0_2.l(this)) {
+        if (!getViewModel().permissionManager.isGranted() || !l0_2.l(this)) {
             enableReminders();
         }
     }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Writes -1 to prayerReminder, the same value OpenPrayerTimesAction writes before opening
- * PrayerTimesActivity.
+ * Run when the location sheet saves a new place: reschedules the prayer alarms from now (-1), as
+ * OpenPrayerTimesAction does before opening PrayerTimesActivity.
  */
 public final class ResetPrayerSelectionAction extends Lambda implements Function0 {
     public final PrayerTimesActivity activity;
@@ -19,7 +19,7 @@ public final class ResetPrayerSelectionAction extends Lambda implements Function
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         PrayerTimesActivity activity = this.activity;
-        activity.getViewModel().prayerReminder.set(-1);
+        activity.getViewModel().prayerReminder.handlePrayer(-1);
         return Unit.INSTANCE;
     }
 }

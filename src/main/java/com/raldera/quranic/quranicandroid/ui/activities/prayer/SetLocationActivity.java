@@ -6,7 +6,7 @@ import a0.q1_2;
 import a0.r1_2;
 import a0.z0_2;
 
-import app.startup.n_2;
+import af.n_2;
 
 import core.l_2;
 
@@ -20,8 +20,8 @@ import app.di.PrayerSettingsPresenter;
 
 import app.dialogs.LocationPicker;
 
-import app.prayer.IllustrationRecomposer;
-import app.prayer.PrayerIllustrations;
+import app.prayer.PrayerAnimationFactory;
+import app.prayer.SetLocationContent;
 
 import app.theme.AppTypography;
 import app.theme.Spacing;
@@ -104,13 +104,13 @@ public final class SetLocationActivity extends BaseActivity {
             restartComposer.x();
         } else {
             h_2 modifier = columnScope.a(o1_2.j(h_2.a_2.x, 300));
-            m2.d_2.a(PrayerIllustrations.locationIllustration, modifier, null, restartComposer, 6, 4);
+            m2.d_2.a(PrayerAnimationFactory.INSTANCE, modifier, null, restartComposer, 6, 4);
         }
         // The restart scope is fetched on both branches, and it may be null, hence the check.
         x1_2 scope = restartComposer.T();
         if (scope != null) {
             // re-runs this composable when the scope is invalidated
-            scope.d = new IllustrationRecomposer(activity, columnScope, changed);
+            scope.d = new SetLocationContent(activity, columnScope, changed);
         }
     }
 
@@ -121,9 +121,9 @@ public final class SetLocationActivity extends BaseActivity {
         // The dialog must be stored on the presenter before the content is set. setLocationScreen
         // reads userLocationDialog and throws an uninitialized-property exception when it is null.
         LocationPicker locationPicker = new LocationPicker(this, getViewModel().prayerNotificationsPreference,
-                getViewModel().locationPreference);
+                getViewModel().userLocationPreference);
         viewModel.getClass();
-        viewModel.userLocationDialog = locationPicker;
+        viewModel.prayerWidgetState = locationPicker;
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
@@ -276,7 +276,7 @@ public final class SetLocationActivity extends BaseActivity {
                     innerComposer.D();
                     // The dialog is composed after the box and column are closed, so it is not a
                     // child of the column.
-                    LocationPicker locationDialog = screenActivity.getViewModel().userLocationDialog;
+                    LocationPicker locationDialog = screenActivity.getViewModel().prayerWidgetState;
                     if (locationDialog == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("userLocationDialog");
                         throw null;

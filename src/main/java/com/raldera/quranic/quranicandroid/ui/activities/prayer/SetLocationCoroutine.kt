@@ -1,17 +1,15 @@
 package com.raldera.quranic.quranicandroid.ui.activities.prayer
 
 import com.raldera.quranic.quranicandroid.R
-import app.material.o2_2
-import app.material.p4_2
-import utils.showToastResource
+import extensions.showToast as showToastResource
 
 suspend fun SetLocationCoroutine(activity: SetLocationActivity) {
     with(activity) {
         // Same online check as PrayerLocationCoroutine. Offline, only a toast appears and the
         // sheet state goes unused.
-        if (viewModel.connection.isOnline) {
-            val sheetState = viewModel.userLocationDialog.sheetState.value
-            p4_2.b(sheetState, o2_2.Expanded)
+        if (viewModel.networkState.connected) {
+            val sheetState = viewModel.prayerWidgetState.sheetState.value
+            sheetState.j()
         } else showToastResource(R.string.connect_to_the_network)
     }
 }

@@ -100,7 +100,7 @@ import reader.SurahsAdapter;
 
 import app.surah.recent.RecentSurahFragment;
 
-import sheets.BaseBottomSheet;
+import app.base.BaseBottomSheet;
 
 import app.quran.ReadingTimeInterval;
 import app.quran.SortOrder;

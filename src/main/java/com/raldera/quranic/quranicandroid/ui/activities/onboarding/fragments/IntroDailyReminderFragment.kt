@@ -20,10 +20,11 @@ import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.ui.views.WaitView
 import databinding.IntroDailyReminderBinding
 import app.di3.AppComponent
-import models.ReminderTime
+import androidx.lifecycle.Observer
+import app.model.Goal
 import onboarding.OnboardingFragment
 import app.permissions.PermissionManager
-import app.analytics.ByteReader
+import androidx.core.app.NotificationManagerCompat
 import app.di.ReminderViewModel
 
 /**
@@ -111,7 +112,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         super.onResume()
         // Checked on every resume, so requestReminderPermission runs again whenever either check
         // fails.
-        if (!viewModelLazy.value.permissionManager.isGranted() || !ByteReader.areNotificationsEnabled(requireBaseActivity())) {
+        if (!viewModelLazy.value.permissionManager.isGranted() || !NotificationManagerCompat.from(requireBaseActivity()).areNotificationsEnabled()) {
             requestReminderPermission()
         }
     }
@@ -194,18 +195,20 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         }
     }
 
-    inner class TimePickerSyncAction : Function1<ReminderTime, Unit> {
-        override fun invoke(dailyReminder: ReminderTime) {
+    /** The stored reminder time is the goal's current (hour) and target (minute); none is null. */
+    inner class TimePickerSyncAction : Observer<Goal?> {
+        override fun onChanged(dailyReminder: Goal?) {
+            if (dailyReminder == null) return
             binding.timePicker.let {
                 // A stored time is applied only when both hour and minute are non-zero. For
                 // example, 7:30 is applied, while 7:00 and 0:15 leave the picker unchanged.
-                if(dailyReminder.hour != DEFAULT_VALUE && dailyReminder.minute != DEFAULT_VALUE) {
+                if(dailyReminder.current != DEFAULT_VALUE && dailyReminder.target != DEFAULT_VALUE) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        it.hour = dailyReminder.hour
-                        it.minute = dailyReminder.minute
+                        it.hour = dailyReminder.current
+                        it.minute = dailyReminder.target
                     } else {
-                        it.currentHour = dailyReminder.hour
-                        it.currentMinute = dailyReminder.minute
+                        it.currentHour = dailyReminder.current
+                        it.currentMinute = dailyReminder.target
                     }
                 }
             }

@@ -1,0 +1,26 @@
+package adapters;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import app.onboarding.IntroLearningReasonFragment;
+
+import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
+
+/** The pages of the intro questions: why the user learns, then the daily reminder. */
+public final class IntroQuestionsAdapter extends FragmentStateAdapter {
+    public IntroQuestionsAdapter(FragmentActivity activity) {
+        super(activity);
+    }
+
+    @Override
+    public Fragment createFragment(int position) {
+        return position == 0 ? new IntroLearningReasonFragment() : new IntroDailyReminderFragment();
+    }
+
+    @Override
+    public int getItemCount() {
+        return 2;
+    }
+}

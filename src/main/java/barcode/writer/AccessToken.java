@@ -1,0 +1,25 @@
+package barcode.writer;
+
+/**
+ * The barcode formats. MultiFormatWriter picks a writer by the ordinal, so the order of these
+ * constants is fixed.
+ */
+public enum AccessToken {
+    AZTEC,
+    CODABAR,
+    CODE_39,
+    CODE_93,
+    CODE_128,
+    DATA_MATRIX,
+    EAN_8,
+    EAN_13,
+    ITF,
+    MAXICODE,
+    PDF_417,
+    QR_CODE,
+    RSS_14,
+    RSS_EXPANDED,
+    UPC_A,
+    UPC_E,
+    UPC_EAN_EXTENSION
+}
