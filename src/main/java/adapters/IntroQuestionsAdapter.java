@@ -6,9 +6,11 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.onboarding.IntroLearningReasonFragment;
 
+import onboarding.IntroLearningTimeFragment;
+
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 
-/** The pages of the intro questions: why the user learns, then the daily reminder. */
+/** The pages of the intro questions: why the user learns, how much to learn, then the daily reminder. */
 public final class IntroQuestionsAdapter extends FragmentStateAdapter {
     public IntroQuestionsAdapter(FragmentActivity activity) {
         super(activity);
@@ -16,11 +18,14 @@ public final class IntroQuestionsAdapter extends FragmentStateAdapter {
 
     @Override
     public Fragment createFragment(int position) {
-        return position == 0 ? new IntroLearningReasonFragment() : new IntroDailyReminderFragment();
+        if (position == 0) {
+            return new IntroLearningReasonFragment();
+        }
+        return position == 1 ? new IntroLearningTimeFragment() : new IntroDailyReminderFragment();
     }
 
     @Override
     public int getItemCount() {
-        return 2;
+        return 3;
     }
 }

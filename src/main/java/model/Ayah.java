@@ -1,13 +1,12 @@
 package model;
 
+import app.quran.verse.Verse;
 import collection.ReadOnlyList;
 
 /**
  * One ayah of a surah: its number (from 1), its surah and its Arabic words.
  */
-public interface Ayah {
-    int getNo();
-
+public interface Ayah extends Verse {
     VerseInfo getSurah();
 
     /**

@@ -1,6 +1,6 @@
 package vocabulary;
 
-import app.content.LessonUnit;
+import oj.AlphabetCategory;
 import app.lessons.CategoriesAdapter;
 import app.model.Subscription;
 
@@ -10,13 +10,13 @@ import java.util.List;
 
 public final class AdapterUpdateHandler extends ml.m_2 implements ll.l_2 {
     public final VocabularyFragment fragment;
-    public final List<LessonUnit> categories;
+    public final List<AlphabetCategory> categories;
 
-    public AdapterUpdateHandler(VocabularyFragment fragment, List<? extends LessonUnit> categories) {
+    public AdapterUpdateHandler(VocabularyFragment fragment, List<? extends AlphabetCategory> categories) {
         super(1);
         this.fragment = fragment;
         // Unchecked cast; the same list reference is kept, not copied.
-        this.categories = (List<LessonUnit>) categories;
+        this.categories = (List<AlphabetCategory>) categories;
     }
 
     @Override

@@ -94,7 +94,8 @@ class CategoriesFragment : Fragment() {
      * Backed by Compose state, so assigning a new map recomposes the list. Rows follow the map's
      * iteration order.
      */
-    private val lessonsByCategory: MutableState<Map<String, Map<Int, Lesson>>> = mutableStateOf(emptyMap())
+    @JvmField
+    val lessonsByCategory: MutableState<Map<String, Map<Int, Lesson>>> = mutableStateOf(emptyMap())
 
     @Composable
     fun lessonList() {
@@ -309,6 +310,17 @@ class CategoriesFragment : Fragment() {
             setContent {
                 lessonList()
             }
+        }
+    }
+
+    companion object {
+        /** Read by this screen's helpers when they run; it has no other use. */
+        const val PLACEHOLDER_KEY = 0
+
+        /** A grammar video's player, in the form this screen's helpers call it (composer and flags are not needed). */
+        @JvmStatic
+        fun playHlsStream(fragment: CategoriesFragment, lessonName: String, url: String, composer: Any?, changed: Int) {
+            fragment.hlsPlayer(lessonName, url)
         }
     }
 }

@@ -31,7 +31,7 @@ public final class CategoriesListHandler extends ml.m_2 implements ll.l_2 {
             if (activity != null) {
                 AdapterUpdateHandler adapterUpdateHandler = new AdapterUpdateHandler(fragment, categories);
                 ForwardingConsumer observer = new ForwardingConsumer(adapterUpdateHandler);
-                presenter.subscription.observe(activity, observer);
+                presenter.progressHelper.observe(activity, observer);
             }
         }
         return al.p_2.a;

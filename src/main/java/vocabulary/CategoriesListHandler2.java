@@ -30,7 +30,7 @@ public final class CategoriesListHandler2 extends Lambda implements Function1 {
       if (activity != null) {
         // The list is captured now, so every later subscription change applies this list.
         CategoriesUpdater updater = new CategoriesUpdater(host, $list);
-        ObserverAdapter1 observer = new ObserverAdapter1(1, updater);
+        ObserverAdapter1 observer = new ObserverAdapter1(1, updater::invoke);
         viewModel.subscription.observe(activity, observer);
       }
     }

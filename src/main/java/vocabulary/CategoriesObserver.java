@@ -61,7 +61,7 @@ public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
                 // A new course observer is added on every list emission.
                 LessonsObserver lessonsObserver = new LessonsObserver(fragment);
                 ObserverAdapter2 observer = new ObserverAdapter2(1, lessonsObserver);
-                presenter.course.observe(activity, observer);
+                presenter.badgeHelper.observe(activity, observer);
             }
         }
         return al.p_2.a;

@@ -35,8 +35,8 @@ public final class CategoriesUpdater extends Lambda implements Function1 {
           throw null;
         }
         // Both fields are replaced, then only position 0 is redrawn.
-        adapter.categories = list;
-        adapter.subscription = $user;
+        adapter.units = list;
+        adapter.progressTracker = $user;
         adapter.notifyItemChanged(0);
       }
     }

@@ -51,7 +51,7 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
                 Object[] args = new Object[2];
                 CategoriesActivity activity = fragment.getCategoriesActivity();
                 // With no activity, the category part of the title is null.
-                args[0] = activity != null ? AlphabetCategoryTranslator.translate(activity, alphabetLesson.getCategory().getName()) : null;
+                args[0] = activity != null ? AlphabetCategoryTranslator.translateCategoryName(activity, alphabetLesson.getCategory().getName()) : null;
                 args[1] = name;
                 String title = j9.a_2.d(args, 2, "%s: %s", "format(format, *args)");
                 String string = fragment.getString(com.raldera.quranic.quranicandroid.R.string.alphabets_title);
@@ -97,7 +97,7 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
             if (activity != null) {
                 VocabularyCategoriesUpdate update = new VocabularyCategoriesUpdate(fragment, course, subscription, showNextLesson);
                 ObserverAdapter observer = new ObserverAdapter(update);
-                presenter.progress.observe(activity, observer);
+                presenter.notificationHelper.observe(activity, observer);
             }
         }
         return al.p_2.a;

@@ -4,7 +4,7 @@ import oj.AlphabetLesson;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ll.Function0;
 import kotlin.jvm.internal.Lambda;
 import app.navigation.LessonNavigator;
 import viewmodels.LessonsViewModel;
@@ -23,15 +23,15 @@ public final class ClearAndRefreshAction extends Lambda implements Function0 {
   public final Object invoke() {
     VocabularyFragment host = fragment;
     LessonsViewModel viewModel = host.getViewModel();
-    // Progress is cleared first and stays cleared even when no activity is attached to navigate
-    // from.
-    viewModel.alphabetProgress.clear(item);
+    // The lesson is made current first and stays so even when no activity is attached to
+    // navigate from.
+    viewModel.alphabetProgress.setCurrentLesson(item);
     LessonsViewModel currentViewModel = host.getViewModel();
     CategoriesActivity activity = host.getCategoriesActivity();
     if (activity != null) {
-      // Throws if the navigator is null, before open is reached.
+      // Throws if the navigator is null, before the lesson is opened.
       currentViewModel.navigator.getClass();
-      LessonNavigator.open(activity);
+      LessonNavigator.openAlphabetExercises(activity);
     }
     return Unit.INSTANCE;
   }

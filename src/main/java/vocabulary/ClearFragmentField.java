@@ -3,7 +3,7 @@ package vocabulary;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import ll.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ClearFragmentField extends Lambda implements Function0 {

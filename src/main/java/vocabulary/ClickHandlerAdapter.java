@@ -7,7 +7,7 @@ public final class ClickHandlerAdapter implements rb.h_2 {
      * Accepts only a UriStringSetter and forwards every value to it unchanged.
      */
     public ClickHandlerAdapter(UriStringSetter uriStringSetter) {
-        this.function = uriStringSetter;
+        this.function = uriStringSetter::invoke;
     }
 
     @Override

@@ -2,7 +2,7 @@ package vocabulary;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import viewmodels.LessonsViewModel;
+import app.auth3.BaseActivity;
 
 public final class ErrorLoggingHandler implements rb.g_2 {
   public ErrorLoggingHandler(CategoriesFragment host) {
@@ -19,6 +19,6 @@ public final class ErrorLoggingHandler implements rb.g_2 {
     Intrinsics.checkNotNullParameter(host, "this$0");
     Intrinsics.checkNotNullParameter(exception, "it");
     int i = CategoriesFragment.PLACEHOLDER_KEY;
-    ((LessonsViewModel) host.viewModelLazy.getValue()).logger.logError("Grammar", exception.toString());
+    ((BaseActivity) host.requireActivity()).getAnalyticsLogger().logError(exception.toString(), "Grammar", exception, null);
   }
 }

@@ -4,7 +4,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.Vocabu
 
 import app.dialogs.LessonIntroBottomSheet;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class FragmentSetterCallback extends Lambda implements Function1 {

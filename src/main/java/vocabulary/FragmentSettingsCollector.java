@@ -1,6 +1,7 @@
 package vocabulary;
 
 import app.model.Account2;
+import app.quran.lesson.User;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class FragmentSettingsCollector extends Lambda implements Function1
     if (settings != null) {
       VocabularyFragment host = fragment;
       boolean current = host.getViewModel().showTranslation;
-      boolean showTranslation = settings.showTranslation;
+      boolean showTranslation = settings instanceof User && ((User) settings).showTranslation;
       // Acts only when the translation flag actually changes, so repeated identical settings do no
       // work.
       if (showTranslation != current) {
@@ -34,7 +35,7 @@ public final class FragmentSettingsCollector extends Lambda implements Function1
         // attached.
         if (activity != null) {
           VocabularyReloader reloader = new VocabularyReloader(host);
-          HandlerObserver observer = new HandlerObserver(reloader);
+          ObserverAdapter observer = new ObserverAdapter(reloader);
           viewModel.words.observe(activity, observer);
         }
       }

@@ -9,6 +9,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.Vocabu
 import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
 import app.ui.ViewAnimations;
+import app.dashboard.IndexedObserver;
 
 /**
  * Reacts to the current course by revealing the next-lesson button once, then watching the
@@ -51,9 +52,9 @@ public final class LessonsObserver extends ml.m_2 implements ll.l_2 {
                 CategoriesActivity activity = fragment.getCategoriesActivity();
                 if (activity != null) {
                     CategoryBindingAction categoryBindingAction = new CategoryBindingAction(fragment, course);
-                    IndexedObserverAdapter observer = new IndexedObserverAdapter(0, categoryBindingAction);
+                    IndexedObserver observer = new IndexedObserver(0, categoryBindingAction);
                     // Each non-null course adds another subscription observer on the activity.
-                    presenter.subscription.observe(activity, observer);
+                    presenter.progressHelper.observe(activity, observer);
                 }
             }
         }

@@ -6,7 +6,7 @@ import f8.f1_2;
 
 import app.home.HomeViewModel;
 import app.model.Account2;
-import app.di.HomePresenter;
+import app.auth3.BaseActivity;
 
 /**
  * Playback callback that records the named lesson as watched for the current course.
@@ -32,11 +32,11 @@ public final class PlaybackProgressListener implements ha.l_2 {
         if (presentationTime > 10000000L) {
             // Every callback past the threshold calls markVideoWatched again. Nothing is recorded
             // when no current course is set.
-            HomeViewModel core = ((HomePresenter) fragment.viewModel.getValue()).core;
+            HomeViewModel core = ((BaseActivity) fragment.requireActivity()).getHomeViewModel();
             core.getClass();
             Account2 account2 = core.currentCourse;
             if (account2 != null) {
-                core.lessonProgress.markVideoWatched(account2.getId(), lessonName);
+                core.lessonProgress.markGrammarViewed(account2.getId(), lessonName);
             }
         }
     }

@@ -89,9 +89,9 @@ public final class VocabularyCategoriesUpdate extends Lambda implements Function
             if (!$bindEnabled) {
                 VocabularyBinding binding = fragment.binding;
                 if (binding != null) {
-                    binding.categoriesView.bind(fragment.getPresenter().learningState, status, $category,
+                    binding.categoriesView.bindProgress(fragment.getPresenter().learningState, status, $category,
                         fragment.getPresenter().core.user,
-                        new StartLessonClickListener(fragment), new ObserverAdapter(fragment));
+                        new ClearFragmentField(fragment), new FragmentSetterCallback(fragment));
                 } else {
                     Intrinsics.i("binding");
                     throw null;

@@ -17,7 +17,7 @@ class VocabularyExercisesObserver(private val fragment: VocabularyFragment,
         // With no categoriesActivity the exercises are still stored, but no navigation happens.
         if (activity != null) {
             // The cast throws if the current category is not a RealtimeLessonsCategoryModel.
-            fragment.presenter.getRouter().openLessons(activity, fragment.presenter.learningState.getCategory() as RealtimeLessonsCategoryModel)
+            fragment.presenter.router.openLessons(activity, fragment.presenter.learningState.getCategory() as RealtimeLessonsCategoryModel)
         }
     }
 }

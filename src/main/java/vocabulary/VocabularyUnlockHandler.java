@@ -51,7 +51,7 @@ public final class VocabularyUnlockHandler extends Lambda implements Function1 {
           Intrinsics.checkNotNullExpressionValue(upgradeTime, "upgradeTime");
           // The remaining time, formatted against the activity, is the single argument for the
           // or_wait_for text.
-          objs[0] = TimerLiveData.TimerLabelFormatter.format2(activity, upgradeTime);
+          objs[0] = TimerLiveData.Companion.format(activity, upgradeTime);
           String binding = j9.a_2.d(objs, objs.length, secondString, "format(this, *args)");
           FragmentVocabularyBinding bindingForText = host.binding;
           // Each binding read throws if the binding has not been set yet.

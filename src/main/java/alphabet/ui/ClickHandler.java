@@ -134,14 +134,14 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 } else {
                     // When isEnabled is set the billing connects; otherwise the premium flow is
-                    // launched. Both online paths then call a().
+                    // launched. Both online paths then close the sheet.
                     if (billingPresenter.isEnabled) {
                         billingPresenter.billing.connect(baseActivity);
                     } else {
                         PremiumBillingController premiumBillingController = billingPresenter.billing;
                         premiumBillingController.launchBillingFlow(baseActivity);
                     }
-                    subscriptionDialog.a();
+                    subscriptionDialog.dismiss();
                     return;
                 }
         }

@@ -474,11 +474,11 @@ public final class AudioPlayer {
             // Verses that are not FlatAyah are skipped.
             FlatAyah flatAyah = verse instanceof FlatAyah ? (FlatAyah) verse : null;
             if (flatAyah != null) {
-                rl.i wordIndexes = new rl.j_2(1, flatAyah.wordCount).iterator();
+                rl.i wordIndexes = new rl.j_2(1, flatAyah.alignArrayLength).iterator();
 
                 while (wordIndexes.z) {
                     int wordIndex = wordIndexes.a();
-                    al.l_2 transliterations = flatAyah.endingsLazy;
+                    al.l_2 transliterations = flatAyah.endings;
                     if (((cpInfo != null && Intrinsics.areEqual(cpInfo, flatAyah.getArabic().get(wordIndex)))
                         || Intrinsics.areEqual((String) normalizedWord.getValue(), Transliterator.normalize((String) ((ReadOnlyList) transliterations.getValue()).get(wordIndex))))
                         && !excludedWordKeys.contains(buildWordKey(surah, flatAyah.number, wordIndex))) {
@@ -488,7 +488,7 @@ public final class AudioPlayer {
                             wordIndex,
                             (String) flatAyah.getArabic().get(wordIndex),
                             (String) ((ReadOnlyList) transliterations.getValue()).get(wordIndex),
-                            (String) ((ReadOnlyList) flatAyah.wordsLazy.getValue()).get(wordIndex),
+                            (String) ((ReadOnlyList) flatAyah.words.getValue()).get(wordIndex),
                             Strength.Unseen
                         );
                     }

@@ -82,7 +82,7 @@ public final class FallbackAudioHandler implements g_2 {
                     for (; surahNo < 115; surahNo++) {
                         AyahWordModel model = owner.findWordModel(surahNo, script, AudioPlayer.extractParenthesized(this.text), AudioPlayer.stripParenthesized(this.text), failedAudioNames);
                         if (model != null) {
-                            String fileName = AudioPlayer.formatWordKey(model.getSurahNo(), model.getAyahNo(), model.getWordNo());
+                            String fileName = AudioPlayer.buildWordKey(model.getSurahNo(), model.getAyahNo(), model.getWordNo());
                             if (!Intrinsics.areEqual(fileName, audioName) && !failedAudioNames.contains(fileName)) {
                                 owner.playOrDownloadAudio(fileName, audioType, this.text, failedAudioNames, callback);
                                 return;
@@ -93,7 +93,7 @@ public final class FallbackAudioHandler implements g_2 {
                     // The text carries a reference such as [surah:ayah] or [surah:from-to]
                     int openIndex = ul.m_2.A(this.text, '[', 0, false, 6);
                     int closeIndex = ul.m_2.A(this.text, ']', 0, false, 6);
-                    ek.a_2 word;
+                    AyahWordModel word;
                     if (openIndex >= 0 && openIndex < closeIndex) {
                         String reference = this.text.substring(openIndex + 1, closeIndex);
                         Intrinsics.checkNotNullExpressionValue(reference, "this as java.lang.String\u2026ing(startIndex, endIndex)");
@@ -117,7 +117,7 @@ public final class FallbackAudioHandler implements g_2 {
                         word = null;
                     }
                     if (word != null) {
-                        owner.playOrDownloadAudio(AudioPlayer.formatWordKey(word.getSurahNo(), word.getAyahNo(), word.getWordNo()), audioType, this.text, failedAudioNames, callback);
+                        owner.playOrDownloadAudio(AudioPlayer.buildWordKey(word.getSurahNo(), word.getAyahNo(), word.getWordNo()), audioType, this.text, failedAudioNames, callback);
                     }
                 }
                 if (this.callback != null) {

@@ -245,6 +245,17 @@ public abstract class BaseActivity extends AppCompatActivity {
         return false;
     }
 
+    /** The system back comes here, so a screen can say where back leads (onNavigateBack). */
+    @Override
+    public void onBackPressed() {
+        onNavigateBack();
+    }
+
+    /** Where back leads from this screen: by default the previous screen. */
+    public void onNavigateBack() {
+        super.onBackPressed();
+    }
+
     /** Back from a title bar's back button: the same as the system back. */
     public void goBack() {
         onBackPressed();

@@ -1,7 +1,7 @@
 package app.corpus;
 
 /**
- * The transliteration of each word of an ayah, read with 1-based positions.
+ * The meaning of each word of an ayah, read with 1-based positions.
  */
 public final class AyahList extends WordTextList {
     public AyahList(FlatAyah data) {
@@ -10,6 +10,6 @@ public final class AyahList extends WordTextList {
 
     @Override
     public String get(int no) {
-        return data.list.get(no).getTransliteration();
+        return data.list.get(no).getMeaning();
     }
 }

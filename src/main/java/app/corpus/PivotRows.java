@@ -1,7 +1,7 @@
 package app.corpus;
 
 /**
- * The meaning of each word of an ayah, read with 1-based positions.
+ * The transliteration of each word of an ayah, read with 1-based positions.
  */
 public final class PivotRows extends WordTextList {
     public PivotRows(FlatAyah data) {
@@ -10,6 +10,6 @@ public final class PivotRows extends WordTextList {
 
     @Override
     public String get(int no) {
-        return data.list.get(no).getMeaning();
+        return data.list.get(no).getTransliteration();
     }
 }

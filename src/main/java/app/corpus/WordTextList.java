@@ -7,9 +7,9 @@ import common.ReadOnlyList;
 
 /**
  * A read-only list of one text of each word of an ayah, read with 1-based positions (1 to the
- * ayah's Arabic word count); the base of AyahList (transliterations) and PivotRows (meanings).
+ * ayah's Arabic word count); the base of AyahList (meanings) and PivotRows (transliterations).
  */
-public abstract class WordTextList extends java.util.AbstractCollection<String> implements ReadOnlyList<String> {
+public abstract class WordTextList extends java.util.AbstractCollection<String> implements ReadOnlyList<String>, app.quran.words.ReadOnlyList<String> {
     public final FlatAyah data;
 
     protected WordTextList(FlatAyah data) {

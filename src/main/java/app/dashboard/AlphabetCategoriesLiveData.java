@@ -29,7 +29,7 @@ public final class AlphabetCategoriesLiveData extends LiveData<List<? extends Al
 
                 // The cast is to a raw List, so element types are not verified here.
                 List alphabetCategories = (List)p0;
-                AlphabetCategoriesLiveData.this.i(alphabetCategories);
+                AlphabetCategoriesLiveData.this.postValue(alphabetCategories);
                 return al.p_2.a;
             }
 

@@ -29,7 +29,7 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
 
         // The delegate is read once, at construction. A value that is not a jk.b_2 fails the cast
         // below with ClassCastException.
-        Object value = core.alphabetCategoriesObservable$delegate.getValue();
+        Object value = core.alphabetCategoriesObservable.getValue();
         ml.l_2.d(value, "<get-alphabetCategoriesObservable>(...)");
         jk.b_2 bZip2 = (jk.b_2) value;
 
@@ -38,15 +38,15 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
         // core.accountObservable, the identified stream and the alphabet categories go through
         // ProgressCombiner via Function3Adapter, in that argument order.
         qk.s_2 subscribeOn = jk.b_2.j(jk.b_2.c(core.accountObservable, bZip, bZip2, combiner)).s(xk.a_2.b);
-        ActionCallback configCallback = new ActionCallback(1, new ConfigSetter(core));
+        ConsumerForwarder configCallback = new ConsumerForwarder(1, new ConfigSetter(core));
         ok.a_2.e_2 emptyAction = ok.a_2.d;
         // ConfigSetter sits in the second slot of this qk.g_2, and StackTraceLogger in the third
         // slot of the next one. emptyAction fills the other slots.
         qk.g_2 doOnError = new qk.g_2<>(subscribeOn, configCallback, emptyAction);
-        EventCallback errorLogger = new EventCallback(3, StackTraceLogger.INSTANCE);
+        ConsumerForwarder errorLogger = new ConsumerForwarder(3, StackTraceLogger.INSTANCE);
         jk.b_2 observeOn = new qk.g_2<>(doOnError, emptyAction, errorLogger).q().u(TimeUnit.SECONDS).p(ik.c_2.a());
 
-        EventCallback callback = new EventCallback(0, new ResultSink());
+        ConsumerForwarder callback = new ConsumerForwarder(0, new ResultSink());
         ok.a_2.h_2 errorConsumer = ok.a_2.e;
         pk.e_2 observer = new pk.e_2<>(callback, errorConsumer);
         observeOn.a(observer);
@@ -68,7 +68,7 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
                 ml.l_2.e(it, "it");
                 Log.d("PERF", "AlphabetProgressLiveData onSuccess");
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
-                AlphabetProgressLiveData.this.i(it);
+                AlphabetProgressLiveData.this.postValue(it);
                 al.p_2 unit = al.p_2.a;
             }
             // Failure and Loading both pass null to i, so a Subscription from an earlier Success
@@ -76,13 +76,13 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
             if (result instanceof LessonResult.Failure) {
                 Subscription it = (Subscription) ((LessonResult.Failure) result).data;
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
-                AlphabetProgressLiveData.this.i(null);
+                AlphabetProgressLiveData.this.postValue(null);
                 al.p_2 unit = al.p_2.a;
             }
             if (result instanceof LessonResult.Loading) {
                 LessonResult.Loading it = (LessonResult.Loading) result;
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
-                AlphabetProgressLiveData.this.i(null);
+                AlphabetProgressLiveData.this.postValue(null);
                 al.p_2 unit = al.p_2.a;
             }
             return al.p_2.a;

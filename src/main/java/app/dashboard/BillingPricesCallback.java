@@ -5,7 +5,7 @@ import app.billing.PremiumBillingController;
 /**
  * Receives the price query result as error, basic details and pro details, in that order.
  */
-public final class BillingPricesCallback extends ml.m_2 implements ll.q_2 {
+public final class BillingPricesCallback extends ml.m_2 implements ll.q_2, functions.ErrorCallback {
     public final BillingPricesLiveData liveData;
 
     public BillingPricesCallback(BillingPricesLiveData liveData) {

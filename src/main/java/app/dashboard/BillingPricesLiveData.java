@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData;
 import app.billing.PremiumBillingController;
 import app.viewmodel.BackgroundViewModel;
 
-import common.RunnableAdapter;
 
 public final class BillingPricesLiveData extends androidx.lifecycle.r_2<al.i<? extends PremiumBillingController.ProductDetails, ? extends PremiumBillingController.ProductDetails>> {
     public static final int INDEX;
@@ -24,7 +23,7 @@ public final class BillingPricesLiveData extends androidx.lifecycle.r_2<al.i<? e
         try {
             // The query runs on the view model's executor, so the constructor does not wait for
             // prices. If submission throws, the trace is printed and the initial pair stays.
-            viewModel.executor.execute(new RunnableAdapter(query));
+            viewModel.executor.execute(() -> query.B());
         } catch (Exception exception) {
             exception.printStackTrace();
         }

@@ -18,7 +18,7 @@ public final class BillingQueryAction extends ml.m_2 implements ll.a_2 {
     @Override
     public final Object B() {
         BillingPricesCallback callback = new BillingPricesCallback(liveData);
-        billing.fetchPrices(callback);
+        billing.queryPurchases(callback);
         return al.p_2.a;
     }
 }

@@ -23,7 +23,7 @@ public final class CombinedLiveData extends LiveData<LastReadAyahs2> {
         super(null);
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
-        jk.b_2<LastReadAyahs2> lastRead = core.lastReadRepository.observe();
+        jk.b_2<LastReadAyahs2> lastRead = core.lastReadRepository.observeLastReadAyahs();
         qk.p_2 progress = core.progressStream();
         IsSuccessResultCheckAlt successCheck = IsSuccessResultCheckAlt.INSTANCE;
         BooleanValueObserver booleanValueObserver = new BooleanValueObserver(2, successCheck);
@@ -36,7 +36,7 @@ public final class CombinedLiveData extends LiveData<LastReadAyahs2> {
                 // Values arrive already combined as LastReadAyahs2, so there is no Success check
                 // here. A null value is passed through as it is.
                 LastReadAyahs2 ayahs = (LastReadAyahs2) o;
-                CombinedLiveData.this.i(ayahs);
+                CombinedLiveData.this.postValue(ayahs);
                 return Unit.INSTANCE;
             }
 

@@ -19,7 +19,7 @@ public final class CoreLiveData extends LiveData<Identified> {
                 // Every emission is passed on as is, with no success check, unlike the streak and
                 // leaderboard feeds.
                 Identified identified = (Identified) o;
-                CoreLiveData.this.i(identified);
+                CoreLiveData.this.postValue(identified);
                 return al.p_2.a;
             }
 

@@ -42,7 +42,7 @@ public final class ExerciseLiveData extends LiveData<Account2> {
                 Account2 it = (Account2) ((LessonResult.Success) result).data;
                 ml.l_2.e(it, "it");
                 int i = ExerciseLiveData.INITIAL_VALUE;
-                ExerciseLiveData.this.i(it);
+                ExerciseLiveData.this.postValue(it);
                 al.p_2 unit = al.p_2.a;
             }
             // Failure and Loading pass null, so an Account2 from an earlier Success does not
@@ -50,13 +50,13 @@ public final class ExerciseLiveData extends LiveData<Account2> {
             if (result instanceof LessonResult.Failure) {
                 Account2 it = (Account2) ((LessonResult.Failure) result).data;
                 int i = ExerciseLiveData.INITIAL_VALUE;
-                ExerciseLiveData.this.i(null);
+                ExerciseLiveData.this.postValue(null);
                 al.p_2 unit = al.p_2.a;
             }
             if (result instanceof LessonResult.Loading) {
                 LessonResult.Loading it = (LessonResult.Loading) result;
                 int i = ExerciseLiveData.INITIAL_VALUE;
-                ExerciseLiveData.this.i(null);
+                ExerciseLiveData.this.postValue(null);
                 al.p_2 unit = al.p_2.a;
             }
             return al.p_2.a;

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import androidx.lifecycle.LiveData;
 
-import app.bridge.BiFunctionAdapter;
 import app.home.HomeViewModel;
 import app.home.SurahsForLocaleMapper;
 import app.model.Identified;
@@ -27,7 +26,7 @@ public final class ExerciseWordsLiveData extends LiveData<String> {
         // identified stream is combined through BiFunctionAdapter.
         SurahsForLocaleMapper surahsForLocale = new SurahsForLocaleMapper(core,
                 exerciseAyahLocation, exerciseAyahWords);
-        jk.b_2 observeOn = jk.b_2.j(jk.b_2.e(source, bZip, new BiFunctionAdapter(surahsForLocale)))
+        jk.b_2 observeOn = jk.b_2.j(jk.b_2.e(source, bZip, new FunctionWrapper(surahsForLocale)))
                 .s(xk.a_2.b).q().u(TimeUnit.SECONDS).p(ik.c_2.a());
 
         SwitchObserver callback = new SwitchObserver(0, new StringSink());
@@ -46,7 +45,7 @@ public final class ExerciseWordsLiveData extends LiveData<String> {
         public final Object l(Object o) {
             // Casting null to String succeeds, so a null item is forwarded as null.
             String it = (String) o;
-            ExerciseWordsLiveData.this.i(it);
+            ExerciseWordsLiveData.this.postValue(it);
             return al.p_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class FeatureListLiveData extends LiveData<List<? extends SurahInfo
             public final Object l(Object p0) {
 
                 List surahInfos = (List)p0;
-                FeatureListLiveData.this.i(surahInfos);
+                FeatureListLiveData.this.postValue(surahInfos);
 
                 return al.p_2.a;
             }

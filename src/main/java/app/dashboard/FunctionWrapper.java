@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.model.Status;
 
 /**
  * c needs an ll.p_2 and b needs an ll.l_2. Calling the method whose type function lacks throws
@@ -18,7 +17,7 @@ public final class FunctionWrapper implements mk.g_2, mk.b_2 {
     public final Object c(Object t1, Object t2) {
         ll.p_2 combiner = (ll.p_2) function;
         ml.l_2.e(combiner, "$tmp0");
-        return (Status) combiner.m0(t1, t2);
+        return combiner.m0(t1, t2);
     }
 
     @Override

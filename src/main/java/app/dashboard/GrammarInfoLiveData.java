@@ -5,11 +5,10 @@ import android.util.Log;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
-import app.grammar.GrammarInfo;
+import grammar.LessonItem;
 import app.home.HomeViewModel;
 import app.home.IsSheetContent;
 import app.home.LoadSheetState;
-import app.quran.filter.FunctionPredicate;
 import app.result.LessonResult;
 import ll.Function1;
 import ml.Intrinsics;
@@ -21,7 +20,7 @@ import java.util.Map;
  * Exposes the grammar info map fed by the user stream. A null value means nothing is loaded,
  * whether the result is still loading or has failed.
  */
-public final class GrammarInfoLiveData extends LiveData<Map<String, ? extends Map<String, ? extends GrammarInfo>>> {
+public final class GrammarInfoLiveData extends LiveData<Map<String, ? extends Map<String, ? extends LessonItem>>> {
 
     public static final int INITIAL_VALUE = 0;
 
@@ -31,9 +30,8 @@ public final class GrammarInfoLiveData extends LiveData<Map<String, ? extends Ma
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
         Log.d("PERF", "GrammarInfoLiveData subscribe");
-        FunctionPredicate predicate = new FunctionPredicate(IsSheetContent.INSTANCE);
-        qk.g_2 userStream = core.userStream;
-        jk.b_2 filtered = new qk.j_2<>(userStream, predicate);
+        qk.g_2 userStream = core.accountObservable;
+        jk.b_2 filtered = new qk.j_2<>(userStream, value -> (Boolean) IsSheetContent.instance.invoke(value));
         jk.b_2 mapped = filtered.l(new FunctionAdapter(new LoadSheetState(core)));
         Intrinsics.checkNotNullExpressionValue(mapped, "fun grammarInfoObservabl…ONDS)\n            }\n    }");
         jk.b_2 observed = mapped.p(ik.c_2.a());
@@ -47,15 +45,15 @@ public final class GrammarInfoLiveData extends LiveData<Map<String, ? extends Ma
                     Map value = (Map) ((LessonResult.Success) result).data;
                     Intrinsics.checkNotNullParameter(value, "it");
                     Log.d("PERF", "GrammarInfoLiveData onSuccess");
-                    GrammarInfoLiveData.this.i(value);
+                    GrammarInfoLiveData.this.postValue(value);
                 }
                 // Loading and Failure both publish null, so observers cannot tell the two apart
                 // from this value alone.
                 if (result instanceof LessonResult.Loading) {
-                    GrammarInfoLiveData.this.i(null);
+                    GrammarInfoLiveData.this.postValue(null);
                 }
                 if (result instanceof LessonResult.Failure) {
-                    GrammarInfoLiveData.this.i(null);
+                    GrammarInfoLiveData.this.postValue(null);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +63,7 @@ public final class GrammarInfoLiveData extends LiveData<Map<String, ? extends Ma
             }
         }
         ResultHandler handler = new ResultHandler();
-        LambdaConsumer consumer = new LambdaConsumer(0, handler);
+        CallbackConsumer consumer = new CallbackConsumer(0, handler);
         ok.a_2.h_2 onError = ok.a_2.e;
         pk.e_2 observer = new pk.e_2<>(consumer, onError);
         // The same observer given to a is also handed to disposables below.

@@ -6,7 +6,7 @@ import core.Unit;
 import ll.Function1;
 import ml.Intrinsics;
 import ml.Lambda;
-import tracking.IdlingTracker;
+import tracking.OperationGate;
 import tracking.Trackers;
 
 /**
@@ -18,23 +18,23 @@ public final class IdlingLiveData extends LiveData<Boolean> {
 
     public IdlingLiveData(Trackers idling, kk.a_2 disposables) {
         // Idle only when no tracker has pending work
-        super(idling.auth.counter.count.get() == 0
-                && idling.fetch.counter.count.get() == 0
-                && idling.billing.counter.count.get() == 0);
+        super(idling.authTracker.tracker.b.get() == 0
+                && idling.fetchTracker.tracker.b.get() == 0
+                && idling.billingTracker.tracker.b.get() == 0);
         // super runs before these checks, so a null idling already throws while the initial value
         // is read.
         Intrinsics.checkNotNullParameter(idling, "idling");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
-        IdlingTracker auth = idling.auth;
-        IdlingTracker billing = idling.billing;
-        IdlingTracker fetch = idling.fetch;
-        yk.a_2<Boolean> billingIdle = billing.idleState;
-        yk.a_2<Boolean> fetchIdle = fetch.idleState;
+        OperationGate auth = idling.authTracker;
+        OperationGate billing = idling.billingTracker;
+        OperationGate fetch = idling.fetchTracker;
+        yk.a_2<Boolean> billingIdle = billing.enabled;
+        yk.a_2<Boolean> fetchIdle = fetch.enabled;
         AllIdleCombiner allIdleCombiner = AllIdleCombiner.INSTANCE;
         CombineFunction combineFunction = new CombineFunction(allIdleCombiner);
         // Keep the order auth, billing, fetch to match the labels AllIdleCombiner checks. The AND
         // result itself does not depend on the order.
-        qk.o_2 source = jk.b_2.c(auth.idleState, billingIdle, fetchIdle, combineFunction).p(ik.c_2.a());
+        qk.o_2 source = jk.b_2.c(auth.enabled, billingIdle, fetchIdle, combineFunction).p(ik.c_2.a());
         mf.l_2 onSubscribe = new mf.l_2(this);
         jk.b_2 observed = new qk.h_2<>(source, onSubscribe);
         final class IdleHandler extends Lambda implements Function1 {
@@ -43,7 +43,7 @@ public final class IdlingLiveData extends LiveData<Boolean> {
                 Boolean idle = (Boolean) o;
                 // Each combined value is forwarded as it is. The starting value comes from the
                 // counters, not from this stream.
-                IdlingLiveData.this.i(idle);
+                IdlingLiveData.this.postValue(idle);
                 return Unit.INSTANCE;
             }
 

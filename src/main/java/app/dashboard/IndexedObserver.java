@@ -39,7 +39,6 @@ public final class IndexedObserver implements mk.d_2, androidx.lifecycle.Observe
         switch (index) {
             case 1:
                 {
-                    String tag = BaseActivity.TAG;
                     ml.l_2.e(function, "$tmp0");
                     function.l(value);
                     return;

@@ -2,10 +2,8 @@ package app.dashboard;
 
 import androidx.lifecycle.LiveData;
 
-import app.callback.ConsumerAdapter;
 import app.home.HomeViewModel;
 import app.home.SheetContentMapper;
-import app.mapping.MappingFunction;
 
 import java.util.Map;
 import java.util.Objects;
@@ -24,7 +22,7 @@ public final class IntMapLiveData extends LiveData<Map<Integer, ? extends Intege
         ml.l_2.e(disposables, "disposables");
         jk.b_2 quizResults = core.quizResults();
         SheetContentMapper mapper = new SheetContentMapper(core);
-        jk.b_2 map = quizResults.l(new MappingFunction(2, mapper));
+        jk.b_2 map = quizResults.l(new FunctionAdapter(mapper));
         rk.a_2 scheduler = xk.a_2.a;
         qk.s_2 subscribeOn = map.s(scheduler);
         qk.t_2 distinct = new qk.t_2<>(subscribeOn);
@@ -53,7 +51,7 @@ public final class IntMapLiveData extends LiveData<Map<Integer, ? extends Intege
             // This is a raw cast: a non-Map item throws ClassCastException, and null passes
             // through.
             Map data = (Map) o;
-            IntMapLiveData.this.i(data);
+            IntMapLiveData.this.postValue(data);
             return al.p_2.a;
         }
     }

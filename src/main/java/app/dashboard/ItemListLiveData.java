@@ -32,7 +32,7 @@ public final class ItemListLiveData extends LiveData<List<? extends SurahInfo>> 
                 // data is not null-checked.
                 if (result instanceof LessonResult.Success) {
                     List items = (List) ((LessonResult.Success) result).data;
-                    ItemListLiveData.this.i(items);
+                    ItemListLiveData.this.postValue(items);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class LeaderboardLiveData extends LiveData<Group2> {
         CallbackFunctionAdapter adapter = new CallbackFunctionAdapter(mapper);
         // Unlike most feeds in this package, this chain has no p(ik.c_2.a()) step before
         // subscribing.
-        jk.b_2 source = core.userStream.l(adapter).q().u(TimeUnit.SECONDS);
+        jk.b_2 source = core.accountObservable.l(adapter).q().u(TimeUnit.SECONDS);
         final class GroupHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -42,7 +42,7 @@ public final class LeaderboardLiveData extends LiveData<Group2> {
                 if (result instanceof LessonResult.Success) {
                     Group2 group2 = (Group2) ((LessonResult.Success) result).data;
                     Intrinsics.checkNotNullParameter(group2, "it");
-                    LeaderboardLiveData.this.i(group2);
+                    LeaderboardLiveData.this.postValue(group2);
                 }
                 return Unit.INSTANCE;
             }

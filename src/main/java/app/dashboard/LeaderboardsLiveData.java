@@ -23,7 +23,7 @@ public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>>
         super(null);
         ml.l_2.e(core, "core");
         ml.l_2.e(disposables, "disposables");
-        Object value = core.leaderboardsObservable$delegate.getValue();
+        Object value = core.leaderboardsObservable.getValue();
         ml.l_2.d(value, "<get-leaderboardsObservable>(...)");
         jk.b_2 observable = (jk.b_2) value;
         final class LeaderboardsUpdate extends ml.m_2 implements ll.l_2 {
@@ -38,7 +38,7 @@ public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>>
                     List groups = (List) ((LessonResult.Success) result).value;
                     ml.l_2.e(groups, "it");
                     int index = LeaderboardsLiveData.INDEX;
-                    LeaderboardsLiveData.this.i(groups);
+                    LeaderboardsLiveData.this.postValue(groups);
                     al.p_2 unit = al.p_2.a;
                 }
                 return al.p_2.a;

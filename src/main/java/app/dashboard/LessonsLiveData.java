@@ -41,7 +41,7 @@ public final class LessonsLiveData extends LiveData<List<? extends Category>> {
                 List it = (List) ((LessonResult.Success) result).data;
                 ml.l_2.e(it, "it");
                 int i = LessonsLiveData.INITIAL_VALUE;
-                LessonsLiveData.this.i(it);
+                LessonsLiveData.this.postValue(it);
                 al.p_2 unit = al.p_2.a;
             }
             return al.p_2.a;

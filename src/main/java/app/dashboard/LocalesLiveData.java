@@ -41,7 +41,7 @@ public final class LocalesLiveData extends LiveData<List<? extends Identified>> 
 
                 }
 
-                LocalesLiveData.this.i(list);
+                LocalesLiveData.this.postValue(list);
                 return al.p_2.a;
             }
 

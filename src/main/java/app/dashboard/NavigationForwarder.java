@@ -49,7 +49,6 @@ public final class NavigationForwarder implements mk.d_2, androidx.lifecycle.Obs
 
             case 1: {
 
-                int defaultIndex = AlphabetFinishActivity.DEFAULT_INDEX;
                 ll.l_2 function = this.function;
                 ml.l_2.e(function, "$tmp0");
                 function.l(p0);

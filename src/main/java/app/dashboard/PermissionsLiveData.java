@@ -43,7 +43,7 @@ public final class PermissionsLiveData extends LiveData<Status2> {
                 // There is no Success check here, so every item must already be a Status2 or the
                 // cast throws.
                 Status2 permissions = (Status2)p0;
-                PermissionsLiveData.this.i(permissions);
+                PermissionsLiveData.this.postValue(permissions);
 
                 return al.p_2.a;
             }

@@ -8,13 +8,13 @@ public final class QuizTimerLiveData extends LiveData<Boolean> {
     public QuizTimerLiveData(QuizTimerPreference quizTimerPreference, kk.a_2 disposables) {
         // This runs before the check below, so a null preference throws NullPointerException here.
         // The initial value is read at construction, and later values come from changes.
-        super(quizTimerPreference.isEnabled());
+        super(quizTimerPreference.getValue());
         ml.l_2.e(quizTimerPreference, "quizTimerPreference");
         ml.l_2.e(disposables, "disposables");
 
         DelegateObserver callback = new DelegateObserver(0, new BooleanSink());
         ok.a_2.h_2 errorConsumer = ok.a_2.e;
-        jk.b_2 watchTimerStream = quizTimerPreference.changes;
+        jk.b_2 watchTimerStream = quizTimerPreference.mutableValue;
         watchTimerStream.getClass();
         pk.e_2 observer = new pk.e_2<>(callback, errorConsumer);
         watchTimerStream.a(observer);
@@ -30,7 +30,7 @@ public final class QuizTimerLiveData extends LiveData<Boolean> {
         public final Object l(Object o) {
             // A null item passes the cast and is forwarded as null.
             Boolean it = (Boolean) o;
-            QuizTimerLiveData.this.i(it);
+            QuizTimerLiveData.this.postValue(it);
             return al.p_2.a;
         }
     }

@@ -9,7 +9,7 @@ class QuizWordsLiveData(core: HomeViewModel, disposables: kk.a_2) : LiveData<Lis
     emptyList()
 ) {
     init {
-        val words = qk.j_2(core.quizWordsObservable) { it is LessonResult.Success<*> }.p(
+        val words = qk.j_2(core.getQuizWordsObservable()) { it is LessonResult.Success<*> }.p(
             ik.c_2.a()
         )
         val observer = pk.e_2<LessonResult<*>>({ list ->

@@ -36,8 +36,7 @@ public final class ReadingProgressLiveData extends LiveData<AlphabetCategory> {
         // Each call's result replaces maybeAlphabetCategory, and only the last stream is
         // subscribed, so these steps apply in the order written.
         maybeAlphabetCategory = maybeAlphabetCategory.s(xk.a_2.b);
-        maybeAlphabetCategory = maybeAlphabetCategory.q();
-        maybeAlphabetCategory = maybeAlphabetCategory.u(TimeUnit.SECONDS);
+        maybeAlphabetCategory = maybeAlphabetCategory.q().u(TimeUnit.SECONDS);
         maybeAlphabetCategory = maybeAlphabetCategory.p(ik.c_2.a());
 
 
@@ -46,7 +45,7 @@ public final class ReadingProgressLiveData extends LiveData<AlphabetCategory> {
             public Object l(Object p0) {
 
                 AlphabetCategory alphabetCategory = (AlphabetCategory)p0;
-                ReadingProgressLiveData.this.i(alphabetCategory);
+                ReadingProgressLiveData.this.postValue(alphabetCategory);
                 return al.p_2.a;
             }
 

@@ -5,7 +5,6 @@ import app.home.HomeViewModel;
 import app.home.IsSuccessFilter;
 import app.home.QuizWordsCombiner;
 import app.quran.model.Word;
-import com.raldera.quranic.quranicandroid.core.providers.realtime.FunctionConsumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -23,7 +22,7 @@ public final class RealtimeListLiveData extends LiveData<List<? extends List<? e
         ml.l_2.e(disposables, "disposables");
 
         jk.b_2 quizWordsObservable = core.getQuizWordsObservable();
-        PredicateForwarder successFilter = new PredicateForwarder(3, IsSuccessFilter.INSTANCE);
+        SurahReaderForwarder successFilter = new SurahReaderForwarder(3, IsSuccessFilter.INSTANCE);
         qk.j_2 filteredQuizWords = new qk.j_2<>(quizWordsObservable, successFilter);
 
 
@@ -35,7 +34,7 @@ public final class RealtimeListLiveData extends LiveData<List<? extends List<? e
 
 
         // Latest quiz words combined with the current locale
-        jk.b_2 combinedObservables = jk.b_2.j(jk.b_2.e(filteredQuizWords, currentLocaleObservable, new BiFunctionForwarder(combiner)));
+        jk.b_2 combinedObservables = jk.b_2.j(jk.b_2.e(filteredQuizWords, currentLocaleObservable, new FunctionWrapper(combiner)));
 
         // Each call's result replaces combinedObservables, and only the final stream is
         // subscribed, so these steps apply in the order written.
@@ -54,7 +53,7 @@ public final class RealtimeListLiveData extends LiveData<List<? extends List<? e
                 // Each emission is cast to a raw List, so the nested element types are not checked
                 // here.
                 List quizWords = (List)p0;
-                RealtimeListLiveData.this.i(quizWords);
+                RealtimeListLiveData.this.postValue(quizWords);
 
                 return al.p_2.a;
 
@@ -62,7 +61,7 @@ public final class RealtimeListLiveData extends LiveData<List<? extends List<? e
 
         };
 
-        FunctionConsumer disposableObserver = new FunctionConsumer(callback);
+        ForwardingConsumer disposableObserver = new ForwardingConsumer(callback);
         pk.e_2 an_observeron = new pk.e_2<>(disposableObserver, ok.a_2.e);
 
         combinedObservables.a(an_observeron);

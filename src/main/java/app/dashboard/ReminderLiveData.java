@@ -20,7 +20,7 @@ public final class ReminderLiveData extends LiveData<Goal> {
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
 
-        Object value = core.reminderObservable$delegate.getValue();
+        Object value = core.reminderObservable.getValue();
         // The delegate must yield a non-null value, which is then cast to jk.b_2.
         Intrinsics.checkNotNullExpressionValue(value, "<get-reminderObservable>(...)");
         jk.b_2 source = (jk.b_2) value;
@@ -33,7 +33,7 @@ public final class ReminderLiveData extends LiveData<Goal> {
                 // is not null-checked, so null data is forwarded.
                 if (lessonResult instanceof LessonResult.Success) {
                     Goal goal = (Goal) ((LessonResult.Success) lessonResult).data;
-                    ReminderLiveData.this.i(goal);
+                    ReminderLiveData.this.postValue(goal);
                 }
                 return Unit.INSTANCE;
             }

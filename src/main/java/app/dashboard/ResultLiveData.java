@@ -35,21 +35,20 @@ public final class ResultLiveData extends LiveData<Course> {
                     int defaultValue = ResultLiveData.DEFAULT_VALUE;
 
 
-                    ResultLiveData.this.i(course);
+                    ResultLiveData.this.postValue(course);
 
                     al.p_2 unit = al.p_2.a;
                 }
 
                 if (it instanceof LessonResult.Loading) {
 
-                    // The Loading value is still cast to Course, so a Loading result carrying
-                    // another type throws even though only null is published.
-                    Course course = (Course)((LessonResult.Loading)it).value;
+                    // A failed load publishes null; its error is not shown here.
+                    Throwable error = ((LessonResult.Loading) it).error;
 
                     System.out.println("====> postValue loading it");
                     int defaultValue = ResultLiveData.DEFAULT_VALUE;
 
-                    ResultLiveData.this.i(null);
+                    ResultLiveData.this.postValue(null);
 
                     al.p_2 unit = al.p_2.a;
                 }
@@ -62,7 +61,7 @@ public final class ResultLiveData extends LiveData<Course> {
                     System.out.println("====> postValue failure it");
                     int defaultValue = ResultLiveData.DEFAULT_VALUE;
 
-                    ResultLiveData.this.i(null);
+                    ResultLiveData.this.postValue(null);
 
                     al.p_2 unit = al.p_2.a;
                 }

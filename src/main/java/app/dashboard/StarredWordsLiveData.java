@@ -25,7 +25,7 @@ public final class StarredWordsLiveData extends LiveData<Map<String, ? extends W
         super(EmptyMap.INSTANCE);
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
-        Object value = core.starredWordsObservable$delegate.getValue();
+        Object value = core.starredWordsObservable.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-starredWordsObservable>(...)");
         jk.b_2 source = (jk.b_2) value;
         StarredWordFilter predicate = StarredWordFilter.INSTANCE;
@@ -41,7 +41,7 @@ public final class StarredWordsLiveData extends LiveData<Map<String, ? extends W
                 if (result instanceof LessonResult.Success) {
                     Map words = (Map) ((LessonResult.Success) result).data;
                     Intrinsics.checkNotNullParameter(words, "it");
-                    StarredWordsLiveData.this.i(words);
+                    StarredWordsLiveData.this.postValue(words);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public final class StreakLiveData extends LiveData<Counter> {
         super(null);
         ml.l_2.e(core, "core");
         ml.l_2.e(disposables, "disposables");
-        Object value = core.streakObservable$delegate.getValue();
+        Object value = core.streakObservable.getValue();
         ml.l_2.d(value, "<get-streakObservable>(...)");
         jk.b_2 observable = (jk.b_2) value;
         final class StreakUpdate extends ml.m_2 implements ll.l_2 {
@@ -36,7 +36,7 @@ public final class StreakLiveData extends LiveData<Counter> {
                     Counter counter = (Counter) ((LessonResult.Success) result).value;
                     ml.l_2.e(counter, "it");
                     int index = StreakLiveData.INDEX;
-                    StreakLiveData.this.i(counter);
+                    StreakLiveData.this.postValue(counter);
                     al.p_2 unit = al.p_2.a;
                 }
                 return al.p_2.a;
@@ -47,7 +47,7 @@ public final class StreakLiveData extends LiveData<Counter> {
             }
         }
         StreakUpdate onStreak = new StreakUpdate();
-        StreakAdapter adapter = new StreakAdapter(onStreak);
+        ConsumerAdapter adapter = new ConsumerAdapter(onStreak);
         ok.a_2.h_2 onError = ok.a_2.e;
         pk.e_2 consumer = new pk.e_2<>(adapter, onError);
         // Subscribes in the constructor, so updates start before any observer attaches.

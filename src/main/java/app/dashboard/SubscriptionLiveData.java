@@ -75,7 +75,7 @@ public final class SubscriptionLiveData extends LiveData<Schedule> {
 
                     Schedule alarm = (Schedule) result;
 
-                    SubscriptionLiveData.this.i(alarm);
+                    SubscriptionLiveData.this.postValue(alarm);
 
                     return al.p_2.a;
                 }

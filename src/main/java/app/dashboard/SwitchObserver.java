@@ -36,7 +36,6 @@ public final class SwitchObserver implements mk.d_2, Observer {
         // passes kind 0, which takes the default branch here.
         switch (kind) {
             case 1:
-                int t2 = AlphabetLessonsActivity.DEFAULT_INDEX;
                 ml.l_2.e(callback, "$tmp0");
                 callback.l(t);
                 return;

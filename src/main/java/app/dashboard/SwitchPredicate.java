@@ -29,7 +29,6 @@ public final class SwitchPredicate implements mk.d_2, Observer, mk.g_2 {
         // Both kinds forward t unchanged; kind only picks the branch.
         switch (kind) {
             case 1:
-                int t1 = AlphabetLessonsActivity.DEFAULT_INDEX;
                 ml.l_2.e(callback, "$tmp0");
                 callback.l(t);
                 return;

@@ -3,7 +3,6 @@ package app.dashboard;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
-import app.adapters.FunctionWrapper;
 import app.home.HomeViewModel;
 import app.home.SurahInfoLocaleMapper;
 import app.quran.model.LocalizedSurahInfo;
@@ -29,7 +28,7 @@ public final class TimedFetchLiveData extends LiveData<LocalizedSurahInfo> {
         Intrinsics.checkNotNullParameter(disposables, "disposables");
         jk.b_2 source = core.localeStream();
         SurahInfoLocaleMapper mapper = new SurahInfoLocaleMapper(core);
-        jk.b_2 observed = source.l(new FunctionWrapper(2, mapper)).s(xk.a_2.b).q().u(TimeUnit.SECONDS).p(ik.c_2.a());
+        jk.b_2 observed = source.l(new FunctionAdapter(mapper)).s(xk.a_2.b).q().u(TimeUnit.SECONDS).p(ik.c_2.a());
         final class ResultHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -39,7 +38,7 @@ public final class TimedFetchLiveData extends LiveData<LocalizedSurahInfo> {
                 if (result instanceof LessonResult.Success) {
                     LocalizedSurahInfo info = (LocalizedSurahInfo) ((LessonResult.Success) result).data;
                     Intrinsics.checkNotNullParameter(info, "it");
-                    TimedFetchLiveData.this.i(info);
+                    TimedFetchLiveData.this.postValue(info);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import app.auth3.BaseActivity
 import app.home.HomeViewModel
 import app.model.Course
-import app.model.PermissionStatus
+import app.model.Status2
 import app.quran.lesson.User
 import app.result.LessonResult
 import com.raldera.quranic.quranicandroid.R
@@ -13,9 +13,10 @@ import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonMod
 import java.util.Date
 import java.util.concurrent.TimeUnit
 
-class TimerLiveData(core: HomeViewModel, disposables: kk.a_2) : LiveData<TimerLiveData.TimeUnits>() {
+class TimerLiveData(core: HomeViewModel, disposables: kk.a_2) : androidx.lifecycle.r_2<TimerLiveData.TimeUnits>() {
 
     companion object {
+        @JvmField
         val ZERO = TimeUnits(0L, 0L, 0L)
 
         fun format(context: BaseActivity, units: TimeUnits): String {
@@ -29,14 +30,14 @@ class TimerLiveData(core: HomeViewModel, disposables: kk.a_2) : LiveData<TimerLi
     init {
         var timer: CountDownTimer? = null
         val delays = jk.b_2.c(
-            qk.j_2(core.userStream) { it is LessonResult.Success<*> },
-            core.permissionsObservable,
-            qk.j_2(core.progressObservable) { it is LessonResult.Success<*> }
-        ) { user: LessonResult<*>, status: PermissionStatus, courseResult: LessonResult<*> ->
+            qk.j_2(core.accountObservable) { it is LessonResult.Success<*> },
+            core.permissionsObservable.value as jk.b_2<Status2>,
+            qk.j_2(core.getProgressObservable()) { it is LessonResult.Success<*> }
+        ) { user: Any?, status: Status2, courseResult: Any? ->
             var delay = 0L
             // Only a disabled permission can yield a countdown; every other path leaves delay at
             // 0, which the observer shows as ZERO.
-            if (!status.isEnabled()) {
+            if (!status.isEnabled) {
                 // This cast throws if courseResult is not a Success holding a Course.
                 val course = (courseResult as LessonResult.Success<*>).value as Course
                 // A missing progress date maps to 0 and gives no countdown.

@@ -14,7 +14,7 @@ class MultipleChoiceExerciseState(val learningState: LearningState,
     val multipleChoice: ExerciseData.MultipleChoice
 
     init {
-        val e: Exercise = learningState.currentItem.exercise
+        val e: Exercise = learningState.exercise
         // Read once at construction. Throws ClassCastException if the current exercise is not
         // multiple choice.
         multipleChoice = e.content as ExerciseData.MultipleChoice

@@ -17,8 +17,8 @@ class ProgressSuccessHandler(private val owner: TotalLearnedPresenter)
             for (nativeForms in native.natives) {
                 // A form already recorded by an earlier group is skipped.
                 if (nativesMap.keys.contains(nativeForms) == false) {
-                    val wholeQuranNative: WholeQuranNative = owner.wholeQuranStatistics.lookup(nativeForms)
-                    val groups: List<String> = wholeQuranNative.forms
+                    val wholeQuranNative: app.lookup.WordLookup.WordEntry = owner.wholeQuranStatistics.lookup(nativeForms)
+                    val groups: Collection<String> = wholeQuranNative.forms
                     // add only if none of these forms already exist in the map
                     var noneAlreadyExists = true
                     for (group in groups) {

@@ -11,7 +11,7 @@ public final class SessionViewModel_Factory implements zk.a_2 {
   public final Object get() {
     LearningState learningState = this.learningStateProvider.get();
     ExerciseHostFactory hostFactory = this.progressProvider.get();
-    return new SelectionViewModel(learningState, hostFactory);
+    return new MultipleChoiceExerciseState(learningState, hostFactory);
   }
 
   public SessionViewModel_Factory(zk.a_2<LearningState> learningStateProvider, zk.a_2<ExerciseHostFactory> progressProvider) {

@@ -18,11 +18,11 @@ class TapPairExercise(val learningState: LearningState,
 
         // Each pair yields two items with label and paired swapped, and fromFirst marks which side
         // the label came from.
-        val firstList: List<TapPairItem> = (learningState.currentItem.exercise.content as ExerciseData.TapPair).entries
+        val firstList: List<TapPairItem> = (learningState.exercise.content as ExerciseData.TapPair).entries
             .map { e -> TapPairItem(e.first, e.second, true) }
 
         // The same pair list, reversed. For example, 3 pairs give 6 shuffled items.
-        val secondList: List<TapPairItem> = (learningState.currentItem.exercise.content as ExerciseData.TapPair).entries
+        val secondList: List<TapPairItem> = (learningState.exercise.content as ExerciseData.TapPair).entries
             .map { e -> TapPairItem(e.second, e.first, false) }
 
         // both directions of every pair, in random order

@@ -67,7 +67,11 @@ public final class TotalLearnedPresenter extends BackgroundViewModel {
          */
         @Override
         public final Object l(Object p1) {
-            ((LessonResult) p1).b(new ProgressSuccessHandler(TotalLearnedPresenter.this));
+            ProgressSuccessHandler handler = new ProgressSuccessHandler(TotalLearnedPresenter.this);
+            ((LessonResult) p1).b(value -> {
+                handler.invoke((app.model.Course) value);
+                return al.p_2.a;
+            });
             return al.p_2.a;
         }
     }

@@ -14,7 +14,7 @@ class TrueOrFalseExercise(val learningState: LearningState,
     val trueOrFalse: ExerciseData.TrueOrFalse
 
     init {
-        val e: Exercise = learningState.currentItem.exercise
+        val e: Exercise = learningState.exercise
         // Read once at construction. Throws ClassCastException if the current exercise is not
         // true-or-false.
         trueOrFalse = e.content as ExerciseData.TrueOrFalse

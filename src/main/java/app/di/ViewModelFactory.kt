@@ -2,7 +2,6 @@ package app.di
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewmodel.CreationExtras
 import javax.inject.Provider
 
 internal class ViewModelFactory(private val viewModels: Map<Class<out ViewModel>, Provider<ViewModel>>)
@@ -14,10 +13,5 @@ internal class ViewModelFactory(private val viewModels: Map<Class<out ViewModel>
         val provider = viewModels.get(modelClass) ?: throw IllegalArgumentException("model class $modelClass not found")
         // Unchecked: relies on each provider returning an instance of its key class.
         return provider.get() as T
-    }
-
-    override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras) : T {
-        // extras are ignored, and creation always goes through the provider map.
-        return create(modelClass)
     }
 }

@@ -102,6 +102,9 @@ import app.navigation.LessonNavigator;
 import app.network.NetworkState;
 import app.permissions.PermissionManager;
 import app.prayer2.PrayerTimesProvider;
+import app.time.TimeProvider;
+import app.time.TimeProvider_Factory;
+import messages.MessageDisplay;
 import app.prefs.AllLessonsDownloadedPreference;
 import app.prefs.AllLessonsDownloadedPreferenceFactory;
 import app.prefs.AutostartPreference;
@@ -170,7 +173,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.MainActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetLessonsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
-import inject.Provider;
 import resources.ResourceHolder;
 import scheduling.SchedulerHelper;
 import sj.AlphabetDataSource;
@@ -196,107 +198,119 @@ import writer.WriterModule;
  * assigned before the factories that take it.
  */
 public final class AppComponent implements AppComponentBase {
-    public final Provider<QApplication> qApplicationProvider;
-    public final Provider<Application> applicationProvider;
-    public final Provider<SharedPreferences> sharedPreferencesProvider;
-    public final Provider<AnalyticsEvents> analyticsProvider;
-    public final Provider<AnalyticsLogger> analyticsLoggerProvider;
-    public final Provider<Trackers> idlingProvider;
-    public final Provider<TestingModePreference> testingModePreferenceProvider;
+    public final Source<QApplication> qApplicationProvider;
+    public final Source<Application> applicationProvider;
+    public final Source<SharedPreferences> sharedPreferencesProvider;
+    public final Source<AnalyticsEvents> analyticsProvider;
+    public final Source<AnalyticsLogger> analyticsLoggerProvider;
+    public final Source<Trackers> idlingProvider;
+    public final Source<TestingModePreference> testingModePreferenceProvider;
 
-    public final Provider<CurrentLocalePreference> localePreferenceProvider;
-    public final Provider<LastStreakShownTimePreference> lastStreakShownTimePreferenceProvider;
-    public final Provider<LastStreaksCountPreference> lastStreaksCountPreferenceProvider;
-    public final Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider;
-    public final Provider<AllLessonsDownloadedPreference> allLessonsDownloadedPreferenceProvider;
-    public final Provider<AutostartPreference> autostartPreferenceProvider;
-    public final Provider<DailyReminderTimePreference> dailyReminderTimePreferenceProvider;
-    public final Provider<ExerciseHintPreference> exerciseHintPreferenceProvider;
-    public final Provider<FastExerciseContinuePreference> fastExerciseContinuePreferenceProvider;
-    public final Provider<LastReadAyahsPreference> lastReadAyahsPreferenceProvider;
-    public final Provider<LastSearchedSurahsPreference> lastSearchedSurahsPreferenceProvider;
-    public final Provider<PrayerLocationPreference> prayerLocationPreferenceProvider;
-    public final Provider<QfSortPreference> qfSortPreferenceProvider;
-    public final Provider<QfStrongPreference> qfStrongPreferenceProvider;
-    public final Provider<QfWeakPreference> qfWeakPreferenceProvider;
-    public final Provider<QuizTimerPreference> quizTimerPreferenceProvider;
-    public final Provider<QuranicTopUserPreference> quranicTopUserPreferenceProvider;
-    public final Provider<QwTabPreference> qwTabPreferenceProvider;
-    public final Provider<SfSortPreference> sfSortPreferenceProvider;
-    public final Provider<FakeBillingPreference> fakeBillingPreferenceProvider;
-    public final Provider<FakePrayerTimesPreference> fakePrayerTimesPreferenceProvider;
-    public final Provider<PrayerNotificationsPreference> prayerNotificationsPreferenceProvider;
-    public final Provider<QuizFilterMediumPreference> quizFilterMediumPreferenceProvider;
+    public final Source<CurrentLocalePreference> localePreferenceProvider;
+    public final Source<LastStreakShownTimePreference> lastStreakShownTimePreferenceProvider;
+    public final Source<LastStreaksCountPreference> lastStreaksCountPreferenceProvider;
+    public final Source<SoundsEnabledPreference> soundsEnabledPreferenceProvider;
+    public final Source<AllLessonsDownloadedPreference> allLessonsDownloadedPreferenceProvider;
+    public final Source<AutostartPreference> autostartPreferenceProvider;
+    public final Source<DailyReminderTimePreference> dailyReminderTimePreferenceProvider;
+    public final Source<ExerciseHintPreference> exerciseHintPreferenceProvider;
+    public final Source<FastExerciseContinuePreference> fastExerciseContinuePreferenceProvider;
+    public final Source<LastReadAyahsPreference> lastReadAyahsPreferenceProvider;
+    public final Source<LastSearchedSurahsPreference> lastSearchedSurahsPreferenceProvider;
+    public final Source<PrayerLocationPreference> prayerLocationPreferenceProvider;
+    public final Source<QfSortPreference> qfSortPreferenceProvider;
+    public final Source<QfStrongPreference> qfStrongPreferenceProvider;
+    public final Source<QfWeakPreference> qfWeakPreferenceProvider;
+    public final Source<QuizTimerPreference> quizTimerPreferenceProvider;
+    public final Source<QuranicTopUserPreference> quranicTopUserPreferenceProvider;
+    public final Source<QwTabPreference> qwTabPreferenceProvider;
+    public final Source<SfSortPreference> sfSortPreferenceProvider;
+    public final Source<FakeBillingPreference> fakeBillingPreferenceProvider;
+    public final Source<FakePrayerTimesPreference> fakePrayerTimesPreferenceProvider;
+    public final Source<PrayerNotificationsPreference> prayerNotificationsPreferenceProvider;
+    public final Source<QuizFilterMediumPreference> quizFilterMediumPreferenceProvider;
 
-    public final Provider<AuthRepositoryContract> authRepositoryProvider;
-    public final Provider<PremiumBillingController> billingProvider;
-    public final Provider<PreferenceStore> preferenceStoreProvider;
-    public final Provider<NetworkState> networkStateProvider;
-    public final Provider<QuranRepository> quranRepositoryProvider;
-    public final Provider<AyahSearchRepository> ayahSearchRepositoryProvider;
-    public final Provider<AlphabetDataSource> alphabetDataSourceProvider;
+    public final Source<AuthRepositoryContract> authRepositoryProvider;
+    public final Source<PremiumBillingController> billingProvider;
+    public final Source<PreferenceStore> preferenceStoreProvider;
+    public final Source<NetworkState> networkStateProvider;
+    public final Source<QuranRepository> quranRepositoryProvider;
+    public final Source<AyahSearchRepository> ayahSearchRepositoryProvider;
+    public final Source<AlphabetDataSource> alphabetDataSourceProvider;
     /** The core, also read as homeViewModelProvider and quranDataRepository. */
-    public final Provider<HomeViewModel> coreProvider;
-    public final Provider<LearningState> learningStateProvider;
-    public final Provider<AlphabetLearningState> alphabetLearningStateProvider;
+    public final Source<HomeViewModel> coreProvider;
+    public final Source<LearningState> learningStateProvider;
+    public final Source<AlphabetLearningState> alphabetLearningStateProvider;
     /** The navigator, also read as locationRepository. */
-    public final Provider<LessonNavigator> routerProvider;
+    public final Source<LessonNavigator> routerProvider;
     /** The invite-link handler, made at start (eagerDependencyProvider). */
-    public final Provider<InviteHandler> inviteHandlerProvider;
-    public final Provider<AudioPlayer> audioPlayerProvider;
+    public final Source<InviteHandler> inviteHandlerProvider;
+    public final Source<AudioPlayer> audioPlayerProvider;
     /** The offline lessons, also read as notificationScheduler and alphabetProvider. */
-    public final Provider<OfflineLessons> offlineLessonsProvider;
-    public final Provider<PermissionManager> permissionManagerProvider;
-    public final Provider<PrayerTimesProvider> prayerTimesProviderProvider;
-    public final Provider<PrayerReminder> prayerReminderProvider;
-    public final Provider<DailyReminderScheduler> dailyReminderProvider;
-    public final Provider<WordLookup> wordLookupProvider;
-    public final Provider<QuizStateMachine> quizStateMachineProvider;
-    public final Provider<ExerciseHostFactory> selectFactoryProvider;
-    public final Provider<LearnedToggleHost> colorsFactoryProvider;
-    public final Provider<ExerciseHost> fillInBlankFactoryProvider;
-    public final Provider<ExerciseState> exerciseStateProvider;
-    public final Provider<AnswerChecker> answerCheckerProvider;
-    public final Provider<ColorsBag> colorsBagProvider;
-    public final Provider<Object> configProvider;
-    public final Provider<Object> engineProvider;
-    public final Provider<Object> storageProvider;
-    public final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    public final Source<OfflineLessons> offlineLessonsProvider;
+    public final Source<PermissionManager> permissionManagerProvider;
+    public final Source<PrayerTimesProvider> prayerTimesProviderProvider;
+    public final Source<PrayerReminder> prayerReminderProvider;
+    public final Source<DailyReminderScheduler> dailyReminderProvider;
+    public final Source<WordLookup> wordLookupProvider;
+    public final Source<QuizStateMachine> quizStateMachineProvider;
+    public final Source<ExerciseHostFactory> selectFactoryProvider;
+    public final Source<LearnedToggleHost> colorsFactoryProvider;
+    public final Source<ExerciseHost> fillInBlankFactoryProvider;
+    public final Source<ExerciseState> exerciseStateProvider;
+    public final Source<AnswerChecker> answerCheckerProvider;
+    public final Source<ColorsBag> colorsBagProvider;
+    public final Source<Object> configProvider;
+    public final Source<Object> engineProvider;
+    public final Source<Object> storageProvider;
+    public final Source<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /** Names QApplication and the screens read. */
-    public final Provider<HomeViewModel> homeViewModelProvider;
-    public final Provider<HomeViewModel> quranDataRepository;
-    public final Provider<HomeViewModel> quranDataRepositoryProvider;
-    public final Provider<HomeViewModel> userRepositoryProvider;
-    public final Provider<HomeViewModel> appStateProvider;
-    public final Provider<HomeViewModel> leaderboardComponentProvider;
-    public final Provider<InviteHandler> eagerDependencyProvider;
-    public final Provider<InviteHandler> dependencyProvider;
-    public final Provider<LessonNavigator> locationRepository;
-    public final Provider<LessonNavigator> locationRepositoryProvider;
-    public final Provider<AnalyticsLogger> loggerProvider;
-    public final Provider<AnalyticsLogger> downloadManager;
-    public final Provider<AnalyticsLogger> downloadManagerProvider;
-    public final Provider<NetworkState> cityDatabase;
-    public final Provider<NetworkState> cityDatabaseProvider;
-    public final Provider<NetworkState> networkMonitorProvider;
-    public final Provider<OfflineLessons> notificationScheduler;
-    public final Provider<OfflineLessons> alphabetProvider;
-    public final Provider<AllLessonsDownloadedPreference> audioStore;
-    public final Provider<PermissionManager> autostartProvider;
-    public final Provider<PreferenceStore> preferencesProvider;
-    public final Provider<PreferenceStore> settingsProvider;
-    public final Provider<PreferenceStore> tafsirPreference;
-    public final Provider<AuthRepositoryContract> userManagerProvider;
-    public final Provider<Trackers> trackerProvider;
-    public final Provider<Trackers> dispatchers;
-    public final Provider<Trackers> dispatchersProvider;
-    public final Provider<AnalyticsEvents> eventBus;
-    public final Provider<AnalyticsEvents> eventBusProvider;
-    public final Provider<AudioPlayer> audioManagerProvider;
-    public final Provider<PremiumBillingController> billingManagerProvider;
-    public final Provider<LearningState> tutorialControllerProvider;
-    public final Provider<PrayerTimesProvider> prayerTimesProvider;
+    public final Source<HomeViewModel> homeViewModelProvider;
+    public final Source<HomeViewModel> quranDataRepository;
+    public final Source<HomeViewModel> quranDataRepositoryProvider;
+    public final Source<HomeViewModel> userRepositoryProvider;
+    public final Source<HomeViewModel> appStateProvider;
+    public final Source<HomeViewModel> leaderboardComponentProvider;
+    public final Source<InviteHandler> eagerDependencyProvider;
+    public final Source<InviteHandler> dependencyProvider;
+    public final Source<LessonNavigator> locationRepository;
+    public final Source<LessonNavigator> locationRepositoryProvider;
+    public final Source<AnalyticsLogger> loggerProvider;
+    public final Source<AnalyticsLogger> downloadManager;
+    public final Source<AnalyticsLogger> downloadManagerProvider;
+    public final Source<NetworkState> cityDatabase;
+    public final Source<NetworkState> cityDatabaseProvider;
+    public final Source<NetworkState> networkMonitorProvider;
+    public final Source<OfflineLessons> notificationScheduler;
+    public final Source<OfflineLessons> alphabetProvider;
+    public final Source<AllLessonsDownloadedPreference> audioStore;
+    public final Source<PermissionManager> autostartProvider;
+    public final Source<PreferenceStore> preferencesProvider;
+    public final Source<PreferenceStore> settingsProvider;
+    public final Source<PreferenceStore> tafsirPreference;
+    public final Source<AuthRepositoryContract> userManagerProvider;
+    public final Source<Trackers> trackerProvider;
+    public final Source<Trackers> dispatchers;
+    public final Source<Trackers> dispatchersProvider;
+    public final Source<AnalyticsEvents> eventBus;
+    public final Source<AnalyticsEvents> eventBusProvider;
+    public final Source<AudioPlayer> audioManagerProvider;
+    public final Source<PremiumBillingController> billingManagerProvider;
+    public final Source<LearningState> tutorialControllerProvider;
+    public final Source<PrayerTimesProvider> prayerTimesProvider;
+    public final Source<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
+    public final Source<AnalyticsEvents> analyticsEventsProvider;
+    public final Source<HomeViewModel> mainRepositoryProvider;
+    public final Source<HomeViewModel> repositoryProvider;
+    public final Source<HomeViewModel> userSessionProvider;
+    public final Source<TimeProvider> timeProviderProvider;
+    public final Source<LessonNavigator> progressTrackerProvider;
+    public final Source<LessonNavigator> navigatorProvider;
+    public final Source<NetworkState> connectivityMonitorProvider;
+    public final Source<OfflineLessons> mediaCacheProvider;
+    public final Source<AudioPlayer> soundManagerProvider;
+    public final Source<MessageDisplay> messageDisplayProvider;
 
     public AppComponent(ApplicationHolderModule applicationHolderModule, SchedulerHelper schedulerHelper,
             SystemModule systemModule, AppUtils appUtils, CommonUtils commonUtils, ResourceHolder resourceHolder,
@@ -346,7 +360,7 @@ public final class AppComponent implements AppComponentBase {
                 qfSortPreferenceProvider, qfWeakPreferenceProvider, quizFilterMediumPreferenceProvider,
                 qfStrongPreferenceProvider, sfSortPreferenceProvider, fakeBillingPreferenceProvider,
                 fakePrayerTimesPreferenceProvider, billingProvider));
-        Provider<Application> application = applicationProvider;
+        Source<Application> application = applicationProvider;
         networkStateProvider = single(() -> new NetworkState(application.get()));
 
         // The Quran reader's data, the last-read ayahs and the alphabet chapters feed the core.
@@ -362,7 +376,7 @@ public final class AppComponent implements AppComponentBase {
         routerProvider = single(new RouterFactory(applicationProvider, coreProvider, learningStateProvider));
         inviteHandlerProvider = single(new NavigatorFactory(byteReader, qApplicationProvider, coreProvider,
                 routerProvider, analyticsLoggerProvider, testingModePreferenceProvider));
-        audioPlayerProvider = single(new AudioManagerFactory(appModule, applicationProvider, quranRepositoryProvider,
+        audioPlayerProvider = single(new AudioManagerFactory(appModule, applicationProvider, ayahSearchRepositoryProvider,
                 networkStateProvider, soundsEnabledPreferenceProvider, testingModePreferenceProvider,
                 analyticsLoggerProvider));
         offlineLessonsProvider = single(new PlayerFactory(resourceCleaner, applicationProvider, coreProvider,
@@ -468,18 +482,33 @@ public final class AppComponent implements AppComponentBase {
         billingManagerProvider = billingProvider;
         tutorialControllerProvider = learningStateProvider;
         prayerTimesProvider = prayerTimesProviderProvider;
+        viewModelProviderFactoryProvider = viewModelFactoryProvider;
+        analyticsEventsProvider = analyticsProvider;
+        mainRepositoryProvider = coreProvider;
+        repositoryProvider = coreProvider;
+        userSessionProvider = coreProvider;
+        timeProviderProvider = provider(TimeProvider_Factory.InstanceHolder.INSTANCE);
+        progressTrackerProvider = routerProvider;
+        navigatorProvider = routerProvider;
+        connectivityMonitorProvider = networkStateProvider;
+        mediaCacheProvider = offlineLessonsProvider;
+        soundManagerProvider = audioPlayerProvider;
+        messageDisplayProvider = provider(MessageDisplay::new);
+    }
+
+    /** A provider under every provider name the factories take (inject.Provider, zk.Provider, zk.a_2). */
+    public interface Source<T> extends inject.Provider<T>, zk.Provider<T> {
     }
 
     /** A provider that makes its value once and then hands out that same instance. */
     @SuppressWarnings("unchecked")
-    private static <T> Provider<T> single(javax.inject.Provider<? extends T> factory) {
+    private static <T> Source<T> single(javax.inject.Provider<? extends T> factory) {
         zk.a_2<T> once = hk.b_2.a((javax.inject.Provider<T>) factory);
         return once::get;
     }
 
     /** A provider that asks factory at each read. */
-    @SuppressWarnings("unchecked")
-    private static <T> Provider<T> provider(javax.inject.Provider<? extends T> factory) {
+    private static <T> Source<T> provider(javax.inject.Provider<? extends T> factory) {
         return () -> factory.get();
     }
 

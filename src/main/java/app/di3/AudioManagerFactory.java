@@ -9,7 +9,7 @@ import app.prefs.TestingModePreference;
 
 import app.logging.AnalyticsLogger;
 
-import info.AyahInfoProvider;
+import app.search.AyahSearchRepository;
 
 import inject.Provider;
 
@@ -26,7 +26,7 @@ import app.network.NetworkState;
 public final class AudioManagerFactory implements Provider {
     public final al.n_2 module;
     public final Provider<Application> applicationProvider;
-    public final Provider<AyahInfoProvider> ayahInfoProvider;
+    public final Provider<AyahSearchRepository> ayahInfoProvider;
     public final Provider<NetworkState> networkStateProvider;
     public final Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider;
     public final Provider<TestingModePreference> testingModePreferenceProvider;
@@ -37,7 +37,7 @@ public final class AudioManagerFactory implements Provider {
         // All six dependencies are fetched before any check, so a failing provider surfaces before
         // the module or null checks run.
         Application context = this.applicationProvider.get();
-        AyahInfoProvider ayahInfoProvider = this.ayahInfoProvider.get();
+        AyahSearchRepository ayahInfoProvider = this.ayahInfoProvider.get();
         NetworkState networkState = this.networkStateProvider.get();
         SoundsEnabledPreference soundsEnabledPreference = this.soundsEnabledPreferenceProvider.get();
         TestingModePreference testingModePreference = this.testingModePreferenceProvider.get();
@@ -54,7 +54,7 @@ public final class AudioManagerFactory implements Provider {
         return new AudioPlayer(context, ayahInfoProvider, networkState, soundsEnabledPreference, testingModePreference, logger);
     }
 
-    public AudioManagerFactory(al.n_2 module, Provider<Application> applicationProvider, Provider<AyahInfoProvider> ayahInfoProvider, Provider<NetworkState> networkStateProvider, Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider, Provider<TestingModePreference> testingModePreferenceProvider, Provider<AnalyticsLogger> loggerProvider) {
+    public AudioManagerFactory(al.n_2 module, Provider<Application> applicationProvider, Provider<AyahSearchRepository> ayahInfoProvider, Provider<NetworkState> networkStateProvider, Provider<SoundsEnabledPreference> soundsEnabledPreferenceProvider, Provider<TestingModePreference> testingModePreferenceProvider, Provider<AnalyticsLogger> loggerProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.ayahInfoProvider = ayahInfoProvider;

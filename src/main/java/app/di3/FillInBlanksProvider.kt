@@ -14,7 +14,7 @@ class FillInBlanksProvider(
         val learningState: LearningState = learningStateProvider.get()
         // The cast throws ClassCastException if the current exercise's data is anything other than
         // Content.Section.
-        val content: Content.Section = learningState.lessonProgress().currentExercise().exerciseData() as Content.Section
+        val content: Content.Section = learningState.lessonProgress().currentExercise().contentHolder.content as Content.Section
         return FillInBlanks(content)
     }
 }

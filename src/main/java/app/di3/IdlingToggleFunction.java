@@ -20,9 +20,9 @@ public final class IdlingToggleFunction extends Lambda implements Function1 {
         boolean isLoading = ((Boolean) obj).booleanValue();
         Trackers trackers = this.idling;
         if (isLoading) {
-            trackers.authTracker.increment();
+            trackers.authTracker.acquire();
         } else {
-            trackers.authTracker.decrement();
+            trackers.authTracker.release();
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ class TapPairProvider(
         // The cast throws ClassCastException unless the current exercise's data is
         // Content.Glossary.
         val content: Content.Glossary =
-            learningState.lessonProgress().currentExercise().exerciseData() as Content.Glossary
+            learningState.lessonProgress().currentExercise().contentHolder.content as Content.Glossary
         return TapPair(content)
     }
 }

@@ -70,7 +70,7 @@ public final class ApplyFilterClickListener implements View.OnClickListener {
             new SubscriptionDialog(parentActivity).show();
         } else {
             onApply.invoke();
-            this$0.getDialog().dismiss();
+            this$0.dialog.dismiss();
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.base.BaseBottomSheet;
 
 /**
- * Dismisses through dismissSheet, not by calling the Dialog directly.
+ * Dismisses through the sheet, not by calling the Dialog directly.
  */
 public final class CancelClickListener implements View.OnClickListener {
    public final ConfirmationDialog confirmationDialog;
@@ -17,6 +17,6 @@ public final class CancelClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       BaseBottomSheet sheet = this.confirmationDialog;
-      sheet.dismissSheet();
+      sheet.dismiss();
    }
 }

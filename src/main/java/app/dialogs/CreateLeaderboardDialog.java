@@ -34,7 +34,7 @@ public final class CreateLeaderboardDialog extends BaseBottomSheet {
         binding.yourName.getInput().addTextChangedListener(new UserNameTextWatcher(this));
         binding.doneButton.setOnClickListener(new LeaderboardCreateClickListener(onCreate, this));
         // Focus is requested when the dialog shows, not during construction.
-        this.getDialog().setOnShowListener(new CreateLeaderboardShowListener(this));
+        this.dialog.setOnShowListener(new CreateLeaderboardShowListener(this));
     }
 
     /**

@@ -85,7 +85,7 @@ public final class LocationGeocodeCallback extends LocationCallback {
             } else if (Build.VERSION.SDK_INT >= 33) {
                 // From API 33 the lookup goes through GeocoderCompat with a callback instead of
                 // the blocking call below.
-                GeocoderCompat.reverseGeocodeAsync(new Geocoder(baseActivity, locale), latitude, longitude, new GeocodeCallback(function1));
+                GeocoderCompat.reverseGeocode(new Geocoder(baseActivity, locale), latitude, longitude, new GeocodeCallback(function1));
             } else {
                 // Blocking lookup on the calling thread, asking for at most one address.
                 List<Address> fromLocation = new Geocoder(baseActivity, locale).getFromLocation(latitude, longitude, 1);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import vocabulary.BooleanValueObserver;
 import app.di.TotalLearnedPresenter;
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 import ml.Intrinsics;
 
 /**

@@ -22,7 +22,7 @@ public final class RemoveUserClickListener implements View.OnClickListener {
 
         // Dismisses before running the callback, so the sheet is already closing whatever the
         // callback then opens.
-        this$0.getDialog().dismiss();
+        this$0.dialog.dismiss();
         onRemoveButtonClick.invoke();
     }
 }

@@ -14,8 +14,8 @@ public final class StreakTitleProvider extends Lambda implements Function0 {
    public final Object invoke() {
       LocationPicker viewModel = this.viewModel;
       String locationName;
-      if (viewModel.prayerLocation.hasValue()) {
-         JsonPreference preference = viewModel.prayerLocation;
+      if (viewModel.userLocation.hasValue()) {
+         JsonPreference preference = viewModel.userLocation;
          if (!(preference.hasValue() && ((PrayerLocation)preference.get()).dst)) {
             locationName = ((PrayerLocation)preference.get()).locationName;
          } else {

@@ -75,6 +75,7 @@ public final class HomeViewModel {
     public final RealtimeProvider lessonProgress;
     public final RealtimeProvider lessonRecorder;
     public final RealtimeProvider groupRepository;
+    public final RealtimeProvider leaderboardsProvider;
     public final RealtimeProvider grammarRepository;
     /** The Quran reader's data: last-read ayahs and ayah search, surahs and reading time, alphabet chapters. */
     public final AyahSearchRepository surahRepository;
@@ -154,6 +155,8 @@ public final class HomeViewModel {
     public final al.l_2 groupsLazy;
     public final al.l_2 leaderboardsObservable;
     public final al.l_2 alphabetCategoriesObservable;
+    /** The lessons with their exercises (LessonResult&lt;List&lt;Catalog&gt;&gt;), in English. */
+    public final al.l_2 exercisesObservableLazy;
     public final al.l_2 permissionsObservable;
     public final al.l_2 surahsInfoLazy;
     public final al.l_2 surahsProgressLazy;
@@ -198,6 +201,7 @@ public final class HomeViewModel {
         this.lessonProgress = grammarRepository;
         this.lessonRecorder = wordRepository;
         this.groupRepository = groupRepository;
+        this.leaderboardsProvider = groupRepository;
         this.grammarRepository = grammarRepository;
         this.surahRepository = ayahSearchRepository;
         this.lastReadRepository = ayahSearchRepository;
@@ -247,6 +251,7 @@ public final class HomeViewModel {
         this.groupsLazy = new al.l_2<>(new GroupsObservableFactory(this));
         this.leaderboardsObservable = groupsLazy;
         this.alphabetCategoriesObservable = new al.l_2<>(new TimedObservableSupplier(this));
+        this.exercisesObservableLazy = new al.l_2<>(new LocaleLoadTask(this));
         this.permissionsObservable = new al.l_2<>(new EntitlementStream(this));
         this.surahsInfoLazy = new al.l_2<>(new SurahsInfoStream(this));
         this.surahsProgressLazy = new al.l_2<>(new SurahsProgressStream(this));
@@ -281,7 +286,8 @@ public final class HomeViewModel {
      * Loads a lesson's exercises in the current language and hands them (a List of Catalog) to
      * callback once. The stream is built once per lesson and language and reused.
      */
-    public static void subscribeLessonWords(HomeViewModel viewModel, Lesson lesson, ll.l_2 callback) {
+    @SuppressWarnings("unchecked")
+    public static void subscribeLessonWords(HomeViewModel viewModel, Lesson lesson, ll.l_2<? super List<Object>, ?> callback) {
         String localeId = lesson.getCategory().getLocale().getId();
         String key = lesson.getId() + " " + localeId;
         jk.b_2 entries = viewModel.lessonEntriesByLesson.get(key);
@@ -294,7 +300,7 @@ public final class HomeViewModel {
         qk.j_2 loaded = new qk.j_2<>(entries, value -> (Boolean) filter.l(value));
         qk.n_2 exercises = new qk.n_2<>(loaded, value -> ((LessonResult.Success) value).data);
         jk.b_2 first = new qk.t_2<>(exercises);
-        first.a(new pk.e_2<>(value -> callback.l(value), ok.a_2.e));
+        first.a(new pk.e_2<>(value -> callback.l((List<Object>) value), ok.a_2.e));
     }
 
     /** Opens a lesson: its exercises are loaded and handed to callback. */
@@ -395,12 +401,18 @@ public final class HomeViewModel {
 
     /**
      * Moves the date of the user's streak, keeping its count (a developer option); onDone gets
-     * the error or null.
+     * the date once it is saved.
      */
-    public final void updateStreakDate(Date date, ll.l_2 onDone) {
+    public final void updateStreakDate(Date date, kotlin.jvm.functions.Function1 onDone) {
         Account2 account = currentAccount;
         if (account != null) {
-            streakRepository.saveStreak(account, getCurrentLocale(), streak != null ? streak.getCount() : 0, date, onDone);
+            streakRepository.saveStreak(account, getCurrentLocale(), streak != null ? streak.getCount() : 0, date,
+                    error -> {
+                        if (error == null) {
+                            onDone.invoke(date);
+                        }
+                        return al.p_2.a;
+                    });
         }
     }
 

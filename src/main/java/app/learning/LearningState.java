@@ -41,6 +41,12 @@ public final class LearningState {
         this.state.completed = 0;
     }
 
+    /** Starts a run through a lesson picked outside its category's list: its category is chosen too. */
+    public final void update(Lesson lesson, List exercises) {
+        selectCategory(lesson.getCategory());
+        selectLesson(lesson, exercises);
+    }
+
     public final void setExercises(Lesson lesson, List exercises) {
         selectLesson(lesson, exercises);
     }
@@ -131,5 +137,34 @@ public final class LearningState {
 
     public final LearningState lessonProgress() {
         return this;
+    }
+
+    public final LearningState getProgress() {
+        return this;
+    }
+
+    /** The outcome of the run so far. */
+    public final LearningState getResult() {
+        return this;
+    }
+
+    /** Percent of the answered exercises that were answered right; 100 when none was answered. */
+    public final int getScore() {
+        int answered = 0;
+        int right = 0;
+        for (Exercise exercise : exercises) {
+            if (exercise.isCorrect() != null) {
+                answered++;
+                if (exercise.isCorrect()) {
+                    right++;
+                }
+            }
+        }
+        return answered == 0 ? 100 : right * 100 / answered;
+    }
+
+    /** Words of the lesson being run: those a test asks, or those the lesson just taught. */
+    public final int getWordsCount() {
+        return lesson == null ? 0 : lesson.getWords().size();
     }
 }

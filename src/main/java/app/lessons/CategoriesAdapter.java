@@ -97,7 +97,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
     public CategoriesAdapter(CategoriesActivity activity, RecyclerView recyclerView, NextLessonPicker selectionHandler) {
         this.activity = activity;
         this.recyclerView = recyclerView;
-        this.selectionHandler = selectionHandler;
+        this.selectionHandler = (category, course) -> { selectionHandler.invoke(category, course); return al.p_2.a; };
 
         initPreloader();
 
@@ -199,7 +199,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
                 Course courseFilter = this.lessonFilter;
                 boolean categoryUnlocked;
                 if (courseFilter != null) {
-                    if (this.activity.getViewModel().requiresSubscription) {
+                    if (this.activity.getViewModel().started) {
                         Subscription subscription = this.progressTracker;
                         if (subscription != null && !subscription.isActive()) {
                             // the subscription state does not change the result

@@ -26,7 +26,7 @@ public final class AudioMapBuilder extends ml.m_2 implements ll.l_2 {
     public final p_2<Float, Boolean, al.p_2> onProgress;
     public final p_2<Throwable, String, al.p_2> onError;
 
-    public AudioMapBuilder(OfflineLessonManager offlineLessonManager, ProgressCallback onProgress, ErrorCallback onError) {
+    public AudioMapBuilder(OfflineLessonManager offlineLessonManager, ll.p_2 onProgress, ll.p_2 onError) {
         super(1);
         this.manager = offlineLessonManager;
         this.onProgress = onProgress;

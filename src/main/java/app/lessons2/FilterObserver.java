@@ -2,7 +2,6 @@ package app.lessons2;
 
 import androidx.lifecycle.Observer;
 
-import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizActivity;
 
 /**
  * Wraps one function as both a predicate (b) and a LiveData Observer. The two branches of b behave
@@ -30,8 +29,6 @@ public final class FilterObserver implements mk.g_2, Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 1: {
-                // Makes sure QuizActivity is initialized before the callback runs
-                int initMarker = QuizActivity.initMarker;
                 ml.l_2.e(function, "$tmp0");
                 function.l(obj);
                 return;

@@ -1,7 +1,6 @@
 package app.lessons2
 
 import app.result.LessonResult
-import results.ResultFactory
 
 object LessonsCombiner : kotlin.Function3<List<*>,
         LessonResult<*>, LessonResult<*>, Any?> {
@@ -12,8 +11,10 @@ object LessonsCombiner : kotlin.Function3<List<*>,
         // here.
         val categoriesList = (categoriesResult as LessonResult.Success<*>).data as List<*>
         val exercisesList = (exercisesResult as LessonResult.Success<*>).data as List<*>
-        return ResultFactory.success(OfflineLessonManager.LessonData(
-            alphabetCategories, categoriesList, exercisesList
+        @Suppress("UNCHECKED_CAST")
+        return LessonResult.Success(OfflineLessonManager.LessonData(
+            alphabetCategories as List<oj.AlphabetCategory>, categoriesList as List<app.model.Category>,
+            exercisesList as List<app.model.Catalog>
         ))
     }
 }

@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer;
 
 import java.util.List;
 
-import vocabulary.CategoriesFragment;
 
 /**
  * One function serves as list mapper (apply), predicate (b) and Observer. Its role depends on the
@@ -31,8 +30,6 @@ public final class ListFilterObserver implements mk.g_2, Observer, mk.f_2 {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 1: {
-                // Makes sure CategoriesFragment is initialized before the callback runs
-                int initMarker = CategoriesFragment.initMarker;
                 ml.l_2.e(function, "$tmp0");
                 function.l(obj);
                 return;

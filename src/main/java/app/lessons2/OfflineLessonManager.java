@@ -17,12 +17,12 @@ import java.util.concurrent.atomic.AtomicReference;
 import ll.p_2;
 
 import oj.AlphabetCategory;
-import app.model.Account;
+import app.model.Account2;
 import app.model.Catalog;
 import app.model.Category;
 import app.model.Tier;
 import app.network.NetworkState;
-import app.repository.LessonRepository;
+import app.home.HomeViewModel;
 import app.rx.Function3Adapter;
 
 import qk.t_2;
@@ -39,7 +39,7 @@ import app.prefs.AllLessonsDownloadedPreference;
  */
 public final class OfflineLessonManager implements OfflineLessons {
     public final Context context;
-    public final LessonRepository lessonRepository;
+    public final HomeViewModel lessonRepository;
     public final AudioPlayer audioPlayer;
     public final AnalyticsLogger analyticsLogger;
     public final NetworkState networkState;
@@ -103,7 +103,7 @@ public final class OfflineLessonManager implements OfflineLessons {
         throw (T) th;
     }
 
-    public OfflineLessonManager(Application application, LessonRepository lessonRepository, AudioPlayer audioPlayer, AnalyticsLogger analyticsLogger, NetworkState networkState, AllLessonsDownloadedPreference allLessonsDownloadedPreference) {
+    public OfflineLessonManager(Application application, HomeViewModel lessonRepository, AudioPlayer audioPlayer, AnalyticsLogger analyticsLogger, NetworkState networkState, AllLessonsDownloadedPreference allLessonsDownloadedPreference) {
         this.context = application;
         this.lessonRepository = lessonRepository;
         this.audioPlayer = audioPlayer;
@@ -119,7 +119,7 @@ public final class OfflineLessonManager implements OfflineLessons {
     }
 
     @Override
-    public final void startDownloadingAll(ProgressCallback onProgress, ErrorCallback onError) {
+    public final void startDownloadingAll(ll.p_2 onProgress, ll.p_2 onError) {
         try {
             // Only the thread name is checked. Calling from the main thread throws, and the
             // exception reaches the caller unchecked.
@@ -133,15 +133,15 @@ public final class OfflineLessonManager implements OfflineLessons {
                 this.running.set(true);
                 // Reports 0 MB and "not finished" before any work is scheduled.
                 onProgress.m0(Float.valueOf(0.0f), Boolean.FALSE);
-                LessonRepository repository = this.lessonRepository;
-                jk.b_2 alphabetObservable = (jk.b_2) repository.alphabetCategoriesObservableLazy.getValue();
+                HomeViewModel repository = this.lessonRepository;
+                jk.b_2 alphabetObservable = (jk.b_2) repository.alphabetCategoriesObservable.getValue();
                 jk.b_2 categoriesObservable = repository.getCategoriesObservable();
                 // LessonFilter accepts only LessonResult.Success values.
                 qk.j_2 lessonsObservable = new qk.j_2<>(categoriesObservable, new FilterObserver(0, LessonFilter.INSTANCE));
                 jk.b_2 exercisesObservable = (jk.b_2) repository.exercisesObservableLazy.getValue();
                 qk.j_2 catalogObservable = new qk.j_2<>(exercisesObservable, new ListFilterObserver(0, ExerciseFilter.INSTANCE));
                 // Combine the three sources, then collect the media to download
-                qk.d_2 combined = jk.b_2.j(jk.b_2.c(alphabetObservable, lessonsObservable, catalogObservable, new Function3Adapter(LessonsCombiner.instance)));
+                qk.d_2 combined = jk.b_2.j(jk.b_2.c(alphabetObservable, lessonsObservable, catalogObservable, new Function3Adapter(LessonsCombiner.INSTANCE)));
                 jk.b_2 single = new t_2<>(combined);
                 rk.a_2 scheduler = xk.a_2.a;
                 jk.b_2 scheduled = single.s(scheduler).p(scheduler);
@@ -157,7 +157,7 @@ public final class OfflineLessonManager implements OfflineLessons {
 
     @Override
     public final boolean hasProAccess() {
-        Account account = this.lessonRepository.account;
+        Account2 account = this.lessonRepository.account;
         // Needs both a PRO account and the all-downloaded preference. A null account gives false.
         return (account != null ? account.getTier() : null) == Tier.PRO && this.settings.get();
     }
@@ -197,7 +197,7 @@ public final class OfflineLessonManager implements OfflineLessons {
                 // Both audio kinds go through AudioPlayer, with results in DownloadFileCallback.
                 // Images go through Glide, with results in GlideFileTarget.
                 if (mediaKind != MediaKind.Image) {
-                    AudioPlayer.playOrDownload(this.audioPlayer, str, mediaKind == MediaKind.LessonAudio ? 2 : 3, null, new DownloadFileCallback(this, str, onError, onProgress), 12);
+                    AudioPlayer.playOrDownloadAudio(this.audioPlayer, str, mediaKind == MediaKind.LessonAudio ? 2 : 3, null, new DownloadFileCallback(this, str, onError, onProgress), 12);
                 } else {
                     try {
                         Context context = this.context;

@@ -12,7 +12,7 @@ public interface OfflineLessons {
 
     boolean isIdle();
 
-    void startDownloadingAll(ProgressCallback onProgress, ErrorCallback onError);
+    void startDownloadingAll(ll.p_2 onProgress, ll.p_2 onError);
 
     void stop();
 

@@ -32,21 +32,25 @@ public abstract class Content {
 
     public final List<Phrase> phrases;
 
+    /** The words the user fills the blanks with: the phrases' translations, in their order. */
     public final List<String> tags;
 
-    /** The native sentence: the tags joined with spaces. */
+    /** The native sentence: the given words (tags) joined with spaces. */
     public final String text;
 
     /**
-     * The phrases and tags lists are kept by reference, so changes the caller makes to them later
-     * show through.
+     * The phrases list is kept by reference, so changes the caller makes to it later show
+     * through.
      */
     public Section(String title, String subtitle, List<Phrase> phrases,
                    List<String> tags) {
       this.title = title;
       this.subtitle = subtitle;
       this.phrases = phrases;
-      this.tags = tags;
+      this.tags = new java.util.ArrayList<>();
+      for (Phrase phrase : phrases) {
+        this.tags.add(phrase.translation);
+      }
       this.text = String.join(" ", tags);
     }
   }

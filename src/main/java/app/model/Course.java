@@ -28,6 +28,20 @@ public interface Course {
   Progress getProgress();
 
   /**
+   * Index in the category of its last lesson done, or null when none is (the lesson after it is
+   * the one to take next).
+   */
+  default Integer currentLessonIndex(Category category) {
+    List<Lesson> lessons = category.getLessons();
+    for (int i = lessons.size() - 1; i >= 0; i--) {
+      if (isLessonDone(lessons.get(i))) {
+        return i;
+      }
+    }
+    return null;
+  }
+
+  /**
    * The lessons of the current lesson's category that come after it: the ones still locked, which
    * a share opens.
    */

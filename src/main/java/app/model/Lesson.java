@@ -28,4 +28,9 @@ public interface Lesson {
 
   double getOrder();
 
+  /** The lesson's name where a screen names it: its heading. */
+  default String getName() {
+    return getHeading();
+  }
+
 }

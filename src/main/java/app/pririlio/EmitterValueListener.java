@@ -9,7 +9,7 @@ import qk.e_2;
 
 /**
  * Value listener behind ObservableSubscriber: each snapshot is converted (converter gets the
- * snapshot and a null error) and emitted as Success; a cancelled read is emitted as Loading with
+ * location's key and its value, an empty map where there is none) and emitted as Success; a cancelled read is emitted as Loading with
  * its exception. The first delivery of either kind releases this load's share of the loading
  * counter.
  */
@@ -39,7 +39,8 @@ public final class EmitterValueListener implements ce.t_2 {
     @Override
     public final void b(ce.a_2 snapshot) {
         loaded();
-        emitter.c(new LessonResult.Success<>(converter.m0(snapshot, null)));
+        Object value = snapshot.a.x.getValue();
+        emitter.c(new LessonResult.Success<>(converter.m0(snapshot.b.getKey(), value != null ? value : new java.util.HashMap<>())));
     }
 
     @Override

@@ -37,6 +37,6 @@ public final class LearnedWordStarListener implements View.OnClickListener {
         star.setImageDrawable(drawable);
         learnedWordView.getStar().setBackgroundResource(R.drawable.rounded_button);
         // The repository is updated after the star already looks unmarked.
-        HomeViewModel.unmarkWord(activity.getViewModel().repository, word);
+        HomeViewModel.unmarkWord(activity.getViewModel().core, word);
     }
 }

@@ -37,6 +37,6 @@ public final class MarkedWordStarListener implements View.OnClickListener {
         star.setImageDrawable(drawable);
         learnedWordView.getStar().setBackgroundResource(R.drawable.rounded_orange_button);
         // The repository is updated after the star already looks marked.
-        HomeViewModel.markWord(activity.getViewModel().repository, word);
+        HomeViewModel.markWord(activity.getViewModel().core, word);
     }
 }

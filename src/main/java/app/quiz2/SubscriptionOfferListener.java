@@ -25,7 +25,7 @@ public final class SubscriptionOfferListener implements View.OnClickListener {
         QuizResultActivity activity = this.activity;
         Schedule subscription = this.subscription;
         // The preference is read at click time, so the dialog sees its current value.
-        QuizTimerPreference preference = activity.getViewModel().timerPreference;
+        QuizTimerPreference preference = activity.getViewModel().quizTimerPreference;
         new QuizTimerInfoDialog(activity, subscription, preference).show();
     }
 }

@@ -1,15 +1,18 @@
 package app.search;
 
+import java.util.Collection;
 import java.util.List;
 
+import app.quran.QuranData;
 import app.quran.model.LastReadAyahs2;
 import app.quran.model.SurahInfo;
+import app.quran.verse.Verse;
 import model.AyahList;
 
 /**
  * Finds ayahs: a surah's ayahs, the ayah a recitation matches, and the user's last-read ayahs.
  */
-public interface AyahSearchRepository {
+public interface AyahSearchRepository extends QuranData {
     /** The ayahs of a surah (1 to 114). */
     AyahList loadSurah(int surahNumber, String localeId);
 
@@ -21,4 +24,10 @@ public interface AyahSearchRepository {
 
     /** The user's last-read ayahs, now and on every change. */
     jk.b_2<LastReadAyahs2> observeLastReadAyahs();
+
+    /** The ayahs of a surah, as loadSurah gives them. */
+    @Override
+    default Collection<Verse> getAyahs(int surah, String language) {
+        return (Collection<Verse>) (Collection<?>) loadSurah(surah, language);
+    }
 }

@@ -72,7 +72,7 @@ object AppHelpers2 : com.bumptech.glide.manager.n_2, eg.c_2, nb.m0_2, tf.n_2 {
     }
 
     @JvmStatic
-    fun resolveAddress (addresses: List<Address>?, consume: (String) -> Unit )
+    fun resolveAddress (addresses: List<Address>?, consume: (String) -> Any? )
     {
         var county = ""
         var countryCode = ""

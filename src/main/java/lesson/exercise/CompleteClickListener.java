@@ -49,7 +49,7 @@ public final class CompleteClickListener implements View.OnClickListener {
             if (account != null) {
                 Course progress = homeViewModel.progress;
                 if (progress != null) {
-                    homeViewModel.lessonRecorder.record(account, currLesson, exNo, progress, null);
+                    homeViewModel.lessonRecorder.completeLesson(account, currLesson, exNo, progress, null);
                 }
             }
             HomeViewModel.maybeSyncProgress(homeViewModel);

@@ -18,12 +18,12 @@ public class SurahCollectionTest {
         FlatAyah ayah = (FlatAyah) ayahs.get(1);
         assertEquals(4, ayah.alignArrayLength);
         assertEquals("\u0642\u064F\u0644\u0652", ayah.getArabic().get(1));
-        assertEquals("allahu", ((AyahList) ayah.words.getValue()).get(3));
-        assertEquals("One", ((PivotRows) ayah.endings.getValue()).get(4));
+        assertEquals("allahu", ((PivotRows) ayah.endings.getValue()).get(3));
+        assertEquals("One", ((AyahList) ayah.words.getValue()).get(4));
 
         FlatAyah last = (FlatAyah) ayahs.get(4);
         assertEquals(5, last.alignArrayLength);
-        assertEquals("equal", ((PivotRows) last.endings.getValue()).get(4));
+        assertEquals("equal", ((AyahList) last.words.getValue()).get(4));
 
         assertEquals("Allah, the Eternal Refuge.", new FlatTranslationQuran("en").get(112).getTranslations().get(2).getText());
     }

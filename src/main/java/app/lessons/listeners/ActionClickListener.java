@@ -23,7 +23,7 @@ import app.model.Tier;
 import app.onboarding.IntroLearningReasonFragment;
 import app.onboarding.PageNumberFormatter;
 import app.preferences.DatePreference;
-import subscription.Subscription;
+import app.status.StatusProvider;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (account2 != null) {
                     // The share flag takes the view model's initialized value. Both this and the
                     // save below are skipped when there is no current course.
-                    homeViewModel.socialRepository.updateShareFlag(account2.getId(), z);
+                    homeViewModel.socialRepository.setBeginnerLevel(account2.getId(), z);
                 }
                 IntroQuestionsBinding binding = introLearningReasonFragment.binding;
                 if (binding == null) {
@@ -131,7 +131,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SignUpResultHandler signUpResultHandler = new SignUpResultHandler(introQuestionsActivity);
                 Account2 account22 = homeViewModel2.currentCourse;
                 if (account22 != null) {
-                    homeViewModel2.socialRepository.saveLearningReasons(account22.getId(), joinToString, signUpResultHandler);
+                    homeViewModel2.socialRepository.registerUser(account22.getId(), joinToString, signUpResultHandler);
                 }
                 // The intro advances even when nothing was saved for lack of a course.
                 introQuestionsActivity.advanceOrFinish();
@@ -140,7 +140,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SettingsActivity settingsActivity = (SettingsActivity) baseActivity;
                 Account2 account23 = (Account2) obj;
                 Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
-                PremiumBillingController premiumBillingController = settingsActivity.getViewModel().billingController;
+                PremiumBillingController premiumBillingController = settingsActivity.getViewModel().billing;
                 // Only a SubscriptionManager supports the test expiry prefs. Any other billing
                 // controller makes this a no-op.
                 SubscriptionManager subscriptionManager = premiumBillingController instanceof SubscriptionManager ? (SubscriptionManager) premiumBillingController : null;
@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Fake subscription expiring 30 seconds from now
                 Date date = new Date(new Date().getTime() + 30000);
                 Intrinsics.checkNotNullParameter(tier, "level");
-                Subscription.Status status = null;
+                StatusProvider.Status status = null;
                 // Only BASIC and PRO are handled. Any other tier leaves status null and nothing is
                 // published.
                 if (tier == Tier.BASIC) {
@@ -159,11 +159,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     datePreference.setValue(date);
                     // The status is built from the value read back from the preference, not from
                     // the local date.
-                    status = new Subscription.Status.Basic(datePreference.getValue());
+                    status = new StatusProvider.Status.Started(datePreference.getValue());
                 } else if (tier == Tier.PRO) {
                     DatePreference datePreference2 = subscriptionManager.fakeProExpiryPref;
                     datePreference2.setValue(date);
-                    status = new Subscription.Status.Pro(datePreference2.getValue());
+                    status = new StatusProvider.Status.Completed(datePreference2.getValue());
                 }
                 if (status == null) {
                     return;

@@ -37,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 Function0 action = (Function0) obj;
-                int i3 = ScreenTitleCategoriesView.defaultValue;
+                int i3 = ScreenTitleCategoriesView.INIT_FLAG;
                 Intrinsics.checkNotNullParameter(action, "$onClick");
                 // Runs the click action stored when this listener was created.
                 action.invoke();

@@ -55,7 +55,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String str = Build.VERSION.RELEASE;
                 String str2 = Build.MODEL;
                 String language = Locale.getDefault().getLanguage();
-                String id = settingsActivity.getViewModel().accountStore.getCurrentAccount().getId();
+                String id = settingsActivity.getViewModel().core.getCurrentLocale().getId();
                 // The body is a small HTML list of device details, filled in from Build and the
                 // default locale.
                 StringBuilder bodyBuilder = g8.j0_2.a("<small><ul><li>App version: 2.5.22</li><li>Android version: ", str, "</li><li>Device: ", str2, "</li><li>Device language: ");

@@ -1,6 +1,6 @@
 package app.lessons.listeners;
 
-import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeObserver;
+import com.raldera.quranic.quranicandroid.core.providers.realtime.FunctionObserverAdapter;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 
 import app.home.HomeViewModel;
@@ -31,7 +31,7 @@ public final class CategoriesLoadHandler extends Lambda implements Function1 {
             CategoriesActivity categoriesActivity = this.activity;
             HomePresenter viewModel = categoriesActivity.getViewModel();
             InviteUserHandler inviteUserHandler = new InviteUserHandler(categoriesActivity, account);
-            viewModel.dynamicLinks.observe(categoriesActivity, account, inviteUserHandler);
+            viewModel.dynamicLinks.handleInvite(categoriesActivity, account, inviteUserHandler);
             // The account must be a User, otherwise this cast throws.
             User user = (User) account;
             if (categoriesActivity.getHomeViewModel().loading) {
@@ -43,12 +43,12 @@ public final class CategoriesLoadHandler extends Lambda implements Function1 {
                 if (account2 != null) {
                     // The update runs only when there is a current course. The sync below runs
                     // either way.
-                    homeViewModel.progressRepository.updateProgress(1, 1, account2.getId());
+                    homeViewModel.progressRepository.completeAlphabetLesson(1, 1, account2.getId());
                 }
                 HomeViewModel.maybeSyncProgress(homeViewModel);
             }
             // Routing waits for search-helper updates, which SetupRouteHandler receives as goals.
-            categoriesActivity.getViewModel().searchHelper.observe(categoriesActivity, new RealtimeObserver(new SetupRouteHandler(categoriesActivity)));
+            categoriesActivity.getViewModel().searchHelper.observe(categoriesActivity, new FunctionObserverAdapter(new SetupRouteHandler(categoriesActivity)));
         }
         return Unit.INSTANCE;
     }

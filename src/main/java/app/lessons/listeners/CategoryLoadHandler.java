@@ -3,12 +3,12 @@ package app.lessons.listeners;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 
-import adapters.CategoriesAdapter;
+import app.lessons.LessonsPagerAdapter;
 import app.model.Identified;
 import app.model.LocaleKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.IntRef;
 
@@ -20,10 +20,10 @@ import java.util.List;
  */
 public final class CategoryLoadHandler extends Lambda implements Function1 {
     public final CategoriesActivity activity;
-    public final CategoriesAdapter adapter;
+    public final LessonsPagerAdapter adapter;
     public final IntRef loadCounter;
 
-    public CategoryLoadHandler(IntRef intRef, CategoriesActivity categoriesActivity, CategoriesAdapter categoriesAdapter) {
+    public CategoryLoadHandler(IntRef intRef, CategoriesActivity categoriesActivity, LessonsPagerAdapter categoriesAdapter) {
         super(1);
         this.loadCounter = intRef;
         this.activity = categoriesActivity;
@@ -49,7 +49,7 @@ public final class CategoryLoadHandler extends Lambda implements Function1 {
                 categoriesActivity.getBinding().emptyState.setVisibility(8);
                 // Fixed two-item list: vocabulary, then grammar.
                 List list = a1.h_2.k(new String[]{categoriesActivity.getString(R.string.vocabulary), categoriesActivity.getString(R.string.grammar)});
-                categoriesActivity.getBinding().categoriesList.setItems(list, this.adapter);
+                categoriesActivity.getBinding().categoriesList.setTabs(list, this.adapter);
             }
         }
         return Unit.INSTANCE;

@@ -2,12 +2,12 @@ package app.lessons.listeners;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import core.Unit;
+import ll.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sets the activity's disposable reference back to null. It pairs with SetWordLambda, which stores
+ * Sets the activity's lessonIntroSheet reference back to null. It pairs with SetWordLambda, which stores
  * the bottom sheet there.
  */
 public final class ClearWordLambda extends Lambda<Unit> implements Function0<Unit> {
@@ -20,7 +20,7 @@ public final class ClearWordLambda extends Lambda<Unit> implements Function0<Uni
 
     @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
-        this.activity.disposable = null;
+        this.activity.lessonIntroSheet = null;
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InviteAcceptedHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        int i = CategoriesActivity.REQUEST_CODE_NONE;
+        int i = CategoriesActivity.DEFAULT_POSITION;
         CategoriesActivity categoriesActivity = this.activity;
         AnalyticsLogger logger = categoriesActivity.getLogger();
         String string = categoriesActivity.getString(R.string.invite_accepted);

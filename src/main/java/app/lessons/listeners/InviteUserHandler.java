@@ -41,7 +41,7 @@ public final class InviteUserHandler extends Lambda implements Function2 {
             // The inviting user's id goes to the join handler, which uses it for the follow-up
             // join request.
             LeaderboardJoinHandler leaderboardJoinHandler = new LeaderboardJoinHandler(categoriesActivity, str);
-            homeViewModel.inviteRepository.inviteUser(id, str2, leaderboardJoinHandler);
+            homeViewModel.inviteRepository.joinLeaderboard(id, str2, leaderboardJoinHandler);
         }
         return Unit.INSTANCE;
     }

@@ -6,8 +6,8 @@ import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.Leaderboard
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 
 import app.home.HomeViewModel;
-import leaderboards.AlreadyJoinedException;
-import leaderboards.LeaderboardNotFoundException;
+import app.errors.AlreadyInGroupException;
+import app.errors.GroupNotFoundException;
 import app.navigation.LessonNavigator;
 import app.ui.ToastUtils;
 
@@ -35,9 +35,9 @@ public final class LeaderboardJoinHandler extends Lambda implements Function1 {
         Exception exc = (Exception) obj;
         CategoriesActivity categoriesActivity = this.activity;
         if (exc != null) {
-            boolean z = exc instanceof AlreadyJoinedException;
+            boolean z = exc instanceof AlreadyInGroupException;
             // Known failures get localized messages. Any other exception shows its own message.
-            String message = z ? categoriesActivity.getString(R.string.already_joined_into_leaderboard) : exc instanceof LeaderboardNotFoundException ? categoriesActivity.getString(R.string.leaderboard_does_not_exist) : exc.getMessage();
+            String message = z ? categoriesActivity.getString(R.string.already_joined_into_leaderboard) : exc instanceof GroupNotFoundException ? categoriesActivity.getString(R.string.leaderboard_does_not_exist) : exc.getMessage();
             ToastUtils.showToast(categoriesActivity, message);
         } else {
             // Opens the leaderboards screen only when the navigator is not already on a
@@ -54,7 +54,7 @@ public final class LeaderboardJoinHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(str, "userId");
             // The join request runs after navigation. Its result is logged by
             // InviteAcceptedHandler.
-            homeViewModel.socialRepository.requestJoin(str, inviteAcceptedHandler);
+            homeViewModel.socialRepository.fetchUserName(str, inviteAcceptedHandler);
         }
         return Unit.INSTANCE;
     }

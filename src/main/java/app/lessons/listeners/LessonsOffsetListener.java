@@ -26,13 +26,13 @@ public final class LessonsOffsetListener implements AppBarLayout.OnOffsetChanged
         int i2 = LessonsActivity.DEFAULT_STATE;
         LessonsActivity activity = this.activity;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        ViewGroup.LayoutParams layoutParams = activity.getBinding().content.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = activity.getBinding().lessonsImage.getLayoutParams();
         FrameLayout.LayoutParams frameLayout = null;
         // Only FrameLayout params are resized. For any other type, null is passed to the posted
         // action.
         FrameLayout.LayoutParams layoutParams2 = layoutParams instanceof FrameLayout.LayoutParams ? (FrameLayout.LayoutParams) layoutParams : null;
         if (layoutParams2 != null) {
-            int height = activity.getBinding().header.getHeight();
+            int height = activity.getBinding().appbar.getHeight();
             layoutParams2.height = height;
             layoutParams2.width = height;
             frameLayout = layoutParams2;

@@ -29,7 +29,7 @@ public final class LoadLessonLambda extends Lambda<Unit> implements Function1<St
         if (status != null) {
             FinishLessonActivity finishLessonActivity = this.activity;
             // The learning state and current course are read fresh on each emission.
-            finishLessonActivity.getBinding().lessonView.load(finishLessonActivity.getViewModel().learningState, status, this.config, finishLessonActivity.getHomeViewModel().currentCourse, new ClearWordLambda(finishLessonActivity), new SetWordLambda(finishLessonActivity));
+            finishLessonActivity.getBinding().lessonView.bindProgress(finishLessonActivity.getViewModel().learningState, status, this.config, finishLessonActivity.getHomeViewModel().currentCourse, new ClearWordLambda(finishLessonActivity), new SetWordLambda(finishLessonActivity));
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.lessons.listeners;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
-import vocabulary.HomeViewModel;
+import app.di.HomeScreenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +24,7 @@ public final class ObserveLessonLambda extends Lambda<Unit> implements Function1
         Course it = course;
         if (it != null) {
             FinishLessonActivity activity = this.activity;
-            HomeViewModel viewModel = activity.getViewModel();
+            HomeScreenViewModel viewModel = activity.getViewModel();
             LoadLessonLambda loadLessonLambda = new LoadLessonLambda(activity, it);
             FunctionObserver observer = new FunctionObserver(loadLessonLambda);
             // Observation is tied to the activity's lifecycle. A null course registers nothing.

@@ -5,7 +5,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivi
 import app.model.Counter;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,11 +27,11 @@ public final class ProgressCountHandler extends Lambda implements Function1 {
             categoriesActivity.getBinding().progressCount.setStrikeTitle("");
             // 4 is View.INVISIBLE, so the badge is hidden but keeps its layout space and the
             // header does not shift.
-            categoriesActivity.getBinding().progressCount.content.badge.setVisibility(4);
+            categoriesActivity.getBinding().progressCount.binding.strike.setVisibility(4);
         } else {
             // The count is shown as plain decimal text, for example 7 becomes "7".
             categoriesActivity.getBinding().progressCount.setStrikeTitle(String.valueOf(counter.getCount()));
-            categoriesActivity.getBinding().progressCount.content.badge.setVisibility(0);
+            categoriesActivity.getBinding().progressCount.binding.strike.setVisibility(0);
         }
         return Unit.INSTANCE;
     }

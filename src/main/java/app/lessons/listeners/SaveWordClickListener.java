@@ -5,7 +5,7 @@ import android.view.View;
 import app.auth3.BaseActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Word;
 

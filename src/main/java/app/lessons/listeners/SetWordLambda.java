@@ -3,12 +3,12 @@ package app.lessons.listeners;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
 import app.dialogs.LessonIntroBottomSheet;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import core.Unit;
+import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stores the given lesson intro bottom sheet in the activity's disposable field, and a null
+ * Stores the given lesson intro bottom sheet in the activity's lessonIntroSheet field, and a null
  * argument stores null. ClearWordLambda resets the field.
  */
 public final class SetWordLambda extends Lambda<Unit> implements Function1<LessonIntroBottomSheet, Unit> {
@@ -22,7 +22,7 @@ public final class SetWordLambda extends Lambda<Unit> implements Function1<Lesso
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(LessonIntroBottomSheet lessonIntroBottomSheet) {
         LessonIntroBottomSheet lessonIntroBottomSheet2 = lessonIntroBottomSheet;
-        this.activity.disposable = lessonIntroBottomSheet2;
+        this.activity.lessonIntroSheet = lessonIntroBottomSheet2;
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class ShareClickListener implements View.OnClickListener {
                 Account2 account2 = homeViewModel.currentCourse;
                 if (account2 != null) {
                     // Skipped when there is no current course, but the intro still advances.
-                    homeViewModel.socialRepository.saveLearningTime(account2.getId(), learningTimePercentage);
+                    homeViewModel.socialRepository.setPreferredQuranUnderstanding(account2.getId(), learningTimePercentage);
                 }
                 introQuestionsActivity.advanceOrFinish();
                 // The learning-time container is hidden after advancing, so it is gone on the next

@@ -29,6 +29,6 @@ public final class ShareWordClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Word learnedWord = this.learnedWord;
         Intrinsics.checkNotNullParameter(learnedWord, "$learnedWord");
-        AudioPlayer.playAyahAudio$default(activity.getAudioPlayer(), activity, learnedWord.transliteration, null, 12);
+        AudioPlayer.playAyahAudio(activity.getAudioPlayer(), activity, learnedWord.transliteration, null, 12);
     }
 }

@@ -7,10 +7,10 @@ import android.widget.ImageView;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
-import home.HomeViewModel;
+import app.home.HomeViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Word;
-import widgets.LearnedWordView;
+import app.widgets.LearnedWordView;
 
 /**
  * On the finish-lesson screen, sets a word's star to drawableStarMarked with the orange background

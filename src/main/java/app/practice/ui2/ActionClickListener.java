@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener{
                         if (account != null) {
                             String username = account.getAvatarUrl();
                             String password = account.getId();
-                            request = core.accountRepository.deleteAccount(username, password);
+                            request = core.accountRepository.deleteUserAccount(username, password);
                             if (request != null) {
                                 break resolveRequest;
                             }

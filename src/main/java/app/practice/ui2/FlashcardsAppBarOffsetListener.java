@@ -36,7 +36,7 @@ public final class FlashcardsAppBarOffsetListener implements AppBarLayout.OnOffs
             if (it.getBinding().toolbar.getVisibility() == 4) {
                 Toolbar toolbar = it.getBinding().toolbar;
                 Intrinsics.d(toolbar, "binding.toolbar");
-                ViewUtils2.fadeIn$default(toolbar, null, 3);
+                ViewUtils2.fadeIn(toolbar, null, 3);
                 it.getBinding().tabs.setShowWidth(widthWithOptions);
                 it.getBinding().tabs.applyShowWidth();
             }

@@ -32,7 +32,7 @@ public final class FlashcardsLoadLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Pair pair = (Pair) obj;
         // A pair equal to what is already held is ignored. This keeps an active search filter and
-        // avoids calling onWordsLoaded twice.
+        // avoids calling refreshCardList twice.
         if (!(Intrinsics.areEqual(this.activity.getViewModel().wordsByKey, pair.first) && Intrinsics.areEqual(this.activity.getViewModel().quizWords, pair.second))) {
             QuizViewModel viewModel = this.activity.getViewModel();
             Map map = (Map) pair.first;
@@ -51,7 +51,7 @@ public final class FlashcardsLoadLambda extends Lambda implements Function1 {
             // Any search filter is dropped, because wordGroups is rebuilt from the fresh
             // quizWords.
             viewModel.wordGroups = words;
-            FlashcardsActivity.onWordsLoaded(this.activity);
+            FlashcardsActivity.refreshCardList(this.activity);
         }
         return Unit.INSTANCE;
     }

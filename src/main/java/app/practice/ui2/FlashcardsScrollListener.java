@@ -20,7 +20,7 @@ public final class FlashcardsScrollListener extends RecyclerView.OnScrollListene
     @Override
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        this.activity.getBinding().appBar.setExpanded(true, true, true);
+        this.activity.getBinding().appBar.setExpanded(true, true);
         // 4 is View.INVISIBLE, so the hint keeps its layout space.
         this.activity.getBinding().scrollHint.setVisibility(4);
         // Only reacts to the first scroll.

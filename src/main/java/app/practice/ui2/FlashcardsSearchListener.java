@@ -7,7 +7,7 @@ import com.quranic.core.models.IQuizWordModel;
 import app.di.QuizViewModel;
 import app.model.Word;
 import collections.CollectionUtils;
-import normalize.Normalizer;
+import arabic.ArabicNormalizer;
 import strings.StringSearch;
 import strings.StringUtils;
 
@@ -43,7 +43,7 @@ public final class FlashcardsSearchListener implements SearchViewCollapsed.OnSea
         } else {
             // The query is normalized once. Each word's native text is normalized before matching,
             // but its translation is matched as stored.
-            String query = Normalizer.normalize(str);
+            String query = ArabicNormalizer.normalize(str);
             Iterable<IQuizWordModel> quizWords = (Iterable<IQuizWordModel>) this.activity.getViewModel().quizWords;
             ArrayList<Word> allWords = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(quizWords, 10));
             for (IQuizWordModel model : quizWords) {
@@ -53,7 +53,7 @@ public final class FlashcardsSearchListener implements SearchViewCollapsed.OnSea
             for (Object next : allWords) {
                 Word word = (Word) next;
                 boolean matches = false;
-                if (StringSearch.contains(Normalizer.normalize(word.nativeText), query, true)
+                if (StringSearch.contains(ArabicNormalizer.normalize(word.nativeText), query, true)
                         || StringSearch.contains(word.translation, query, true)) {
                     matches = true;
                 }

@@ -4,7 +4,7 @@ import core.Unit;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.practice.ui.FlashcardsFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
-import ll.Function1;
+import functions.Function1;
 import ml.Intrinsics;
 import ml.Lambda;
 import pager.CardsPagerAdapter;

@@ -110,7 +110,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                // This is outside any try, so a missing binding propagates out of the click.
                if (binding != null) {
-                   binding.deleteAccountView.handleClick();
+                   binding.animationView.playAnimation();
                } else {
                    Intrinsics.i("binding");
                    throw null;

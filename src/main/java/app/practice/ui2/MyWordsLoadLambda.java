@@ -7,8 +7,8 @@ import app.di.PrayerViewModel;
 import app.dialogs.LessonIntroBottomSheet;
 import app.home.HomeViewModel;
 import app.learning.LearningState;
-import app.model.Observer;
-import app.model.Progress;
+import app.model.Lesson;
+import app.model.Course;
 import app.navigation.LessonNavigator;
 import app.ui.binding.LessonIntroBinding;
 import app.base.BaseBottomSheet;
@@ -25,9 +25,9 @@ import java.util.List;
  */
 public final class MyWordsLoadLambda extends Lambda implements Function1 {
     public final MyWordsActivity activity;
-    public final Observer observer;
+    public final Lesson observer;
 
-    public MyWordsLoadLambda(MyWordsActivity myWordsActivity, Observer observer) {
+    public MyWordsLoadLambda(MyWordsActivity myWordsActivity, Lesson observer) {
         super(1);
         this.activity = myWordsActivity;
         this.observer = observer;
@@ -43,7 +43,7 @@ public final class MyWordsLoadLambda extends Lambda implements Function1 {
         if (baseBottomSheet != null) {
             baseBottomSheet.dismiss();
         }
-        PrayerViewModel prayerViewModel = this.activity.model;
+        PrayerViewModel prayerViewModel = this.activity.viewModel;
         // model is set late. Reaching this point before it is assigned throws instead of
         // continuing with null.
         if (prayerViewModel == null) {
@@ -56,13 +56,13 @@ public final class MyWordsLoadLambda extends Lambda implements Function1 {
         HomeViewModel homeViewModel = this.activity.getHomeViewModel();
         LessonNavigator navigator = this.activity.getNavigator();
         AnalyticsEvents analytics = this.activity.getAnalytics();
-        PrayerViewModel currentModel = this.activity.model;
+        PrayerViewModel currentModel = this.activity.viewModel;
         if (currentModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         LearningState learningState = currentModel.learningState;
-        Progress progress = this.activity.getHomeViewModel().progress;
+        Course progress = this.activity.getHomeViewModel().progress;
         BaseBottomSheet<LessonIntroBinding> lessonIntroBottomSheet = new LessonIntroBottomSheet(this.activity, homeViewModel, navigator, analytics, learningState, true, progress);
         lessonIntroBottomSheet.show();
         this.activity.bottomSheet = lessonIntroBottomSheet;

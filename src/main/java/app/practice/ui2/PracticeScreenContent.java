@@ -232,7 +232,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             e1.b_2 arrowPainter = k0_2.j(com.raldera.quranic.quranicandroid.R.drawable.ic_gt_small, composer);
             // Blend-mode color filter on API 29+, PorterDuff filter below
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f0_2.a.a(secondaryColor, 5)
-                    : new PorterDuffColorFilter(w0_2.l(secondaryColor), z_2.c(5));
+                    : new PorterDuffColorFilter(w0_2.l(secondaryColor), android.graphics.PorterDuff.Mode.SRC_IN);
             b1.r0_2 tint = new b1.r0_2(filter);
             l1_2.a(arrowPainter, c0.g_2.w(com.raldera.quranic.quranicandroid.R.string.next, composer), null, null, null,
                     0.0F, tint, composer, 1572872, 60);
@@ -250,7 +250,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             composer.D();
 
             // Salah times row, shown only once the observed value is available
-            if (i0_2.m(activity.getViewModel().salahTimes.getData(), composer).getValue() != null) {
+            if (i0_2.m(activity.getViewModel().userLocationPreference.getLiveData(), composer).getValue() != null) {
                 r1_2.b(o1_2.h(modifier, spacing), composer, 6);
                 composer.e(693286680);
                 a0_2 timesRowPolicy = a0.h1_2.a(rowArrangement, w0.a_2.a_3.h, composer);
@@ -274,7 +274,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
                                 composer, timesDensity, setDensity, composer, timesLayoutDirection,
                                 setLayoutDirection, composer, timesViewConfiguration, setViewConfiguration, composer),
                         composer, 2058660585, -678309503);
-                PracticeActivity.showSalahTimesCard(activity, composer, 8);
+                PracticeActivity.showSalahTimesContent(activity, composer, 8);
                 composer.D();
                 composer.D();
                 composer.E();

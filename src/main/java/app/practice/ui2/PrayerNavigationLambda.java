@@ -15,7 +15,7 @@ import intrinsics.Lambda;
  * Opens prayer times when a location is already stored; otherwise it opens the location setup
  * screen.
  */
-public final class PrayerNavigationLambda extends Lambda implements Action {
+public final class PrayerNavigationLambda extends Lambda implements Action, ll.a_2 {
     public final PracticeActivity activity;
 
     public PrayerNavigationLambda(PracticeActivity practiceActivity) {
@@ -26,7 +26,7 @@ public final class PrayerNavigationLambda extends Lambda implements Action {
     @Override
     public final Object invoke() {
         Class<?> target;
-        boolean hasLocation = this.activity.getViewModel().locationStore.hasLocation();
+        boolean hasLocation = this.activity.getViewModel().userLocationPreference.hasValue();
         this.activity.getNavigator();
         if (hasLocation) {
             target = PrayerTimesActivity.class;
@@ -36,5 +36,11 @@ public final class PrayerNavigationLambda extends Lambda implements Action {
         // The chosen screen starts without a transition animation.
         LessonNavigator.startActivityNoAnimation(this.activity, new Intent(this.activity, target));
         return Unit.INSTANCE;
+    }
+
+    /** The action under the name the compose stand-in calls it. */
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

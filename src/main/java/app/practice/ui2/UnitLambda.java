@@ -7,7 +7,7 @@ import intrinsics.Lambda;
 /**
  * A shared no-op action that only returns Unit.
  */
-public final class UnitLambda extends Lambda implements Action {
+public final class UnitLambda extends Lambda implements Action, ll.a_2 {
     public static final UnitLambda INSTANCE = new UnitLambda();
 
     public UnitLambda() {
@@ -17,5 +17,11 @@ public final class UnitLambda extends Lambda implements Action {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    /** The action under the name the compose stand-in calls it. */
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

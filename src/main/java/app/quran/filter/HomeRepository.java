@@ -53,7 +53,7 @@ import app.corpus.TitledVerse;
 import quran.SurahsModel;
 import app.model.TitleInfo;
 
-import app.quran.filter.TransliterationNormalizer;
+import app.text.Transliterator;
 
 import app.util.date.DateUtils2;
 
@@ -167,7 +167,7 @@ public final class HomeRepository implements QuranRepository {
                     ayahWords.add(new ArrayList());
                 }
 
-                ((ArrayList) ayahWords.get(flatAyah.number - 1)).add(new AyahWordModel(flatAyah.surah.getNo(), flatAyah.number, wordNo, (String) flatAyah.getArabic().get(wordNo), (String) ((IndexedList) flatAyah.words.getValue()).get(wordNo), (String) ((IndexedList) flatAyah.endings.getValue()).get(wordNo), this.getWordStrength(flatAyah, quizWords, wordNo)));
+                ((ArrayList) ayahWords.get(flatAyah.number - 1)).add(new AyahWordModel(flatAyah.surah.getNo(), flatAyah.number, wordNo, (String) flatAyah.getArabic().get(wordNo), (String) ((IndexedList) flatAyah.endings.getValue()).get(wordNo), (String) ((IndexedList) flatAyah.words.getValue()).get(wordNo), this.getWordStrength(flatAyah, quizWords, wordNo)));
             }
         }
 
@@ -391,7 +391,7 @@ public final class HomeRepository implements QuranRepository {
         if (wordStrengthCache.isEmpty()) {
             // keyed by normalized transliteration, Arabic text and normalized Arabic text
             for (IQuizWordModel quizWord : quizWords) {
-                wordStrengthCache.put(TransliterationNormalizer.normalize(quizWord.getWord().transliteration), strengthOf(quizWord));
+                wordStrengthCache.put(Transliterator.normalize(quizWord.getWord().transliteration), strengthOf(quizWord));
                 wordStrengthCache.put(quizWord.getWord().nativeText, strengthOf(quizWord));
                 String arabic = quizWord.getWord().nativeText;
                 // This map holds normalized Arabic keyed by raw Arabic text, shared with the lazy
@@ -406,11 +406,11 @@ public final class HomeRepository implements QuranRepository {
             }
         }
 
-        String transliteration = (String) ((IndexedList) flatAyah.words.getValue()).get(wordNo);
+        String transliteration = (String) ((IndexedList) flatAyah.endings.getValue()).get(wordNo);
         Map<String, String> normalizedWordCache = this.normalizedWordCache;
         String normalizedWord = normalizedWordCache.get(transliteration);
         if (normalizedWord == null) {
-            normalizedWord = TransliterationNormalizer.normalize(transliteration);
+            normalizedWord = Transliterator.normalize(transliteration);
             normalizedWordCache.put(transliteration, normalizedWord);
         }
 

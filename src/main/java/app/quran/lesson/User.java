@@ -33,6 +33,8 @@ public final class User implements Account2 {
     public final String learningReason;
     public final List<String> grammarViewed;
     public final boolean hasShared;
+    /** Whether the vocabulary is shown with its translations. */
+    public final boolean showTranslation;
     /** The Play subscription: its plan while it has not expired, and its expiry. */
     public final boolean hasBasicPlan;
     public final boolean hasProPlan;
@@ -68,6 +70,7 @@ public final class User implements Account2 {
         this.beginnerLevel = Boolean.TRUE.equals(v.get("isBeginnerLevel"));
         this.learningReason = v.get("learningReason") instanceof String ? (String) v.get("learningReason") : "";
         this.hasShared = Boolean.TRUE.equals(v.get("hasShared"));
+        this.showTranslation = Boolean.TRUE.equals(v.get("showTranslation"));
         String viewed = v.get("grammarViewed") instanceof String ? (String) v.get("grammarViewed") : "";
         java.util.ArrayList<String> viewedList = new java.util.ArrayList<>();
         for (String part : viewed.split(",")) {

@@ -36,7 +36,7 @@ public final class NavigationOrSettingsClickListener implements View.OnClickList
                 int defaultIndex = SettingsActivity.DEFAULT_INDEX;
                 ml.l_2.e(settingsActivity, "this$0");
                 // Moves the streak back by one day and 30 seconds
-                settingsActivity.getProgressRepository().setStreakTime(new Date(new Date().getTime() - 86400000L - 30000), new StreakTime48Toast(settingsActivity));
+                settingsActivity.getProgressRepository().updateStreakDate(new Date(new Date().getTime() - 86400000L - 30000), new StreakTime48Toast(settingsActivity));
                 return;
             default:
                 NavigationView navigationView = (NavigationView) callback;

@@ -24,7 +24,7 @@ public final class IntroQuestionsClickListener implements View.OnClickListener {
         // Sign-up runs only when there is an account. Its result arrives later in
         // SignUpResultHandler.
         if (account != null) {
-            viewModel.accountRepository.signUp(account.getId(), " ", handler);
+            viewModel.accountRepository.registerUser(account.getId(), " ", handler);
         }
         activity.getRouter();
         // The main screen opens at once, whether or not sign-up ran or succeeded.

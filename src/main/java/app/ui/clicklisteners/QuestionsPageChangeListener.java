@@ -30,6 +30,6 @@ public final class QuestionsPageChangeListener extends ViewPager2.OnPageChangeCa
 
     @Override
     public final void onPageSelected(int position) {
-        ((ProgressState) this.activity.viewModel.getValue()).currentPage = position;
+        ((ProgressState) this.activity.viewModel.getValue()).progress = position;
     }
 }

@@ -44,7 +44,7 @@ public final class ResetSettingsTextClickListener implements View.OnClickListene
                         // The error flag is cleared before submitting, so a corrected address no
                         // longer shows the earlier error.
                         activity.getBinding().emailInput.setHasError(false);
-                        activity.getHomeViewModel().resetPasswordEmail.submit(text);
+                        activity.getHomeViewModel().accountManager.sendPasswordResetEmail(text);
                         activity.getAnalyticsEvents().logPasswordResetRequested();
                     }
                     return;

@@ -11,7 +11,7 @@ import app.ui.ToastUtils;
 /**
  * Receives the sign-up outcome as a Boolean success flag and an int code.
  */
-public final class SignUpResultHandler extends Lambda implements Function2 {
+public final class SignUpResultHandler extends Lambda implements ll.p_2 {
     public final IntroQuestionsActivity activity;
 
     public SignUpResultHandler(IntroQuestionsActivity activity) {
@@ -20,7 +20,7 @@ public final class SignUpResultHandler extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object m0(Object obj, Object obj2) {
         // A null flag fails on unboxing.
         boolean signupSuccessful = (Boolean) obj;
         int successCode = ((Number) obj2).intValue();

@@ -60,7 +60,7 @@ public final class SignUpSubmitListener implements View.OnClickListener {
           }
 
           if (shouldSignUp) {
-            HomeViewModel vm = activity.getViewModel();
+            HomeViewModel vm = activity.getHomeViewModel();
             String email = emailField.getText();
             String name = nameField.getText();
             String password = passwordField.getText();

@@ -54,7 +54,7 @@ public final class WordsActionClickListener implements View.OnClickListener {
                 PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) second;
                 l_2.e(fragment, "this$0");
                 // Non-premium users get the subscription dialog whatever the filter count is.
-                if (status.isPremium()) {
+                if (status.isEnabled()) {
                     FragmentPracticeQuizTabBinding binding = fragment.binding;
                     if (binding == null) {
                         l_2.i("binding");

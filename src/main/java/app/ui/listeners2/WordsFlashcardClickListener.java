@@ -58,7 +58,7 @@ public final class WordsFlashcardClickListener implements View.OnClickListener {
                 PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) second;
                 l_2.e(fragment, "this$0");
                 // Non-premium users get the subscription dialog whatever the filter count is.
-                if (status.isPremium()) {
+                if (status.isEnabled()) {
                     FragmentPracticeQuizTabBinding binding = fragment.binding;
                     if (binding == null) {
                         l_2.i("binding");
@@ -88,12 +88,12 @@ public final class WordsFlashcardClickListener implements View.OnClickListener {
             }
             case 1: {
                 BaseBottomSheet dialog = (ConfirmationDialog) first;
-                a_2 action = (a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 l_2.e(dialog, "this$0");
-                // Closing comes first, so the dialog is already dismissed even if action.B()
+                // Closing comes first, so the dialog is already dismissed even if the action
                 // throws.
                 dialog.close();
-                action.B();
+                action.invoke();
                 return;
             }
             default: {
@@ -101,11 +101,10 @@ public final class WordsFlashcardClickListener implements View.OnClickListener {
                 Word word = (Word) second;
                 l_2.e(adapter, "this$0");
                 l_2.e(word, "$currentWord");
-                AudioPlayer player = adapter.host.audioPlayer;
-                // audioUrl is read at click time, so a later change to the word's field is picked
-                // up.
-                String audioUrl = word.audioUrl;
-                AudioPlayer.play(player, adapter.context, audioUrl, null, 12);
+                AudioPlayer player = ((BaseActivity) adapter.activity).getAudioPlayer();
+                // The word's transliteration is read at click time and names its audio.
+                String audioUrl = word.transliteration;
+                AudioPlayer.playAyahAudio(player, adapter.activity, audioUrl, null, 12);
                 return;
             }
         }

@@ -58,7 +58,7 @@ public final class WordsNavigationClickListener implements View.OnClickListener 
                 PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) second;
                 l_2.e(fragment, "this$0");
                 // Non-premium users get the subscription dialog whatever the filter count is.
-                if (status.isPremium()) {
+                if (status.isEnabled()) {
                     FragmentPracticeQuizTabBinding binding = fragment.binding;
                     if (binding == null) {
                         l_2.i("binding");
@@ -88,12 +88,12 @@ public final class WordsNavigationClickListener implements View.OnClickListener 
             }
             case 1: {
                 BaseBottomSheet dialog = (ConfirmationDialog) first;
-                a_2 action = (a_2) second;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
                 l_2.e(dialog, "this$0");
-                // Closing comes first, so the dialog is already dismissed even if action.B()
+                // Closing comes first, so the dialog is already dismissed even if the action
                 // throws.
                 dialog.close();
-                action.B();
+                action.invoke();
                 return;
             }
             default: {
@@ -103,7 +103,7 @@ public final class WordsNavigationClickListener implements View.OnClickListener 
                 l_2.e(word, "$currentWord");
                 // Records against the host's home view model, using the word bound when the
                 // listener was built.
-                HomeViewModel.recordLessonStudy(adapter.host.homeViewModel, word);
+                HomeViewModel.recordLessonStudy(((BaseActivity) adapter.activity).getHomeViewModel(), word);
                 return;
             }
         }

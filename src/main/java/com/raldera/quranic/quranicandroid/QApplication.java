@@ -113,6 +113,7 @@ public final class QApplication extends Application implements k_2 {
         // Set before anything else so that code run during initialization can reach the
         // application through Companion.
         application = this;
+        ApplicationHolder.application = this;
         Initializer.init(this);
         ApplicationHolderModule applicationHolderModule = new ApplicationHolderModule(this);
         SchedulerHelper schedulerHelper = new SchedulerHelper();
@@ -159,7 +160,7 @@ public final class QApplication extends Application implements k_2 {
         kk.a_2 coreDisposables = new kk.a_2();
         jk.b_2 lessonStream = homeCore.lessonRepository.observeRealtimeStatus();
         StatusObserver statusObserver = new StatusObserver(homeCore);
-        FunctionObserver statusConsumer = new FunctionObserver(1, statusObserver);
+        FunctionObserver statusConsumer = new FunctionObserver(statusObserver);
         ok.a_2.h_2 onError = ok.a_2.e;
         pk.e_2 lessonObserver = new pk.e_2<>(statusConsumer, onError);
         lessonStream.a(lessonObserver);
@@ -356,6 +357,20 @@ public final class QApplication extends Application implements k_2 {
             throw null;
         }
         return appComponentBase;
+    }
+
+    /** The graph under the other name the screens use for it. */
+    public final AppComponentBase getAppComponent() {
+        return getDaggerComponent();
+    }
+
+    /** The running application, as some screens reach it; set with application in onCreate. */
+    public static final class ApplicationHolder {
+        public static QApplication application;
+
+        public static QApplication getApplication() {
+            return Companion.getApplication();
+        }
     }
 
     public static final class Companion {

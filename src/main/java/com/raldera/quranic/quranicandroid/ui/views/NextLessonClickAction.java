@@ -8,7 +8,7 @@ import app.learning.LearningState;
 import app.model.Account2;
 import app.model.Course;
 import app.model.Status2;
-import app.ui.LessonLauncher;
+import ui.LessonStarter;
 
 import ll.Function0;
 import ll.Function1;
@@ -17,7 +17,7 @@ import ml.Lambda;
 
 /**
  * Click action built in bindProgress. It keeps the references it was given at that time and passes
- * all of them to LessonLauncher.launch on every invoke.
+ * all of them to LessonStarter.start on every invoke.
  */
 public final class NextLessonClickAction extends Lambda implements Function0 {
     public final BaseActivity activity;
@@ -38,13 +38,13 @@ public final class NextLessonClickAction extends Lambda implements Function0 {
         this.account = account;
         this.onClick = action;
         // The wildcard type is narrowed by an unchecked cast. The function is only passed on to
-        // LessonLauncher, never called here.
+        // LessonStarter, never called here.
         this.onSheetClosed = (Function1<LessonIntroBottomSheet, Unit>) function1;
     }
 
     @Override // ll.Function0
     public final Object invoke() {
-        LessonLauncher.launch(this.activity, this.learningState, this.permissions, this.progress, this.account, this.onClick, this.onSheetClosed);
+        LessonStarter.start(this.activity, this.learningState, this.permissions, this.progress, this.account, this.onClick, (kotlin.jvm.functions.Function1) this.onSheetClosed);
         // Function0 must return a value, so Unit.INSTANCE stands for no result.
         return Unit.INSTANCE;
     }

@@ -33,8 +33,8 @@ public final class PasswordFieldView extends TextFieldView {
     public boolean passwordVisible;
 
     @Override
-    public final void onFocusStateChanged(boolean focused) {
-        super.onFocusStateChanged(focused);
+    public final void updateFocusState(boolean focused) {
+        super.updateFocusState(focused);
         // While focused, the icon follows the mode and is tinted only when the text is shown; when
         // unfocused, masked text gets the inactive show icon.
         int i = this.passwordVisible ? R.drawable.text_field_password_hide : R.drawable.text_field_password_show;

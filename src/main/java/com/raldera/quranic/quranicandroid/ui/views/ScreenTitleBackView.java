@@ -46,7 +46,6 @@ public final class ScreenTitleBackView extends FrameLayout {
         // Dependency lookup is skipped in edit mode, so router stays unset there and getRouter
         // fails if called.
         if (!isInEditMode()) {
-            QApplication.Companion.getClass();
             appComponent = (AppComponent) QApplication.ApplicationHolder.getApplication().getDaggerComponent();
             this.router = appComponent.locationRepository.get();
         }
@@ -91,7 +90,7 @@ public final class ScreenTitleBackView extends FrameLayout {
      * Returns the inflated root child, not this view itself.
      */
     public final View getBackgroundView() {
-        return this.binding.root;
+        return this.binding.rootView;
     }
 
     /**

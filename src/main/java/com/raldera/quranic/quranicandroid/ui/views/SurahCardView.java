@@ -55,15 +55,15 @@ import app.ui.listeners.SurahCardBinder;
 import app.ui.listeners.SurahCardWordsClickListener;
 
 import app.quran.model.AyahRef;
-import model.LastReadAyahs;
+import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.types.LastReadAyahs;
 import app.quran.model.SurahInfo;
 
 import app.ui2.CallbackObserver;
 import app.ui2.FunctionObserver;
 
-import style.CornerStyle;
+import w.g_2;
 
-import util.DisplayUtils;
+import app.ui.ToastUtils;
 import app.ui.ImageLoader;
 import app.ui.ImageRequestOptions;
 
@@ -89,13 +89,13 @@ public final class SurahCardView extends LinearLayout {
         // The layout editor has no application component, so the view model is only fetched at
         // runtime and getCore throws there.
         if (!isInEditMode()) {
-            core = ((AppComponent) QApplication.Companion.getInstance().getAppComponent()).homeViewModelProvider.get();
+            core = ((AppComponent) QApplication.Companion.getApplication().getAppComponent()).homeViewModelProvider.get();
         }
         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, R.styleable.SurahCardView);
         Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "getContext().obtainStyle\u2026.SurahCardView,\n        )");
         try {
             // The card style attribute picks the corner radius of the card
-            int sizeIndex = CornerStyle.toIndex(CornerStyle.values(2)[obtainStyledAttributes.getInt(0, 1)]);
+            int sizeIndex = g_2.c(g_2.d(2)[obtainStyledAttributes.getInt(0, 1)]);
             // Index 0 keeps the big radius and 1 the normal radius; any other index throws
             // NoWhenBranchMatchedException. The attribute defaults to 1.
             int i = R.dimen.surah_card_big_radius;
@@ -199,7 +199,7 @@ public final class SurahCardView extends LinearLayout {
         int i2 = (i - 1) % ((List) GRADIENT_PALETTES.getValue()).size();
         Pair pair = (Pair) ((List) GRADIENT_PALETTES.getValue()).get(i2);
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[]{((Number) pair.getFirst()).intValue(), ((Number) pair.getSecond()).intValue()});
-        gradientDrawable.setCornerRadius((float) DisplayUtils.dpToPx(6));
+        gradientDrawable.setCornerRadius((float) ToastUtils.dpToPx(6));
         getBinding().surahBg.setBackground(gradientDrawable);
     }
 

@@ -30,7 +30,7 @@ import kotlin.math.MathKt;
 
 import app.ui.listeners.SmallMarginLambda;
 
-import util.DisplayUtils;
+import app.ui.ToastUtils;
 
 /**
  * Vertical fast scroller over surahs 1 to 114: a draggable thumb over three stacked copies of the
@@ -232,7 +232,7 @@ public final class SurahsScrollView extends LinearLayout {
                 }
             }
             float f;
-            f = ((float) (frameLayout != null ? frameLayout.getHeight() : 0)) / (lineBreaks + 1) - (scrollSurahNos != null ? scrollSurahNos.getLineHeight() : DisplayUtils.dpToPx(17));
+            f = ((float) (frameLayout != null ? frameLayout.getHeight() : 0)) / (lineBreaks + 1) - (scrollSurahNos != null ? scrollSurahNos.getLineHeight() : ToastUtils.dpToPx(17));
             if (!(f > 0)) {
                 f = 0;
             }

@@ -157,7 +157,7 @@ public final class TabsView extends LinearLayout {
             }
 
             @Override
-            public final void onPageScrolled(float f, int i, int i2) {
+            public final void onPageScrolled(int i, float f, int i2) {
                 // Forwards the page index and the fractional offset, so the indicator slides along
                 // with the scroll instead of jumping between tabs.
                 TabsView.this.updateIndicator(i, f);

@@ -90,7 +90,7 @@ public final class LeaderboardsActivity extends BaseActivity {
                             // The button starts hidden; only SelectedGroupObserver makes it
                             // visible, and only for a non-null group.
                             binding.button.setVisibility(View.INVISIBLE);
-                            leaderboardsProvider = getLeaderboardComponent().leaderboardsProvider;
+                            leaderboardsProvider = getHomeViewModel().leaderboardsProvider;
 
                             // Observers are registered last, because their callbacks touch binding
                             // and leaderboardsAdapter, which must already be set.

@@ -23,7 +23,7 @@ import databinding.CategoriesBinding;
 
 import app.dialogs.StreakBottomSheet;
 
-import handlers.LessonHandler;
+import app.lessons.LessonsPagerAdapter;
 
 import app.lessons.listeners.ActionClickListener2;
 import app.lessons.listeners.CategoriesLoadHandler;
@@ -33,12 +33,12 @@ import app.lessons.listeners.ProgressCountHandler;
 import ll.a_2;
 
 import ml.m_2;
-import ml.x_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import app.dashboard.CategoriesChangeListener;
 import app.dashboard.CategoriesForwarder;
 import app.dashboard.CategoriesObserver;
-import observers.StatsLiveData;
+import app.dashboard.CoreLiveData;
 
 import app.di.HomePresenter;
 
@@ -85,20 +85,20 @@ public final class CategoriesActivity extends BaseActivity {
                             // it is already showing when the first data callback runs.
                             getBinding().wait.setVisibility(View.VISIBLE);
 
-                            var handler = new LessonHandler(this);
+                            var handler = new LessonsPagerAdapter(this);
                             // A fresh ref is made on each onCreate and is handed only to the
                             // category handler.
-                            x_2 ref = new x_2();
-                            // The lazy value is cast to StatsLiveData, so statsLazy must yield
+                            IntRef ref = new IntRef();
+                            // The lazy value is cast to CoreLiveData, so statsLazy must yield
                             // that type.
-                            LiveData stats = (StatsLiveData) getViewModel().statsLazy.getValue();
+                            LiveData stats = (CoreLiveData) getViewModel().statsLazy.getValue();
                             var categoriesHandler = new CategoryLoadHandler(ref, this, handler);
                             stats.observe(this, new CategoriesObserver(1, categoriesHandler));
                             var countHandler = new ProgressCountHandler(this);
                             var listener = new CategoriesChangeListener(countHandler);
                             getViewModel().paywallHelper.observe(this, listener);
                             var forwarder = new CategoriesLoadHandler(this);
-                            var observer = new CategoriesForwarder(forwarder);
+                            var observer = new CategoriesForwarder(forwarder::invoke);
                             getViewModel().reviewHelper.observe(this, observer);
                             return;
                         }
@@ -128,7 +128,7 @@ public final class CategoriesActivity extends BaseActivity {
         public final Object B() {
             // A new sheet is built on every click, and no reference to it is kept here.
             var dialog = new StreakBottomSheet(CategoriesActivity.this, true);
-            dialog.dismissIfAllowed();
+            dialog.show();
             return p_2.a;
         }
     }

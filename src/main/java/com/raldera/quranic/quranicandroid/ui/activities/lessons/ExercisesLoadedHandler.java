@@ -14,15 +14,15 @@ import runtime.NullChecks;
 
 import app.model.Lesson;
 
-import lessonpopups.LessonStartPopup;
+import app.dialogs.LessonIntroBottomSheet;
 
-import databinding.LessonPopupBinding;
+import app.ui.binding.LessonIntroBinding;
 
 import app.learning.LearningState;
 
-import analytics.AnalyticsTracker;
+import tracking.AnalyticsEvents;
 
-import popups.BindingPopup;
+import app.base.BaseBottomSheet;
 
 /**
  * Handles a lesson's loaded exercises. An empty list does nothing: no state change, no analytics,
@@ -52,14 +52,14 @@ public final class ExercisesLoadedHandler extends BaseLambda implements Func1 {
                 activity.getAnalytics().trackTestStarted(lesson.getHeading());
                 activity.getNavigator().openTest(activity);
             } else {
-                AnalyticsTracker analytics = activity.getAnalytics();
+                AnalyticsEvents analytics = activity.getAnalytics();
                 String heading = lesson.getHeading();
                 analytics.trackLessonStarted(lesson.getNo(), heading);
-                BindingPopup<LessonPopupBinding> popup = new LessonStartPopup(activity, activity.getRepository(), activity.getNavigator(), activity.getAnalytics(), activity.getViewModel().learningState, false, activity.getRepository().currentLessonGroup);
+                BaseBottomSheet<LessonIntroBinding> popup = new LessonIntroBottomSheet(activity, activity.getRepository(), activity.getNavigator(), activity.getAnalytics(), activity.getViewModel().learningState, false, activity.getRepository().progress);
                 popup.show();
                 // Kept on the activity so it stays reachable after this handler returns.
-                activity.lessonPopup = popup;
-                AnalyticsTracker sourceAnalytics = activity.getAnalytics();
+                activity.setActiveRequest(popup);
+                AnalyticsEvents sourceAnalytics = activity.getAnalytics();
                 Intent intent = activity.getIntent();
                 // The intent extra key is the lesson heading; a null intent reports a null source.
                 sourceAnalytics.trackLessonSource(intent != null ? intent.getStringExtra(lesson.getHeading()) : null, lesson.getNo());

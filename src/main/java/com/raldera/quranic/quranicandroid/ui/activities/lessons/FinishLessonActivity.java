@@ -25,15 +25,14 @@ import com.raldera.quranic.quranicandroid.core.providers.realtime.RuleFileLoader
 import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView;
 
-import app.dashboard.FinishLessonCallback;
-import app.dashboard.FinishLessonMapper;
+import app.lessons.listeners.CallbackObserver2;
 
 import databinding.LessonFinishActivityBinding;
 
 import app.dialogs.LessonIntroBottomSheet;
 import app.dialogs.StreakBottomSheet;
 
-import drawables.DrawableResources;
+import androidx.core.content.ContextCompat;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -53,12 +52,12 @@ import app.lessons.listeners.ShowProgressLambda;
 import app.lessons.listeners.ToolbarActionListener;
 import app.lessons.listeners.UnmarkWordClickListener;
 
-import model.Reminder;
+import app.model.Counter;
 import app.model.Word;
 
 import app.navigation.LessonNavigator;
 
-import streak.StreakChecker;
+import counters.CounterUtils;
 
 import text.StringFormatter;
 
@@ -66,11 +65,11 @@ import app.ui.ImageLoader;
 import app.ui.ImageRequestOptions;
 import app.ui.ViewUtils;
 
-import app.di.HomeViewModel;
+import app.di.HomeScreenViewModel;
 
 import views.ViewChildren;
 
-import widgets.LearnedWordView;
+import app.widgets.LearnedWordView;
 
 /**
  * Screen shown when a lesson ends: lesson heading and image, the learned words with star buttons,
@@ -80,7 +79,7 @@ public final class FinishLessonActivity extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public static final int NO_POSITION = 0;
     public LessonFinishActivityBinding binding;
-    public HomeViewModel viewModel;
+    public HomeScreenViewModel viewModel;
     public LessonIntroBottomSheet lessonIntroSheet;
     public Drawable drawableStar;
     public Drawable drawableStarMarked;
@@ -88,12 +87,12 @@ public final class FinishLessonActivity extends BaseActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Drawable drawable = DrawableResources.getDrawable(this, R.drawable.ic_star);
+        Drawable drawable = ContextCompat.getDrawable(this, R.drawable.ic_star);
         // Fails fast if the star resource cannot be loaded, so the word updater never has to
         // handle a missing drawable.
         Intrinsics.checkNotNull(drawable);
         this.drawableStar = drawable;
-        Drawable markedDrawable = DrawableResources.getDrawable(this, R.drawable.ic_star_marked);
+        Drawable markedDrawable = ContextCompat.getDrawable(this, R.drawable.ic_star_marked);
         Intrinsics.checkNotNull(markedDrawable);
         this.drawableStarMarked = markedDrawable;
 
@@ -165,7 +164,7 @@ public final class FinishLessonActivity extends BaseActivity {
         setContentView(getBinding().rootView);
         // viewModel is assigned only here, so getViewModel() would throw if called any earlier in
         // this method.
-        this.viewModel = getViewModelProvider().get(HomeViewModel.class);
+        this.viewModel = getViewModelProvider().get(HomeScreenViewModel.class);
         getBinding().lessonTitle.setText(getViewModel().learningState.getLesson().getHeading());
         int size = getViewModel().learningState.getLesson().getWords().size();
         String string = getString(R.string.learned_words);
@@ -255,9 +254,9 @@ public final class FinishLessonActivity extends BaseActivity {
                     Word word = activity.getViewModel().learningState.getLesson().getWords().get(position);
                     LearnedWordView wordView = (LearnedWordView) child;
                     View.OnClickListener listener;
-                    // A marked word gets the marked star and an unmark listener, and an unmarked
-                    // word gets the reverse. Each update therefore re-wires every star to match
-                    // the current state.
+                    // A marked word gets the marked star and the listener for a marked word (a tap
+                    // unmarks it), and an unmarked word gets the reverse. Each update therefore
+                    // re-wires every star to match the current state.
                     if (map.containsKey(word.id)) {
                         Drawable starDrawable = activity.drawableStarMarked;
                         // drawableStarMarked is always set in onCreate before this observer is
@@ -268,7 +267,7 @@ public final class FinishLessonActivity extends BaseActivity {
                         }
                         wordView.getStar().setImageDrawable(starDrawable);
                         wordView.getStar().setBackgroundResource(R.drawable.rounded_orange_button);
-                        listener = new UnmarkWordClickListener(wordView, activity, word);
+                        listener = new MarkWordClickListener(wordView, activity, word);
                     } else {
                         Drawable starDrawable = activity.drawableStar;
                         if (starDrawable == null) {
@@ -277,7 +276,7 @@ public final class FinishLessonActivity extends BaseActivity {
                         }
                         wordView.getStar().setImageDrawable(starDrawable);
                         wordView.getStar().setBackgroundResource(R.drawable.rounded_button);
-                        listener = new MarkWordClickListener(wordView, activity, word);
+                        listener = new UnmarkWordClickListener(wordView, activity, word);
                     }
                     wordView.getStar().setOnClickListener(listener);
                     position++;
@@ -285,7 +284,7 @@ public final class FinishLessonActivity extends BaseActivity {
                 return Unit.INSTANCE;
             }
         }
-        getViewModel().progressStore.observe(this, new FinishLessonCallback(new MarkedWordsUpdater()));
+        getViewModel().progressStore.observe(this, new CallbackObserver2(new MarkedWordsUpdater()));
 
         // Shows the streak sheet when the reminder calls for it.
         final class ReminderHandler extends Lambda implements Function1 {
@@ -295,16 +294,16 @@ public final class FinishLessonActivity extends BaseActivity {
 
             @Override
             public final Object invoke(Object o) {
-                Reminder reminder = (Reminder) o;
+                Counter reminder = (Counter) o;
                 // A null reminder is ignored. Otherwise StreakChecker alone decides whether the
                 // sheet appears.
-                if (reminder != null && StreakChecker.shouldShow(reminder)) {
+                if (reminder != null && CounterUtils.shouldShowStreak(reminder)) {
                     new StreakBottomSheet(FinishLessonActivity.this, false).show();
                 }
                 return Unit.INSTANCE;
             }
         }
-        getViewModel().reminderStore.observe(this, new FinishLessonMapper(new ReminderHandler()));
+        getViewModel().reminderStore.observe(this, new CallbackObserver2(new ReminderHandler()));
     }
 
     @Override
@@ -334,7 +333,7 @@ public final class FinishLessonActivity extends BaseActivity {
             baseBottomSheet.dismiss();
         }
         this.lessonIntroSheet = null;
-        getViewModel().billing.refresh();
+        getViewModel().billing.refreshIfStale();
         super.onResume();
     }
 
@@ -353,8 +352,8 @@ public final class FinishLessonActivity extends BaseActivity {
     /**
      * Throws if called before onCreate has obtained the view model.
      */
-    public final HomeViewModel getViewModel() {
-        HomeViewModel homeViewModel = this.viewModel;
+    public final HomeScreenViewModel getViewModel() {
+        HomeScreenViewModel homeViewModel = this.viewModel;
         if (homeViewModel != null) {
             return homeViewModel;
         }

@@ -22,6 +22,8 @@ import com.raldera.quranic.quranicandroid.R
 import com.raldera.quranic.quranicandroid.core.models.realtime.RealtimeLessonsCategoryModel
 import com.raldera.quranic.quranicandroid.core.providers.realtime.ConsumerAdapter
 import app.base.BaseBottomSheet
+import app.home.HomeViewModel
+import app.model.Status2
 
 /**
  * Activity to show lesson contents belonging to a particular category
@@ -88,7 +90,7 @@ class LessonsActivity : BaseActivity() {
         val categoryTextColor = Color.parseColor(currentCategory.textColor)
         binding.collapsingToolbar.setCollapsedTitleTextColor(categoryTextColor)
         binding.collapsingToolbar.setExpandedTitleColor(categoryTextColor)
-        binding.back.color = categoryTextColor
+        binding.back.setColor(categoryTextColor)
 
         binding.lessonsSummary.setTextColor(categoryTextColor)
         // Picks singular or plural wording per count. For example, 1 lesson and 4 tests uses
@@ -125,7 +127,7 @@ class LessonsActivity : BaseActivity() {
             homeViewModel.progress
         ) { lesson ->
             activeRequest?.dismiss()
-            homeViewModel.subscribeLessonWords(lesson, ExercisesLoadedHandler(this, lesson))
+            HomeViewModel.subscribeLessonWords(homeViewModel, lesson, ExercisesLoadedHandler(this, lesson)::invoke)
         }
 
         binding.lessons
@@ -166,7 +168,7 @@ class LessonsActivity : BaseActivity() {
             }
         }
 
-        viewModel.streaksHelper.observe(this, ConsumerAdapter { model ->
+        viewModel.streaksHelper.observe(this, ConsumerAdapter { model: Status2 ->
             if (model.isEnabled != lessonsAdapter.unlockAll) {
                 lessonsAdapter.unlockAll = model.isEnabled
                 lessonsAdapter.notifyDataSetChanged()
@@ -177,7 +179,7 @@ class LessonsActivity : BaseActivity() {
     override fun onResume() {
         // Closes any sheet left open and refreshes billing each time the screen returns.
         activeRequest?.dismiss()
-        viewModel.billing.refresh()
+        viewModel.billing.refreshIfStale()
         super.onResume()
     }
 }

@@ -66,7 +66,7 @@ import math.MathUtils;
 import ml.Intrinsics;
 import ml.Lambda;
 
-import observers.LambdaObserver;
+import app.lessons.listeners.CallbackObserver2;
 
 import app.preferences.IntPreference;
 
@@ -311,7 +311,7 @@ public final class FlashcardsActivity extends BaseActivity {
                                                 // The observer is registered last, so data callbacks
                                                 // only arrive once every view and listener above is
                                                 // in place.
-                                                getViewModel().combinedWords.observe(this, new LambdaObserver(new FlashcardsLoadLambda(this)));
+                                                getViewModel().combinedWords.observe(this, new CallbackObserver2(new FlashcardsLoadLambda(this)));
                                                 return;
                                             }
                                         }

@@ -12,7 +12,7 @@ import ml.Lambda;
  * Navigates from the practice screen to s_2.x through its navigator. It returns Unit only to
  * satisfy Function0.
  */
-public final class PracticeAction extends Lambda implements Function0 {
+public final class PracticeAction extends Lambda implements Function0, ll.a_2 {
     public final PracticeActivity activity;
 
     public PracticeAction(PracticeActivity activity) {
@@ -25,5 +25,11 @@ public final class PracticeAction extends Lambda implements Function0 {
         PracticeActivity practiceActivity = this.activity;
         practiceActivity.getNavigator().navigate(practiceActivity, s_2.x);
         return Unit.INSTANCE;
+    }
+
+    /** The action under the name the compose stand-in calls it. */
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

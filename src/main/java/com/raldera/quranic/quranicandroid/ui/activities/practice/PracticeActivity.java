@@ -52,13 +52,13 @@ import p1.a0_2;
 import app.practice.ui2.PracticeCardContent;
 import practiceui.PracticeCardRestart;
 import app.practice.ui2.PrayerNavigationLambda;
-import practiceui.SalahCardContent;
-import practiceui.SalahCardRestart;
+import app.practice.ui2.PracticeScreenContent;
+import app.practice.ui2.SalahTimesCardLambda;
 import practiceui.SalahTimesEmptyRestart;
 import practiceui.SalahTimesRestart;
 import app.practice.ui2.UnitLambda;
 
-import prayertimes.PrayerTime;
+import app.prayer2.PrayerData;
 
 import r1.f_2;
 import r1.f_2$a_2$a;
@@ -114,12 +114,12 @@ public final class PracticeActivity extends BaseActivity {
         if ((defaults & 2) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartGroup.j(backgroundColor) ? 256 : 128;
+            dirty |= restartGroup.h(backgroundColor) ? 256 : 128;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartGroup.j(accentColor) ? 2048 : 1024;
+            dirty |= restartGroup.h(accentColor) ? 2048 : 1024;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0x6000;
@@ -231,12 +231,12 @@ public final class PracticeActivity extends BaseActivity {
         // fixed, unlike the practice cards.
         a1.h_2.a(r_2.d(al.f_2.e(modifier, f0.g_2.a(Dimens.contentPadding)), new PrayerNavigationLambda(activity)),
                 AppShapes.of(AppShapes.DEFAULT), AppColors.salahCardBackground, 0L, 0,
-                c0.g_2.k(restartGroup, -1740322029, new SalahCardContent(activity)), restartGroup, 1769856, 24);
+                c0.g_2.k(restartGroup, -1740322029, new PracticeScreenContent(activity)), restartGroup, 1769856, 24);
         a0.f_2.a(restartGroup, false, false, true, false);
         restartGroup.Q(false);
         x1_2 scope = restartGroup.T();
         if (scope != null) {
-            scope.d = new SalahCardRestart(activity, changed);
+            scope.d = new SalahTimesCardLambda(activity, changed);
         }
     }
 
@@ -248,9 +248,9 @@ public final class PracticeActivity extends BaseActivity {
         j_2 restartGroup = composer.o(31953928);
         // The locale is rebuilt from the language id on every composition. It is used both to
         // format the times at 383 and to lay them out in showSalahTime.
-        Locale locale = new Locale(activity.getPreferences().getLanguage().getId());
+        Locale locale = new Locale(activity.getSettings().getLanguage().getId());
         PrayerLocation prayerLocation = (PrayerLocation) i0_2
-                .m(activity.getViewModel().userLocationPreference.getFlow(), restartGroup).getValue();
+                .m(activity.getViewModel().userLocationPreference.getLiveData(), restartGroup).getValue();
         x1_2 scope;
         ll.p_2<i, Integer, al.p_2> restart;
         // With no saved location, nothing is drawn and only SalahTimesEmptyRestart is registered.
@@ -342,7 +342,7 @@ public final class PracticeActivity extends BaseActivity {
                 // currentIndex is matched against list positions. The names row and the times row
                 // both walk prayerTimes in the same order, so the highlighted name and time line
                 // up. A currentIndex outside 0 to size − 1 highlights nothing.
-                activity.showPrayerName(rowScope, ((PrayerTime) prayerTime).name, currentIndex == index,
+                activity.showPrayerName(rowScope, ((PrayerData) prayerTime).name, currentIndex == index,
                         restartGroup, 4102);
                 index = nextIndex;
             }
@@ -421,7 +421,7 @@ public final class PracticeActivity extends BaseActivity {
             // formattedTimes keeps the order of prayerTimes. The timeIndex test at 392 depends on
             // the two lists having the same positions.
             ArrayList formattedTimes = new ArrayList<>(bl.m_2.v(prayerTimes, 10));
-            for (PrayerTime prayerTime : (ArrayList<PrayerTime>) prayerTimes) {
+            for (PrayerData prayerTime : (ArrayList<PrayerData>) prayerTimes) {
                 formattedTimes.add(prayerTime.formatTime(locale));
             }
             int timeIndex = 0;
@@ -881,5 +881,18 @@ public final class PracticeActivity extends BaseActivity {
             throw null;
         }
         return prayerViewModel;
+    }
+
+    /** A practice card, in the form its recomposition lambda calls it. */
+    public static final void practiceCard(PracticeActivity activity, layout.RowScope rowScope, int iconRes,
+            long backgroundColor, long accentColor, String title, String subtitle, functions.Action<?> onClick,
+            runtime.Composer composer, int changed, int defaults) {
+        showPracticeCard(activity, rowScope, iconRes, backgroundColor, accentColor, title, subtitle, onClick::invoke,
+                (i) composer, changed, defaults);
+    }
+
+    /** The whole practice screen, in the form its recomposition lambda calls it. */
+    public static final void showPracticeContent(PracticeActivity activity, i composer, int changed) {
+        activity.showPracticeScreen(composer, changed);
     }
 }

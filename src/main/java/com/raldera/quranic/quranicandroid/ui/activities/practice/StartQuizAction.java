@@ -15,7 +15,7 @@ import app.navigation.LessonNavigator;
 /**
  * Opens QuizStartActivity from the practice screen; returns Unit to satisfy Function0.
  */
-public final class StartQuizAction extends Lambda implements Function0 {
+public final class StartQuizAction extends Lambda implements Function0, ll.a_2 {
     public final PracticeActivity activity;
 
     public StartQuizAction(PracticeActivity activity) {
@@ -33,5 +33,11 @@ public final class StartQuizAction extends Lambda implements Function0 {
         it.addFlags(1073741824);
         LessonNavigator.startActivityNoAnimation(practiceActivity, it);
         return Unit.INSTANCE;
+    }
+
+    /** The action under the name the compose stand-in calls it. */
+    @Override
+    public final Object B() {
+        return invoke();
     }
 }

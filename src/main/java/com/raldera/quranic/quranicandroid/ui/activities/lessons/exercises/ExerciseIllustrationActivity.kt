@@ -104,7 +104,7 @@ class ExerciseIllustrationActivity : LessonActivity() {
         super.onResume()
         run {
             lessonInfo.let {
-                analytics.logExerciseIllustration(
+                getAnalytics().logExerciseIllustration(
                     it.heading,
                     it.no,
                     lessonCounter++,

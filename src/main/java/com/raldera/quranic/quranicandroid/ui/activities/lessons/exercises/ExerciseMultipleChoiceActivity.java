@@ -1,6 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises;
 
-import core.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,8 +2,7 @@ package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
 import app.model.Account2;
 
-import adapters.ActionAdapter;
-import adapters.ResultMapper;
+import app.dashboard.FunctionObserver;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -286,11 +285,11 @@ public final class QuizActivity extends BaseActivity {
         // Without a current course no progress is sent. The results screen still opens.
         if (account != null) {
             jk.b_2 progressObservable = homeViewModel.getProgressObservable();
-            ResultMapper resultMapper = new ResultMapper(2, IsSuccessResultCheck.INSTANCE);
+            FunctionObserver resultMapper = new FunctionObserver(2, IsSuccessResultCheck.INSTANCE);
             qk.j_2 mapObservable = new qk.j_2(progressObservable, resultMapper);
             jk.b_2 cachedObservable = new qk.t_2(mapObservable);
             LessonWordsAction lessonWordsAction = new LessonWordsAction(homeViewModel, account, quizWords2, null);
-            cachedObservable.a(new pk.e_2(new ActionAdapter(2, lessonWordsAction), ok.a_2.e));
+            cachedObservable.a(new pk.e_2(new FunctionObserver(2, lessonWordsAction), ok.a_2.e));
         }
         prepareNavigation();
         android.content.Intent intent = new android.content.Intent(this, (java.lang.Class<?>) QuizResultActivity.class);

@@ -161,7 +161,7 @@ public final class QuizGetReadyActivity extends BaseActivity {
                 getString(R.string.leave_quiz),
                 getString(R.string.dont_leave),
                 getString(R.string.leave))
-                .showWithActions(new LeaveAction(),
+                .setButtonActions(new LeaveAction(),
                 new StayAction());
     }
 

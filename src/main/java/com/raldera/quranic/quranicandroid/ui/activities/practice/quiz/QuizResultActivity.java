@@ -26,7 +26,7 @@ import app.dialogs.StreakBottomSheet;
 
 import functions.Function1;
 
-import handlers.FunctionObserver;
+import app.dashboard.FunctionObserver;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -46,12 +46,12 @@ import app.ui.QuizWords;
 
 import app.quiz2.LearnedWordStarListener;
 import app.quiz2.MarkedWordStarListener;
-import quizlisteners.ResultChartClickListener;
-import quizlisteners.ResultCloseClickListener;
+import app.quiz2.ResultActionListener;
+import app.quiz2.DispatchClickListener;
 import app.quiz2.ResultWordClickListener;
-import quizlisteners.RetakeQuizClickListener;
-import quizlisteners.TimerOffClickListener;
-import quizlisteners.TimerOnClickListener;
+import app.quiz2.RestartQuizListener;
+import app.quiz2.SubscriptionOfferListener;
+import app.quiz2.SubscriptionOfferAltListener;
 
 import app.auth.ActionRunnable;
 
@@ -63,11 +63,11 @@ import views.ViewGroups;
 
 import app.di.QuizTimerViewModel2;
 
-import vocabulary.TaggedFunctionObserver;
+import app.widgets.LearnedWordView;
 import vocabulary.TaggedMapperObserver;
 import vocabulary.TaggedSourceObserver;
 
-import wordviews.WordItemView;
+
 
 /**
  * Result screen for a finished quiz. It shows the score, a pie chart of correct against wrong
@@ -75,6 +75,9 @@ import wordviews.WordItemView;
  * be set before this activity starts, or onCreate throws.
  */
 public final class QuizResultActivity extends BaseActivity {
+    /** Read by the observers of this screen when they run; it has no other use. */
+    public static final int DEFAULT_FLAG = 0;
+
     /**
      * Word list of the selected tab. Rows in learnedWords are matched to this list by index, so
      * the rows and this list must be replaced together.
@@ -350,7 +353,7 @@ public final class QuizResultActivity extends BaseActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ResultChartClickListener chartClickListener = new ResultChartClickListener(this);
+                                                        ResultActionListener chartClickListener = new ResultActionListener(this);
                                                         binding7.pieChart.setOnClickListener(chartClickListener);
 
                                                         QuizResultBinding binding8 = binding;
@@ -367,7 +370,7 @@ public final class QuizResultActivity extends BaseActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        RetakeQuizClickListener retakeQuizClickListener = new RetakeQuizClickListener(this);
+                                                        RestartQuizListener retakeQuizClickListener = new RestartQuizListener(this);
                                                         binding9.retakeQuiz.setOnClickListener(retakeQuizClickListener);
 
                                                         QuizResultBinding binding10 = binding;
@@ -375,7 +378,7 @@ public final class QuizResultActivity extends BaseActivity {
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
-                                                        ResultCloseClickListener closeClickListener = new ResultCloseClickListener(0, this);
+                                                        DispatchClickListener closeClickListener = new DispatchClickListener(0, this);
                                                         binding10.closeButton.setOnClickListener(closeClickListener);
 
                                                         QuizTimerViewModel2 vm = getViewModel();
@@ -426,7 +429,7 @@ public final class QuizResultActivity extends BaseActivity {
                                                             }
                                                         }
                                                         TimerPreferenceObserver observer = new TimerPreferenceObserver();
-                                                        FunctionObserver functionObserver = new FunctionObserver(observer, 2);
+                                                        FunctionObserver functionObserver = new FunctionObserver(2, observer);
                                                         vm.timerPreferenceStore.observe(this, functionObserver);
 
                                                         QuizTimerViewModel2 vm2 = getViewModel();
@@ -444,14 +447,14 @@ public final class QuizResultActivity extends BaseActivity {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                TimerOffClickListener timerOffClickListener = new TimerOffClickListener(activity, schedule);
+                                                                SubscriptionOfferListener timerOffClickListener = new SubscriptionOfferListener(activity, schedule);
                                                                 bindingOff.timerOff.setOnClickListener(timerOffClickListener);
                                                                 QuizResultBinding bindingOn = activity.binding;
                                                                 if (bindingOn == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                     throw null;
                                                                 }
-                                                                TimerOnClickListener timerOnClickListener = new TimerOnClickListener(activity, schedule);
+                                                                SubscriptionOfferAltListener timerOnClickListener = new SubscriptionOfferAltListener(activity, schedule);
                                                                 bindingOn.timerOn.setOnClickListener(timerOnClickListener);
                                                                 return Unit.INSTANCE;
                                                             }
@@ -531,7 +534,7 @@ public final class QuizResultActivity extends BaseActivity {
         int index = 0;
 
         for (Word word : words) {
-            WordItemView wordItemView = new WordItemView(this);
+            LearnedWordView wordItemView = new LearnedWordView(this);
             wordItemView.getWord().setText(word.nativeText);
             wordItemView.getTranslation().setText(word.translation);
             // The background colour comes from the row's position in the list, not from the word.
@@ -576,7 +579,7 @@ public final class QuizResultActivity extends BaseActivity {
                     // Read again for each row, so the list current at emit time is used, not the
                     // one present at registration.
                     Word currentWord = currentWordsLocal.get(idx);
-                    WordItemView itemView = (WordItemView) child;
+                    LearnedWordView itemView = (LearnedWordView) child;
 
                     // The audio listener holds this row's word, so each row plays its own word.
                     itemView.getAudio().setOnClickListener(new ResultWordClickListener(activity, currentWord));
@@ -596,7 +599,7 @@ public final class QuizResultActivity extends BaseActivity {
                         // so a row that changes state has nothing left over from its old state.
                         star.setImageDrawable(markedDrawable);
                         itemView.getStar().setBackgroundResource(R.drawable.rounded_orange_button);
-                        itemView.getStar().setOnClickListener(new MarkedWordStarListener(itemView, activity, currentWord));
+                        itemView.getStar().setOnClickListener(new LearnedWordStarListener(itemView, activity, currentWord));
                     } else {
                         ImageView star = itemView.getStar();
                         Drawable plainDrawable = activity.drawableStar;
@@ -606,7 +609,7 @@ public final class QuizResultActivity extends BaseActivity {
                         }
                         star.setImageDrawable(plainDrawable);
                         itemView.getStar().setBackgroundResource(R.drawable.rounded_button);
-                        itemView.getStar().setOnClickListener(new LearnedWordStarListener(itemView, activity, currentWord));
+                        itemView.getStar().setOnClickListener(new MarkedWordStarListener(itemView, activity, currentWord));
                     }
                     idx = position;
                 }
@@ -619,7 +622,7 @@ public final class QuizResultActivity extends BaseActivity {
         }
 
         final StarredWordsObserver starredObserver = new StarredWordsObserver();
-        TaggedFunctionObserver taggedStarred = new TaggedFunctionObserver(1, starredObserver);
+        TaggedMapperObserver taggedStarred = new TaggedMapperObserver(1, starredObserver);
         // The row buttons are only set when this store emits. Until then the rows have no audio or
         // star listeners.
         vm.timerStore.observe(this, taggedStarred);
