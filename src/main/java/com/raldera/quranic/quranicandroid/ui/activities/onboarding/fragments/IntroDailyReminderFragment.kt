@@ -158,7 +158,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         } else {
             binding.timePicker.currentMinute
         }
-        viewModelLazy.value.dailyReminder.setTime(hour, minute)
+        viewModelLazy.value.dailyReminder.scheduleDailyReminder(hour, minute)
 
         // Finishes the activity and removes its task, so it no longer appears in recents.
         requireBaseActivity().finishAndRemoveTask()
