@@ -31,8 +31,8 @@ import md.q_2;
 import app.model.Account2;
 import app.model.Group2;
 import app.model.Lesson;
-import model.LessonProgress;
-import model.Subscription;
+import app.model.Course;
+import app.model.Subscription;
 import app.model.Tier;
 
 import org.json.JSONException;
@@ -934,7 +934,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
         if (tier == null)
             tier = Tier.FREE;
         identify.a(String.valueOf(tier.ordinal()), "plan type");
-        LessonProgress progress = application.getCore().progress;
+        Course progress = application.getCore().progress;
         List<Lesson> lessons = progress != null ? progress.getLessons2() : null;
         // With no progress or no lesson list this reports 0.
         identify.a(lessons != null ? lessons.size() : 0, "number of lessons completed");
@@ -953,7 +953,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
                 Account2 user = application.getCore().user;
                 // This compares owner id with the current user's id. With no user signed in, the
                 // comparison is against null, so any group whose owner id is also null is counted.
-                if (Intrinsics.areEqual(group.getOwner().id, user != null ? user.getId() : null))
+                if (Intrinsics.areEqual(group.getOwner().userId, user != null ? user.getId() : null))
                     ownGroups.add(group);
             }
             groupsCreated = ownGroups.size();
@@ -999,7 +999,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
             if (planType == null)
                 planType = "1";
             firebaseEventParams.putString("plan type", planType);
-            LessonProgress userProgress = application.getCore().progress;
+            Course userProgress = application.getCore().progress;
             List<Lesson> completedLessons = userProgress != null ? userProgress.getLessons2() : null;
             firebaseEventParams.putInt("number of lessons completed",
                     completedLessons != null ? completedLessons.size() : 0);
@@ -1016,7 +1016,7 @@ public final class AnalyticsLogger implements AnalyticsEvents
                 for (Group2 group : userGroups)
                 {
                     Account2 user = application.getCore().user;
-                    if (Intrinsics.areEqual(group.getOwner().id, user != null ? user.getId() : null))
+                    if (Intrinsics.areEqual(group.getOwner().userId, user != null ? user.getId() : null))
                         created.add(group);
                 }
                 createdCount = created.size();

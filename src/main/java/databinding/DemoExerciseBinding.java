@@ -6,13 +6,17 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.ui.binding.RequiredView;
 import com.google.android.flexbox.FlexboxLayout;
+import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.views.FlagView;
 
 /**
  * View binding for layout/intro_demo_exercise_activity.xml. Callers build it as
  * IntroDemoExerciseBinding, the thin subclass; this class holds every field. Aliases:
- * answerContainer = suggestions.
+ * answerContainer = answerLayout = suggestions, instructionText = title, exerciseLayout =
+ * translation; introLayout (the word-tapping part's text, hidden for the translate part) is found
+ * under the root.
  */
 public class DemoExerciseBinding implements l4.a_2 {
   public final FrameLayout rootView;
@@ -33,6 +37,14 @@ public class DemoExerciseBinding implements l4.a_2 {
 
   public final FlexboxLayout answerContainer;
 
+  public final FlexboxLayout answerLayout;
+
+  public final TextView instructionText;
+
+  public final FlexboxLayout exerciseLayout;
+
+  public final LinearLayout introLayout;
+
   public DemoExerciseBinding(FrameLayout rootView, Button continueButton, FlagView flag,
       TextView nativeText, LinearLayout popupOrigin, FlexboxLayout suggestions, TextView title,
       FlexboxLayout translation) {
@@ -45,6 +57,10 @@ public class DemoExerciseBinding implements l4.a_2 {
     this.title = title;
     this.translation = translation;
     this.answerContainer = suggestions;
+    this.answerLayout = suggestions;
+    this.instructionText = title;
+    this.exerciseLayout = translation;
+    this.introLayout = RequiredView.find(rootView, R.id.intro_layout);
   }
 
   /**

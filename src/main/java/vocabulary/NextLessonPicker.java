@@ -36,8 +36,8 @@ public final class NextLessonPicker extends Lambda implements Function2 {
     Lesson lesson = (Lesson) clickedCategory.getLessons().get(i);
     VocabularyFragment host = fragment;
     LessonsViewModel viewModel = host.getViewModel();
-    RoomPresenter presenter = new RoomPresenter(host, lesson);
-    HomeViewModel.openLesson(viewModel.repository, lesson, presenter);
+    VocabularyExercisesObserver presenter = new VocabularyExercisesObserver(host, lesson);
+    HomeViewModel.openLesson(viewModel.repository, lesson, exercises -> { presenter.invoke((java.util.List) exercises); return al.p_2.a; });
     return Unit.INSTANCE;
   }
 }

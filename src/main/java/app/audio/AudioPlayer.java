@@ -17,7 +17,7 @@ import com.raldera.quranic.quranicandroid.core.models.quran_mvp.AyahWordModel;
 import app.corpus.FlatAyah;
 import app.logging.AnalyticsLogger;
 import app.network.NetworkState;
-import app.prefs.Downloads;
+import app.prefs.TestingModePreference;
 import app.prefs.SoundsEnabledPreference;
 import app.quran.QuranData;
 import app.quran.model.Strength;
@@ -80,7 +80,7 @@ public final class AudioPlayer {
     public final Locale englishLocale = Locale.US;
 
     public final app.prefs.SoundsEnabledPreference settings;
-    public final app.prefs.Downloads downloads;
+    public final app.prefs.TestingModePreference downloads;
     public final app.logging.AnalyticsLogger logger;
 
     public final HashMap<String, String> fallbackNames = new HashMap<>();
@@ -94,7 +94,7 @@ public final class AudioPlayer {
         QuranData quranData,
         NetworkState networkState,
         app.prefs.SoundsEnabledPreference settings,
-        app.prefs.Downloads downloads,
+        app.prefs.TestingModePreference downloads,
         app.logging.AnalyticsLogger logger
     ) {
         super();

@@ -47,7 +47,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Object preferences, analytics, tutorialController, settings, billing, userRepository,
             appState, leaderboardComponent, userManager, audioManager, networkMonitor, billingManager,
             eventBus, dispatchers, locationRepository, quranDataRepository, prayerTimesProvider,
-            downloadManager, cityDatabase, repository, soundManager, userSession;
+            downloadManager, cityDatabase, repository, soundManager, userSession, mainRepository,
+            progressTracker, connectivityMonitor, mediaCache;
 
     /** Where a screen reports what became of an action it cannot show (a share's outcome). */
     public MessageDisplay messageDisplay = new MessageDisplay();
@@ -242,6 +243,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /** A screen may say it is enabled (the e-mail sign-up screen does); this class does not read it. */
     public boolean isEnabled() {
+        return false;
+    }
+
+    /** A screen may say its back is enabled (the group board does); this class does not read it. */
+    public boolean isBackEnabled() {
         return false;
     }
 

@@ -1,6 +1,8 @@
 package app.di;
 
+import app.dashboard.CallbackObserver;
 import app.home.HomeViewModel;
+import app.model.Account2;
 import app.logging.AnalyticsLogger;
 import app.network.NetworkState;
 import app.prefs.PreferenceStore;
@@ -29,5 +31,17 @@ public final class PreferencesPresenter extends BackgroundViewModel {
         this.logger = logger;
         this.preferencesBag = preferencesBag;
         this.networkState = networkState;
+    }
+
+    /**
+     * Sends the request that deletes the signed-in account; a failure is recorded by
+     * DeleteErrorHandler. Nothing is sent without an account.
+     */
+    public final void deleteAccount() {
+        Account2 account = core.currentCourse;
+        if (account != null) {
+            core.accountRepository.deleteUserAccount(account.getAvatarUrl(), account.getId())
+                    .a(new pk.e_2<>(ok.a_2.d, new CallbackObserver(2, new DeleteErrorHandler(this))));
+        }
     }
 }

@@ -181,6 +181,8 @@ import tracking.AnalyticsEvents;
 import tracking.Trackers;
 import tracking.TrackersProvider;
 import viewmodels.CategoriesViewModel;
+import viewmodels.LessonsViewModel;
+import viewmodels.ShareOrPassViewModel;
 import vocabulary.AppComponentBase;
 import vocabulary.UiModule;
 import worker.Helper;
@@ -421,6 +423,7 @@ public final class AppComponent implements AppComponentBase {
         viewModels.a(HomePresenter.class, new HomePresenterFactory(coreProvider, alphabetLearningStateProvider, learningStateProvider, billingProvider, inviteHandlerProvider, routerProvider, analyticsProvider, analyticsLoggerProvider, networkStateProvider, dailyReminderProvider));
         viewModels.a(HomeScreenViewModel.class, new HomeViewModelProvider(coreProvider, learningStateProvider, billingProvider, colorsBagProvider));
         viewModels.a(IdlingPresenter.class, new IdlingPresenterFactory(idlingProvider));
+        viewModels.a(LessonsViewModel.class, provider(() -> new LessonsViewModel(coreProvider.get(), alphabetLearningStateProvider.get(), routerProvider.get(), analyticsLoggerProvider.get())));
         viewModels.a(LearningStateViewModel.class, new LearningStateViewModel_Factory(learningStateProvider));
         viewModels.a(LocaleSettingsViewModel.class, new LocaleSettingsViewModel_Factory(coreProvider, localePreferenceProvider));
         viewModels.a(MultipleChoiceExerciseState.class, new SessionViewModel_Factory(learningStateProvider, selectFactoryProvider));
@@ -438,6 +441,7 @@ public final class AppComponent implements AppComponentBase {
         viewModels.a(QuranLastReadViewModel.class, new QuranLastReadViewModelFactory(coreProvider, lastReadAyahsPreferenceProvider));
         viewModels.a(QuranicTopUserPresenter.class, new QuranicTopUserPresenterFactory(coreProvider, quranicTopUserPreferenceProvider));
         viewModels.a(ReminderViewModel.class, new ReminderViewModelProvider(coreProvider, audioPlayerProvider, lastStreaksCountPreferenceProvider, analyticsLoggerProvider, routerProvider, lastStreakShownTimePreferenceProvider, dailyReminderProvider, permissionManagerProvider));
+        viewModels.a(ShareOrPassViewModel.class, provider(() -> new ShareOrPassViewModel(coreProvider.get(), learningStateProvider.get())));
         viewModels.a(SettingsViewModel.class, new SettingsViewModel_Factory(soundsEnabledPreferenceProvider, quizTimerPreferenceProvider, preferenceStoreProvider, fakeBillingPreferenceProvider, fakePrayerTimesPreferenceProvider, allLessonsDownloadedPreferenceProvider, fastExerciseContinuePreferenceProvider, billingProvider, offlineLessonsProvider, networkStateProvider, testingModePreferenceProvider, coreProvider, dailyReminderProvider));
         viewModels.a(SettingsViewModel2.class, new ExerciseViewModelFactory(coreProvider));
         viewModels.a(StreaksPresenter.class, new StreaksPresenterFactory(coreProvider, learningStateProvider, lastStreaksCountPreferenceProvider, billingProvider));

@@ -287,7 +287,7 @@ public final class HomeViewModel {
      * callback once. The stream is built once per lesson and language and reused.
      */
     @SuppressWarnings("unchecked")
-    public static void subscribeLessonWords(HomeViewModel viewModel, Lesson lesson, ll.l_2<? super List<Object>, ?> callback) {
+    public static void subscribeLessonWords(HomeViewModel viewModel, Lesson lesson, kotlin.jvm.functions.Function1<? super List<Object>, ?> callback) {
         String localeId = lesson.getCategory().getLocale().getId();
         String key = lesson.getId() + " " + localeId;
         jk.b_2 entries = viewModel.lessonEntriesByLesson.get(key);
@@ -300,7 +300,7 @@ public final class HomeViewModel {
         qk.j_2 loaded = new qk.j_2<>(entries, value -> (Boolean) filter.l(value));
         qk.n_2 exercises = new qk.n_2<>(loaded, value -> ((LessonResult.Success) value).data);
         jk.b_2 first = new qk.t_2<>(exercises);
-        first.a(new pk.e_2<>(value -> callback.l((List<Object>) value), ok.a_2.e));
+        first.a(new pk.e_2<>(value -> callback.invoke((List<Object>) value), ok.a_2.e));
     }
 
     /** Opens a lesson: its exercises are loaded and handed to callback. */

@@ -19,7 +19,7 @@ public final class RefreshAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         LeaderboardAdapter leaderboardAdapter = this.adapter;
-        leaderboardAdapter.activity.refresh();
+        leaderboardAdapter.activity.prepareForNavigation();
         LessonNavigator.openCategories(leaderboardAdapter.activity);
         return Unit.INSTANCE;
     }

@@ -85,7 +85,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // from the start state.
                 introActivity.completed = true;
                 introActivity.revealedUpTo = -1;
-                introActivity.currentIndex = 0;
+                introActivity.nextWordIndex = 0;
                 introActivity.applyNativeSpans();
                 IntroDemoExerciseBinding meViewHolder = introActivity.binding;
                 if (meViewHolder != null) {

@@ -16,4 +16,9 @@ public interface Account2 {
   String getAvatarUrl();
 
   boolean isFree();
+
+  /** What the user said of their Arabic; no account stores it, so it is unknown (null). */
+  default String getArabicExperience() {
+    return null;
+  }
 }

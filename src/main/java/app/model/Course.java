@@ -42,16 +42,16 @@ public interface Course {
   }
 
   /**
-   * The lessons of the current lesson's category that come after it: the ones still locked, which
-   * a share opens.
+   * The lessons of the current lesson's category from the current one on: those still ahead, which
+   * a share opens (the free tier's wait before the current lesson ends when it is shared).
    */
   default List<Lesson> getLessons() {
     Lesson current = getCurrentLesson();
     List<Lesson> lessons = current.getCategory().getLessons();
-    return lessons.subList(lessons.indexOf(current) + 1, lessons.size());
+    return lessons.subList(lessons.indexOf(current), lessons.size());
   }
 
-  /** The first locked lesson: the one a share unlocks. */
+  /** The lesson a share unlocks: the current one. */
   default Lesson getFirstLesson() {
     return getLessons().get(0);
   }

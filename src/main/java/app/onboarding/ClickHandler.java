@@ -33,7 +33,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 int defaultIndex = SettingsActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter((Object) activity, "this$0");
                 // two days and thirty seconds before now
-                activity.getViewModel().setStreakDate(new Date((new Date()).getTime() - 172800000L - 30000), new StreakTimeNowToast(activity));
+                activity.getProgressRepository().updateStreakDate(new Date((new Date()).getTime() - 172800000L - 30000), new StreakTimeNowToast(activity));
                 break;
             case 0:
                 IntroDailyReminderFragment fragment = (IntroDailyReminderFragment) target;

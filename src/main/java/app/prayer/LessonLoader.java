@@ -38,7 +38,7 @@ public final class LessonLoader extends ml.m_2 implements ll.a_2 {
                     PrayerTimesActivity prayerTimesActivity = this.this$0;
                     HomeViewModel viewModel = prayerTimesActivity.getViewModel().core;
                     ExerciseListHandler callback = new ExerciseListHandler(prayerTimesActivity, lesson);
-                    HomeViewModel.subscribeLessonWords(viewModel, lesson, callback::invoke);
+                    HomeViewModel.subscribeLessonWords(viewModel, lesson, callback);
                 }
             }
         }

@@ -36,7 +36,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                     // Any other type needs a YouViewHolder target. A mismatched target throws
                     // ClassCastException.
                     YouViewHolder holder = (YouViewHolder) target;
-                    holder.onClick.invoke();
+                    holder.onUnlockClick.invoke();
                     return;
                 }
         }

@@ -54,7 +54,7 @@ public final class CredentialsProvider implements CredentialsSource {
             ? AsyncOperations.forResult(null)
             : appCheck.getToken().continueWithTask(new AppCheckResultContinuation(this));
     // The merge step is given both original tasks, not the result of whenAll.
-    return AsyncOperations.whenAll(tokenTask, appCheckTask)
+    return (AsyncOperation) AsyncOperations.whenAll(tokenTask, appCheckTask)
         .continueWithTask(new CredentialsMergeContinuation(this, tokenTask, appCheckTask));
   }
 }

@@ -14,7 +14,7 @@ public final class TabPagerBinder implements com.google.android.material.tabs.d_
 
     @Override
     public final void a(TabLayout.Tab tab, int position) {
-        int defaultValue = QuranPagerView.defaultValue;
+        int defaultValue = QuranPagerView.INIT_FLAG;
     }
 
     @Override

@@ -51,14 +51,14 @@ object ViewUtils : nb.m0_2 {
         PersistentHashMap.z as PersistentHashMap<K, V>
 
     @JvmStatic
-    fun animateFlagIn (alert: FlagView, onComplete: FlagDelayedAction, flags: Int) {
+    fun animateFlagIn (alert: FlagView, onComplete: FlagDelayedAction?, flags: Int) {
 
         // Flag bit 1 animates over 200 ms, otherwise the move is instant. Bit 2 replaces
         // onComplete with a no-op.
         val duration =  if ((flags and 1) != 0) 200L else 0L
 
         val endAction: () -> Unit = if((flags and 2) != 0) { {} }
-        else { { onComplete.invoke() } }
+        else { { onComplete!!.invoke() } }
 
         // Slides up from one view height below into place, and fillAfter keeps the final position.
         TranslateAnimation(

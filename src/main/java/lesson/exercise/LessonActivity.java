@@ -62,6 +62,16 @@ public class LessonActivity extends ExerciseBaseActivity {
         return new ProgressHandler(this);
     }
 
+    /** The tutorial of a demo lesson, reporting to this screen's analytics. */
+    public final TutorialController getTutorialController() {
+        return new TutorialController(getAnalyticsEvents());
+    }
+
+    /** Runs the action after the views now queued have been laid out (posted to the window's view). */
+    public final void postAction(Function0<?> action) {
+        getWindow().getDecorView().post(action::invoke);
+    }
+
     /** Asks the user to confirm leaving the lesson; on confirmation the activity finishes. */
     public void showExitConfirmation() {
         String message = getString(R.string.all_progress_will_be_lost);

@@ -15,6 +15,16 @@ public final class ProgressHandler {
         activity.getAudioPlayer().playCorrectSound();
     }
 
+    /** An answer is being checked (a suggestion tapped): a tap sound, whatever the outcome. */
+    public void onCheck() {
+        activity.getAudioPlayer().playTapSound();
+    }
+
+    /** A right answer that leaves more of the exercise to do: the correct sound. */
+    public void onProceed() {
+        onCorrectAnswer();
+    }
+
     public void onWrongAnswer() {
         activity.getAudioPlayer().playWrongSound();
         if (activity.getBaseModel().learningState.getLesson().isTest()) {

@@ -26,7 +26,7 @@ import org.junit.Test;
 
 /**
  * Lesson locking: the current lesson is the first not done, a category opens once the one before
- * it is finished, and a share opens the lesson after the current one.
+ * it is finished, and a share opens the current lesson.
  */
 public class CourseProgressTest {
 
@@ -106,10 +106,11 @@ public class CourseProgressTest {
         assertFalse(afterOne.isLessonDone(two));
         assertSame(two, afterOne.getCurrentLesson());
         assertEquals(Integer.valueOf(0), afterOne.currentLessonIndex(first));
-        // The list unlocks positions up to the current one (1); a share unlocks the next.
+        // The list unlocks positions up to the current one (1); a share opens the current lesson
+        // to a free user who would otherwise wait.
         assertEquals(1, afterOne.categoryPosition(first));
-        assertEquals(Arrays.asList(three, test), afterOne.getLessons());
-        assertSame(three, afterOne.getFirstLesson());
+        assertEquals(Arrays.asList(two, three, test), afterOne.getLessons());
+        assertSame(two, afterOne.getFirstLesson());
     }
 
     @Test

@@ -54,7 +54,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 return;
             // Any other classId acts as a back button for whatever context was given.
             default:
-                int i5 = LessonTopProgressView.DEFAULT_VALUE;
+                int i5 = LessonTopProgressView.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(context, "$context");
                 Unit unit = null;
                 // A BaseActivity gets its own onBackPressed. Any other context is cast to

@@ -23,9 +23,9 @@ public final class ReminderCheckHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         boolean z = false;
-        // True only when the goal is reached and the daily reminder is not due yet. Otherwise it
-        // is false.
-        if (this.user.isReached() && !this.activity.getViewModel().dailyReminder.isDue(this.activity)) {
+        // True only when the reminder is on (the goal is reached) but this device cannot ring it
+        // yet. Otherwise it is false.
+        if (this.user.isReached() && !this.activity.getViewModel().dailyReminder.canScheduleAlarms(this.activity)) {
             z = true;
         }
         return z;

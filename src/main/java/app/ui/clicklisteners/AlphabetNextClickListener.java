@@ -46,7 +46,7 @@ public final class AlphabetNextClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel.lessonSelection.select(lesson);
+                viewModel.alphabetLearningState.selectLesson(lesson);
                 activity.getRouter();
                 Router.openLesson(activity);
             }

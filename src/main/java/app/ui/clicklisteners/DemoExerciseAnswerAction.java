@@ -30,8 +30,8 @@ public final class DemoExerciseAnswerAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        this.activity.getExerciseViewModel().reset();
-        String text = this.callbacks.getText();
+        this.activity.getProgressHandler().onCheck();
+        String text = this.callbacks.getText2();
         boolean isCorrect = false;
         // -1 means no word has been asked yet, so the first answer is checked against word 0.
         if (this.activity.revealedUpTo == -1) {
@@ -51,7 +51,7 @@ public final class DemoExerciseAnswerAction extends Lambda implements Function0 
         boolean hasNextWord = false;
         if (isCorrect) {
             this.activity.correctCount++;
-            this.callbacks.markCorrect();
+            this.callbacks.onStop();
             this.activity.showRevealedWords();
             this.activity.applyNativeSpans();
             int revealed = this.activity.revealedUpTo;
@@ -67,7 +67,7 @@ public final class DemoExerciseAnswerAction extends Lambda implements Function0 
                 if (!hasNextWord) {
                     // From here on, a null binding throws after finishExercise and any earlier
                     // view changes have already run.
-                    this.activity.getExerciseViewModel().finishExercise();
+                    this.activity.getProgressHandler().onCorrectAnswer();
                     DemoExerciseBinding binding = this.activity.binding;
                     if (binding != null) {
                         FlagView flagView = binding.flag;
@@ -111,7 +111,7 @@ public final class DemoExerciseAnswerAction extends Lambda implements Function0 
             }
         } else {
             // A wrong answer leaves revealedUpTo unchanged, so the same word is asked again.
-            this.callbacks.markWrong();
+            this.callbacks.onStart();
             if (this.allahFlag != 0) {
                 this.activity.getAnalyticsEvents().logFlag("allah", false);
             } else {

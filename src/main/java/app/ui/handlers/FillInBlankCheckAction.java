@@ -140,7 +140,7 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
                 Intrinsics.throwUninitializedProperty("binding");
                 throw null;
             }
-            binding8.answerField.showWrong();
+            binding8.lessonTopProgress.showMistake();
             callbacks.onStart();
         }
         return Unit.INSTANCE;

@@ -24,5 +24,11 @@ public final class TabsLayoutRunnable implements Runnable {
         params.width = view.indicatorWidth;
         view.indicator.setLayoutParams(params);
         view.updateIndicator(view.viewPager.getCurrentItem(), 0f);
+        view.isSetUp = true;
+        // A page chosen before the strip was laid out is shown now.
+        if (view.pendingIndex >= 0) {
+            view.viewPager.setCurrentItem(view.pendingIndex, false);
+            view.pendingIndex = -1;
+        }
     }
 }

@@ -63,8 +63,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     }
                     // The order is kept: the delete request first, then sign-out, then closing the
                     // screen.
-                    viewModel.userRepository.accountService.deleteAccount();
-                    viewModel.authService.signOut();
+                    viewModel.deleteAccount();
+                    viewModel.core.accountManager.signOut();
                     activity.finish();
                 } else {
                     ToastUtils.show(activity, R.string.connect_to_the_network);

@@ -136,6 +136,12 @@ class LessonTopProgressView(context: Context, attrs: AttributeSet?) :
     }
   }
 
+  /** A wrong answer: the hearts (in a test) or the progress bar give a short shake. */
+  fun showMistake() {
+    val target: View = if (test) livesGroup else progressBar
+    ObjectAnimator.ofFloat(target, "translationX", 0f, 12f, -12f, 8f, -8f, 0f).apply { duration = 400L }.start()
+  }
+
   private fun updateLives() {
     if (!test) return
 

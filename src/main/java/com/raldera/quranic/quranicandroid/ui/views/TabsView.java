@@ -46,6 +46,11 @@ public final class TabsView extends LinearLayout {
     public int selectedIndex;
     public TabLayout tabLayout;
     public ViewPager2 viewPager;
+    /** Whether the tab strip has been laid out (TabsLayoutRunnable ran); until then a page to show waits in pendingIndex. */
+    public boolean isSetUp;
+    public int pendingIndex = -1;
+    /** The width the tabs may take, as the screen around them allows (0 until set). */
+    public int showWidth;
 
     public TabsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
@@ -174,6 +179,28 @@ public final class TabsView extends LinearLayout {
         });
         // Swiping is disabled, so pages change only through tab taps or calls from code.
         viewPager.setUserInputEnabled(false);
+    }
+
+    /** Gives the tabs the width the screen around them allows. */
+    public final void setShowWidth(int width) {
+        showWidth = width;
+        ViewGroup.LayoutParams params = getLayoutParams();
+        if (params != null && params.width != width) {
+            params.width = width;
+            setLayoutParams(params);
+        }
+    }
+
+    /** Sizes the indicator to one tab of the width set by setShowWidth, under the current page. */
+    public final void applyShowWidth() {
+        if (tabLayout == null || indicator == null || showWidth <= 0) {
+            return;
+        }
+        indicatorWidth = showWidth / Math.max(tabLayout.getTabCount(), 1);
+        ViewGroup.LayoutParams params = indicator.getLayoutParams();
+        params.width = indicatorWidth;
+        indicator.setLayoutParams(params);
+        updateIndicator(viewPager.getCurrentItem(), 0f);
     }
 
     // Moves the indicator by the scroll position, from the left or the right edge depending on layout direction.

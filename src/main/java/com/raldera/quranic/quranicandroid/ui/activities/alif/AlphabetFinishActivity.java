@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import app.text.ResourceNames;
+import strings.StringConcat;
 
 import oj.AlphabetCategory;
 import oj.AlphabetLesson;
@@ -112,7 +112,7 @@ public final class AlphabetFinishActivity extends BaseActivity {
                                                 binding = new AlphabetFinishBinding(root, closeButton, nextButton, lessonIcon, lessonNumberText, nextLesson, repeatButton);
                                                 setContentView(root);
                                                 viewModel = viewModelProvider().get(WordLearningViewModel.class);
-                                                new StreakBottomSheet(this, false).dismissIfAllowed();
+                                                new StreakBottomSheet(this, false).show();
                                                 // With `f` null, only `continueToNext` is shown (0
                                                 // is `View.VISIBLE`, 8 is `View.GONE`) and
                                                 // `guestCompleted` is set on the app state.
@@ -217,7 +217,7 @@ public final class AlphabetFinishActivity extends BaseActivity {
                                                                         AlphabetLesson currentLesson = learningViewModel.alphabetLearningState.currentLesson();
                                                                         if (subscription != null) {
                                                                             // Lesson icons cycle through eight drawables.
-                                                                            int identifier = activity.getResources().getIdentifier(ResourceNames.withNumber("alphabet_lesson_", (currentLesson == null ? 1 : currentLesson.getNo()) % 8 + 1), "drawable", activity.getPackageName());
+                                                                            int identifier = activity.getResources().getIdentifier(StringConcat.join("alphabet_lesson_", (currentLesson == null ? 1 : currentLesson.getNo()) % 8 + 1), "drawable", activity.getPackageName());
                                                                             AlphabetFinishBinding alphabetFinishBinding10 = activity.binding;
                                                                             if (alphabetFinishBinding10 != null) {
                                                                                 ImageView imageView = alphabetFinishBinding10.lessonIcon;
@@ -252,7 +252,7 @@ public final class AlphabetFinishActivity extends BaseActivity {
                                                                                     // plan lesson 16 gives icon number 16 % 8 + 1 = 1.
                                                                                     String lessonTitle = activity.getString(com.raldera.quranic.quranicandroid.R.string.lesson_n, Integer.valueOf(subscription.getPlan().getNo()));
                                                                                     Intrinsics.checkNotNullExpressionValue(lessonTitle, "getString(R.string.lesso…etProgress.nextLesson.no)");
-                                                                                    int identifier2 = activity.getResources().getIdentifier(ResourceNames.withNumber("alphabet_lesson_", subscription.getPlan().getNo() % 8 + 1), "drawable", activity.getPackageName());
+                                                                                    int identifier2 = activity.getResources().getIdentifier(StringConcat.join("alphabet_lesson_", subscription.getPlan().getNo() % 8 + 1), "drawable", activity.getPackageName());
                                                                                     // For an active subscription, the next-lesson button
                                                                                     // is filled by `NextLessonBinder` from
                                                                                     // `nextLessonResult`, observed on this activity. The

@@ -301,7 +301,7 @@ public final class AlphabetLessonsActivity extends BaseActivity {
      * below.
      */
     @Override
-    public final void onBackNavigation() {
+    public final void onNavigateBack() {
         leaveScreen();
         LessonNavigator.openCategories(this);
     }

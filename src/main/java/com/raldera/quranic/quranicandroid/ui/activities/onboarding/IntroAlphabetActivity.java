@@ -50,7 +50,7 @@ public final class IntroAlphabetActivity extends BaseActivity {
         binding.notLearnedRadio.setOnClickListener(notLearned);
         binding.nextButton.setOnClickListener(new AlphabetNextClickListener(this));
         LessonsLoadedHandler onChapter = new LessonsLoadedHandler(this);
-        new ReadingProgressLiveData(getHomeViewModel(), disposables, 0).observe(this, onChapter::invoke);
+        new ReadingProgressLiveData(getHomeViewModel(), disposables, 1).observe(this, onChapter::invoke);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.onboarding;
 
-import core.i;
+import al.i;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.audio.AudioPlayer;
 
-import buttons.SuggestionButton;
+import app.exercise.button.ExerciseButton;
 
 import app.leaderboard2.ClickActionListener;
 
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Lambda;
 import lesson.exercise.LessonActivity;
 
 import app.di.FillInBlankViewModel;
-import models.WordNormalizer;
+import app.di.FillInBlankViewModel2;
 
 import app.model.Phrase;
 
@@ -96,6 +96,8 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
      * through n.
      */
     public int revealedUpTo = -1;
+    /** Right answers given in the translate part. */
+    public int correctCount;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -147,9 +149,9 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
         FillInBlankViewModel fillInBlankViewModel = getViewModelProvider().get(FillInBlankViewModel.class);
         model = fillInBlankViewModel;
         String intro = getString(R.string.intro_arabic_words);
-        model.suggestions = m_2.J(intro, new String[]{"|"}, 0, 6);
+        model.translatedWordsTokens = m_2.J(intro, new String[]{"|"}, 0, 6);
         FillInBlankViewModel fillInBlankViewModel2 = model;
-        List<String> list = fillInBlankViewModel2.suggestions;
+        List<String> list = fillInBlankViewModel2.translatedWordsTokens;
         // Both fields point to the same list, so a change made through one shows through the
         // other.
         fillInBlankViewModel2.translatedWordsList = list;
@@ -179,27 +181,27 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
         model.exerciseFillInBlankSuggestionButtonFactory.attach(this);
 
         int position = 0;
-        for (String translation : model.suggestions) {
+        for (String translation : model.translatedWordsTokens) {
             // A copy made per iteration, so each button's action keeps its own position.
             int currentIndex = position;
-            SuggestionButton suggestion = model.exerciseFillInBlankSuggestionButtonFactory.create();
-            suggestion.setText(translation);
+            ExerciseButton suggestion = model.exerciseFillInBlankSuggestionButtonFactory.getPresenter();
+            suggestion.setText2(translation);
             binding.suggestions.addView(suggestion.view);
             suggestion.setClickAction(new DemoExerciseAnswerAction(this, suggestion, currentIndex));
 
             // Called after every create, so the next button starts from a reset factory.
-            model.exerciseFillInBlankSuggestionButtonFactory.reset();
+            model.exerciseFillInBlankSuggestionButtonFactory.detach();
             position++;
         }
 
         // Words already known are shown as buttons, the others as plain labels; all start hidden.
         int i = 0;
-        for (String wordText : model.getTranslationWords()) {
-            List<String> knownWords = model.normalizedAnswers.getValue();
-            Character[] characters = WordNormalizer.CHARACTERS;
+        for (String wordText : model.getTranslatedWordsList()) {
+            List<String> knownWords = (List<String>) model.lowercaseTranslations.getValue();
+            Character[] characters = FillInBlankViewModel2.PUNCTUATION;
             // Lowercased with the default locale so it can be compared against the known-word
             // list.
-            String normalized = WordNormalizer.Companion.normalize(wordText).toLowerCase(Locale.getDefault());
+            String normalized = FillInBlankViewModel2.TextUtils2.trimPunctuation(wordText).toLowerCase(Locale.getDefault());
             FrameLayout view;
             if (knownWords.contains(normalized)) {
                 TranslationLearnedView learnedView = new TranslationLearnedView(this);
@@ -223,8 +225,8 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
         showRevealedWords();
         applyNativeSpans();
 
-        for (Phrase phrase : model.phrases.getValue()) {
-            AudioPlayer.playOrDownload(getAudioPlayer(), phrase.transliteration, 3, null, null, 28);
+        for (Phrase phrase : (List<Phrase>) model.bismillahPhrases.getValue()) {
+            AudioPlayer.playOrDownloadAudio(getAudioPlayer(), phrase.transliteration, 3, null, null, 28);
         }
 
         // Guarded by the static flag so markShown runs once per process, even if the activity is
@@ -244,7 +246,7 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
         SpannableString spannable = new SpannableString(sentence);
 
         int index = 0;
-        for (i range : model.wordRanges.getValue()) {
+        for (i range : (List<i>) model.wordRanges.getValue()) {
             // The range's position must match an entry in the phrase list. If there are fewer
             // phrases than ranges, the get below throws.
             int wordIndex = index++;
@@ -266,7 +268,7 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
                 throw null;
             }
             AudioPlayer audioPlayer = getAudioPlayer();
-            Phrase phrase = model.phrases.getValue().get(wordIndex);
+            Phrase phrase = ((List<Phrase>) model.bismillahPhrases.getValue()).get(wordIndex);
             LinearLayout popupOrigin = binding.popupOrigin;
             Intrinsics.checkNotNullExpressionValue(popupOrigin, "binding.popupOrigin");
             // Carries this word's index, so WordTapAction can compare it with nextWordIndex.
@@ -381,7 +383,7 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
                 tappedIndices.add(idx);
             }
             // For example, with 2 phrases the button appears on the second correct tap.
-            boolean allTapped = tappedIndices.size() == model.phrases.getValue().size();
+            boolean allTapped = tappedIndices.size() == ((List<Phrase>) model.bismillahPhrases.getValue()).size();
             if (allTapped) {
                 IntroDemoExerciseBinding binding2 = binding;
                 Button continueButton = binding2.continueButton;

@@ -20,6 +20,7 @@ import app.ui.handlers.LiveDataForwarder;
 import utils.MathUtils;
 import lesson.exercise.CompleteClickListener;
 import lesson.exercise.LessonActivity;
+import lesson.exercise.ProgressHandler;
 import ui.word.WordLearnSpan;
 import ui.word.DottedUnderlineSpan;
 
@@ -408,6 +409,32 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
      * same position, so wordList needs at least as many entries as there are ranges. Ranges must
      * lie inside the text or setSpan throws.
      */
+    /** How the screen answers a checked suggestion: sounds and, in a test, lives. */
+    public final ProgressHandler getFeedback() {
+        return getProgressHandler();
+    }
+
+    /**
+     * A right suggestion: the sentence and the translation row show the phrase answered, and once
+     * every phrase is answered Continue replaces the suggestions (as when the screen opens on a
+     * finished exercise).
+     */
+    public final void onAnswerCorrect() {
+        applySpans(false);
+        addTranslationViews();
+        if (model.exerciseState.isFinished()) {
+            binding.continueButton.setVisibility(View.VISIBLE);
+            binding.skipButton.setVisibility(View.GONE);
+            binding.suggestions.setVisibility(View.INVISIBLE);
+        }
+    }
+
+    /** Whether the answer can be typed or picked now. */
+    public final void setAnswerEnabled(boolean enabled) {
+        binding.inputArea.setEnabled(enabled);
+        binding.answerField.setEnabled(enabled);
+    }
+
     public final void applySpans(boolean isFirstTime) {
         Lesson lesson = model.learningState.getLesson();
         String text = model.exerciseData.text;

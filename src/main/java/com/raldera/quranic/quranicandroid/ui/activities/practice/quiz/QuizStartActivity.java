@@ -72,7 +72,7 @@ public final class QuizStartActivity extends BaseActivity {
                                     viewModel = quizTimerViewModel;
                                     // Only the timer-off case changes the image and the label. The
                                     // timer-on look is what the layout shows as inflated.
-                                    if (!quizTimerViewModel.quizTimerEnabledPreference.isEnabled()) {
+                                    if (!quizTimerViewModel.quizTimerEnabledPreference.getValue()) {
                                         getBinding().countdownImage.setImageResource(R.drawable.timer_off);
                                         getBinding().onOff.setText(getString(R.string.timer_60s_off));
                                     }

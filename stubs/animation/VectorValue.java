@@ -1,0 +1,5 @@
+package animation;
+
+/** Stand-in for Compose's AnimationVector under the invented name animation.VectorValue. */
+public class VectorValue {
+}
