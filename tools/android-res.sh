@@ -2,7 +2,8 @@
 # Prepares the sources, Android libraries (AARs) and resources for a plain Maven build.
 # Called by exec-maven-plugin in generate-sources:  tools/android-res.sh <basedir> <build dir> <include list>
 #  1. copies the files of src/main/java that the include list names into <build dir>/included-src
-#     (a line is a file, a package folder "a/b/" or a tree "a/b/**"; "all" instead of a list takes everything)
+#     (a line is a file, a package folder "a/b/" or a tree "a/b/**", "**" is everything, "!file" leaves a file out
+#     again; "all" instead of a list takes everything)
 #  2. explodes every AAR that maven-dependency-plugin copied to android/aar-main and android/aar-all, and merges
 #     each main AAR's classes into classes/ (test-only ones into test-classes/)
 #  3. runs Debian's aapt2 (package aapt): R.java for the app and every AAR package, and android/resources.ap_
@@ -33,6 +34,8 @@ else
     line=${line%%#*}; line=${line//[[:space:]]/}
     [ -n "$line" ] || continue
     case "$line" in
+      \*\*) (cd "$SRC" && find . -name '*.java' -o -name '*.kt' | sed 's|^\./||') >> "$ANDROID.files" ;;
+      !*) grep -vxF "${line#!}" "$ANDROID.files" > "$ANDROID.files.tmp" || true; mv "$ANDROID.files.tmp" "$ANDROID.files" ;;
       */\*\*) (cd "$SRC" && find "${line%/\*\*}" -name '*.java' -o -name '*.kt') >> "$ANDROID.files" ;;
       */) (cd "$SRC" && find "${line%/}" -maxdepth 1 \( -name '*.java' -o -name '*.kt' \)) >> "$ANDROID.files" ;;
       *) [ -f "$SRC/$line" ] || { echo "include list: no file $line" >&2; exit 1; }; echo "$line" >> "$ANDROID.files" ;;

@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime
 
-import app.result.LessonResult
+import com.quranic.core.resources.Resource
 
 /**
  * True only for Success. Loading and Failure both give false.
  */
-object IsLoadedPredicate : Function1<LessonResult<*>, Boolean> {
-    override fun invoke(result: LessonResult<*>): Boolean {
-        return result is LessonResult.Success
+object IsSuccessPredicate : Function1<Resource<*>, Boolean> {
+    override fun invoke(result: Resource<*>): Boolean {
+        return result is Resource.Success
     }
 }
