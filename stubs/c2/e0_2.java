@@ -17,7 +17,10 @@ public class e0_2 {
     public static String h(Object locale) {
         String id;
         try {
-            id = String.valueOf(locale.getClass().getMethod("getId").invoke(locale));
+            java.lang.reflect.Method getId = locale.getClass().getMethod("getId");
+            // The model may be an anonymous class, whose public methods reflection cannot call as is.
+            getId.setAccessible(true);
+            id = String.valueOf(getId.invoke(locale));
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("not a locale model: " + locale, e);
         }

@@ -2,7 +2,7 @@ package app.material;
 
 /**
  * Stand-in for Compose's ModalBottomSheetState (shrunk name app.material.n2_2): d is the current value, i hides
- * the sheet (when confirmStateChange allows). Made from a confirm function alone, the sheet starts expanded.
+ * the sheet (when confirmStateChange allows). Made from a confirm function alone, the sheet starts hidden (a tap opens it).
  */
 public class n2_2 {
 
@@ -10,7 +10,7 @@ public class n2_2 {
     public final kotlin.jvm.functions.Function1<Object, Boolean> confirmStateChange;
 
     public n2_2(kotlin.jvm.functions.Function1<?, Boolean> confirmStateChange) {
-        this(o2_2.Expanded, confirmStateChange);
+        this(o2_2.Hidden, confirmStateChange);
     }
 
     @SuppressWarnings("unchecked")

@@ -8,7 +8,7 @@ import com.quranic.core.models.IQuizWordModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**

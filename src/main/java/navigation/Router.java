@@ -16,6 +16,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetExercisesAc
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.LessonsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.StartTestActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.SuccessfulTestActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises.ExerciseFillInBlankActivity;
@@ -26,6 +27,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroActivity
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.MyWordsActivity;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,13 +97,16 @@ public class Router {
         }
     }
 
-    /** The screen that shows an exercise of this kind of content, or null for none. */
+    /**
+     * The screen that shows an exercise of this kind of content, or null for none (a banner, the
+     * true-or-false card, has no screen in the app's source: it is passed over).
+     */
     public static Class<? extends Activity> screenFor(Exercise exercise) {
         Content content = exercise.getContentHolder().getContent();
         if (content instanceof Content.Section) {
             return ExerciseFillInBlankActivity.class;
         }
-        if (content instanceof Content.Quiz || content instanceof Content.Banner) {
+        if (content instanceof Content.Quiz) {
             return ExerciseMultipleChoiceActivity.class;
         }
         if (content instanceof Content.Glossary) {
@@ -119,10 +124,10 @@ public class Router {
                 || type == ExerciseTapPairActivity.class || type == ExerciseIllustrationActivity.class;
     }
 
-    /** Starts the lesson chosen in learningState (its exercises already set) in this category. */
+    /** The lesson list of this category; the lesson chosen in learningState stays chosen. */
     public final void openLessons(BaseActivity from, Category category) {
         learningState.selectCategory(category);
-        routeNextExercise(from);
+        startActivityNoAnimation(from, new Intent(from, LessonsActivity.class).putExtra("currentCategory", (Serializable) category));
     }
 
     /** The screen before a test; its start button runs the test's exercises. */

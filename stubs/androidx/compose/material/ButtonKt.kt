@@ -29,7 +29,9 @@ fun Button(
     val background = colors?.backgroundColor(enabled, c)?.value?.value ?: 0L
     if (background != 0L) m = i2.k_2.b(m, background, null)
     r1.w_2.layout(c, 2037063447, r1.w_2.Policy.ROW, android.view.Gravity.CENTER, m, { onClick.invoke() }, (defaults and 4) != 0 || enabled) {
+        // A Java composable lambda (ll.q_2) is also a Function2, which Kotlin's arity-checked cast refuses.
         @Suppress("UNCHECKED_CAST")
-        (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, c, 0)
+        if (content is ll.q_2<*, *, *, *>) (content as ll.q_2<Any?, Any?, Any?, Any?>).M(RowScopeInstance, c, 0)
+        else (content as Function3<Any?, Any?, Any?, Any?>).invoke(RowScopeInstance, c, 0)
     }
 }

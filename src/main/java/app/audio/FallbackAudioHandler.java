@@ -61,11 +61,11 @@ public final class FallbackAudioHandler implements g_2 {
                         } else {
                             String name = (String) iterator.next();
                             Intrinsics.checkNotNullExpressionValue(name, "");
-                            maxSurah = Integer.parseInt((String) ul.m_2.I(name, new char[]{}).get(0));
+                            maxSurah = Integer.parseInt((String) ul.m_2.I(name, new char[]{'_'}).get(0));
                             while (iterator.hasNext()) {
                                 String nextName = (String) iterator.next();
                                 Intrinsics.checkNotNullExpressionValue(nextName, "");
-                                Integer surah = Integer.parseInt((String) ul.m_2.I(nextName, new char[]{}).get(0));
+                                Integer surah = Integer.parseInt((String) ul.m_2.I(nextName, new char[]{'_'}).get(0));
                                 if (maxSurah.compareTo(surah) < 0) {
                                     maxSurah = surah;
                                 }

@@ -34,8 +34,10 @@ class ClickAction(val type: Int, val target: Any) : View.OnClickListener {
                 (trackedView.clickListener ?: trackedView.defaultClickListener)?.onClick(view)
             }
             1 -> {
+                // Continue after a right answer goes on as after a wrong one: the next exercise,
+                // or the lesson's end.
                 val next = target as ExerciseMultipleChoiceActivity
-                LessonNavigator.open(next)
+                next.clickListener.onClick(view)
             }
             else -> {
                 val fragment = target as PracticeQuizTabFragment

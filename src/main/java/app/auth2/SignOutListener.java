@@ -15,8 +15,9 @@ implements FirebaseAuth.a_2 {
     @Override
     public final void a(FirebaseAuth firebaseAuth) {
         Function0 action = this.signOutCallback;
-        // Acts only while f is null, which isSignedIn reports as signed out.
-        if (firebaseAuth.f == null) {
+        // Acts only while f is null, which isSignedIn reports as signed out, and once: the
+        // listener is told at registration and again by the sign-out.
+        if (firebaseAuth.f == null && firebaseAuth.d.remove(this)) {
             action.invoke();
         }
     }

@@ -30,6 +30,11 @@ public final class SurahCollection implements SurahsModel {
      */
     public static final HashMap<Integer, Integer> byteSizes = new HashMap<Integer, Integer>();
 
+    /** Whether flatbuffers/surah_no.bin ships with the app: only a few surahs are bundled. */
+    public static boolean isBundled(int no) {
+        return SurahCollection.class.getClassLoader().getResource("flatbuffers/surah_" + no + ".bin") != null;
+    }
+
     public SurahCollection(IndexedList<TitleInfo> ayahSource) {
         this.ayahSource = ayahSource;
         this.cache = new HashMap<>();

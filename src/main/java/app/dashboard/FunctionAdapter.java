@@ -3,7 +3,7 @@ package app.dashboard;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import ll.Function1;
+import kotlin.jvm.functions.Function1;
 import ml.Intrinsics;
 
 /**

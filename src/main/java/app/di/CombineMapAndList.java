@@ -21,6 +21,6 @@ public final class CombineMapAndList extends ml.m_2 implements ll.p_2 {
          map = bl.t_2.x;
       }
 
-      return new al.i<>(map, list == null ? bl.s_2.x : list);
+      return new core.Pair<>(map, list == null ? bl.s_2.x : list);
    }
 }

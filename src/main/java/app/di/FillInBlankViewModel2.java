@@ -84,7 +84,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
 
           if (index >= 0) {
             searchIndex = word.nativeText.length() + index;
-            ranges.add(new al.i(Integer.valueOf(index), Integer.valueOf(searchIndex)));
+            ranges.add(new kotlin.Pair(Integer.valueOf(index), Integer.valueOf(searchIndex)));
           }
         }
 
@@ -144,7 +144,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
           }
         }
 
-        Iterable parts = (Iterable) ul.m_2.I(ul.i.s(sentence, " ", "|"), new char[]{});
+        Iterable parts = (Iterable) ul.m_2.I(ul.i.s(sentence, " ", "|"), new char[]{'|'});
         ArrayList tokens = new ArrayList<>();
         for (String part : (Iterable<String>) parts) {
           boolean hasBlank = ul.m_2.v(part, '@');
@@ -193,7 +193,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
             ml.l_2.d(pipes, "compile(pattern)");
             String collapsed = pipes.matcher(separated).replaceAll("|");
             ml.l_2.d(collapsed, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-            pieces = ul.m_2.I(collapsed, new char[]{});
+            pieces = ul.m_2.I(collapsed, new char[]{'|'});
           }
 
           bl.o_2.y((Iterable) pieces, tokens);

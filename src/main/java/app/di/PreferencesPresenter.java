@@ -40,7 +40,7 @@ public final class PreferencesPresenter extends BackgroundViewModel {
     public final void deleteAccount() {
         Account2 account = core.currentCourse;
         if (account != null) {
-            core.accountRepository.deleteUserAccount(account.getAvatarUrl(), account.getId())
+            core.accountRepository.deleteUserAccount(account.getEmail(), account.getId())
                     .a(new pk.e_2<>(ok.a_2.d, new CallbackObserver(2, new DeleteErrorHandler(this))));
         }
     }

@@ -41,7 +41,7 @@ class ProgressSuccessHandler(private val owner: TotalLearnedPresenter)
             }
         }
 
-        (owner.totalLearnedLiveData as MutableLiveData<Int>).setValue(totalLearned)
+        (owner.totalLearnedLiveData as MutableLiveData<Int>).postValue(totalLearned)
     }
 
 }

@@ -389,14 +389,14 @@ public final class HomeViewModel {
         unmarkWord(viewModel, word);
     }
 
-    /** Stars a word from the word lists. */
+    /** Removes a word's star from the word lists (the star of a starred flashcard). */
     public static void recordLessonStudy(HomeViewModel viewModel, Word word) {
-        markWord(viewModel, word);
+        unmarkWord(viewModel, word);
     }
 
-    /** Removes a word's star from the word lists. */
+    /** Stars a word from the word lists (the star of a flashcard not starred yet). */
     public static void recordLessonReview(HomeViewModel viewModel, Word word) {
-        unmarkWord(viewModel, word);
+        markWord(viewModel, word);
     }
 
     /**

@@ -33,7 +33,8 @@ import runtime.Intrinsics;
 public final class CategoryImageProvider implements h_2.a_2<String> {
 
     /**
-     * Positions passed to a() index into this list, so it must not shrink while preloading runs.
+     * Positions passed to a() (after the alphabet row) index into this list, so it must not shrink
+     * while preloading runs.
      */
     public final List<? extends Category> models;
     public final Context context;
@@ -84,8 +85,12 @@ public final class CategoryImageProvider implements h_2.a_2<String> {
 
     @Override
     public final List<String> a(int position) {
+        // Adapter positions count the alphabet row first; the categories follow it.
+        if (position == 0) {
+            return Collections.emptyList();
+        }
 
-        String url = String.valueOf(models.get(position)
+        String url = String.valueOf(models.get(position - 1)
                 .getImageURL());
 
         List singletonList;

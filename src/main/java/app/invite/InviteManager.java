@@ -98,6 +98,9 @@ public final class InviteManager implements InviteHandler {
       }
 
       Task getLinkTask = dynamicLinks.getDynamicLink(activity.getIntent());
+      // The link is read once: each later account update finds none, so a group the user has
+      // since left or deleted is not joined again.
+      activity.getIntent().setData(null);
       DynamicLinkParser linkParser = new DynamicLinkParser(this, joinAction);
       // Only success is handled. The parser stores the invite, then JoinLeaderboardAction tries
       // the join again.

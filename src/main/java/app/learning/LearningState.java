@@ -1,6 +1,7 @@
 package app.learning;
 
 import app.exercises.Exercise;
+import app.model.Catalog;
 import app.model.Category;
 import app.model.Lesson;
 
@@ -30,15 +31,26 @@ public final class LearningState {
         this.category = category;
     }
 
-    /** Starts a run through the lesson with the given exercises. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Starts a run through the lesson with the given exercises: as the database read gives them
+     * (each a Catalog of its content), or already numbered.
+     */
     public final void selectLesson(Lesson lesson, List exercises) {
         this.lesson = lesson;
         this.exercises.clear();
-        this.exercises.addAll(exercises);
+        for (Object item : exercises) {
+            this.exercises.add(item instanceof Exercise ? (Exercise) item : numbered((Catalog) item, this.exercises.size()));
+        }
         this.position = -1;
         this.state.lives = 0;
         this.state.completed = 0;
+    }
+
+    /** A read exercise at its place in the lesson; its id is its number (1.03 for the third of lesson 1). */
+    private static Exercise numbered(Catalog content, int index) {
+        String id = content instanceof app.quran.lesson.Exercise
+                ? String.valueOf(((app.quran.lesson.Exercise) content).exerciseNumber) : String.valueOf(index + 1);
+        return new Exercise(id, index, content);
     }
 
     /** Starts a run through a lesson picked outside its category's list: its category is chosen too. */
@@ -47,12 +59,13 @@ public final class LearningState {
         selectLesson(lesson, exercises);
     }
 
+    /** A lesson picked from home or another screen: its category is chosen with it. */
     public final void setExercises(Lesson lesson, List exercises) {
-        selectLesson(lesson, exercises);
+        update(lesson, exercises);
     }
 
     public final void saveExercises(Lesson lesson, List exercises) {
-        selectLesson(lesson, exercises);
+        update(lesson, exercises);
     }
 
     public final void setLessonWords(Lesson lesson, List exercises) {
@@ -66,14 +79,22 @@ public final class LearningState {
         state.completed = 0;
     }
 
-    /** True while an exercise follows the one on screen. */
+    /**
+     * True until the lesson is over: while an exercise is on screen or ahead of it. A screen that
+     * has just routed on reads it to know whether the run ended (the result screen opened).
+     */
     public final boolean isMore() {
-        return position + 1 < exercises.size();
+        return position < exercises.size();
     }
 
-    /** Moves to the next exercise and returns it, or returns null at the end of the lesson. */
+    /**
+     * Moves to the next exercise and returns it, or, after the last one, moves past the end (the
+     * lesson is over) and returns null.
+     */
     public final Exercise next() {
-        if (!isMore()) {
+        if (position + 1 >= exercises.size()) {
+            position = exercises.size();
+            state.completed = position;
             return null;
         }
         position++;

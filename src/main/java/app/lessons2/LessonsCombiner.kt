@@ -12,7 +12,7 @@ object LessonsCombiner : kotlin.Function3<List<*>,
         val categoriesList = (categoriesResult as LessonResult.Success<*>).data as List<*>
         val exercisesList = (exercisesResult as LessonResult.Success<*>).data as List<*>
         @Suppress("UNCHECKED_CAST")
-        return LessonResult.Success(OfflineLessonManager.LessonData(
+        return jk.b_2.o(OfflineLessonManager.LessonData(
             alphabetCategories as List<oj.AlphabetCategory>, categoriesList as List<app.model.Category>,
             exercisesList as List<app.model.Catalog>
         ))

@@ -24,8 +24,9 @@ open class JsonPreference<T>(@JvmField val preferences: SharedPreferences, @JvmF
         observable = changes
     }
 
+    /** Holds null while nothing is stored under key; its readers take that as "not set". */
     val liveData: LiveData<T> by lazy {
-        MutableLiveData(get())
+        MutableLiveData<T>(if (hasValue()) get() else null)
     }
 
     /**

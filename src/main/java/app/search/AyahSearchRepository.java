@@ -1,8 +1,10 @@
 package app.search;
 
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
+import app.corpus.SurahCollection;
 import app.quran.QuranData;
 import app.quran.model.LastReadAyahs2;
 import app.quran.model.SurahInfo;
@@ -25,9 +27,12 @@ public interface AyahSearchRepository extends QuranData {
     /** The user's last-read ayahs, now and on every change. */
     jk.b_2<LastReadAyahs2> observeLastReadAyahs();
 
-    /** The ayahs of a surah, as loadSurah gives them. */
+    /** The ayahs of a surah, as loadSurah gives them; none for a surah that is not bundled. */
     @Override
     default Collection<Verse> getAyahs(int surah, String language) {
+        if (!SurahCollection.isBundled(surah)) {
+            return Collections.emptyList();
+        }
         return (Collection<Verse>) (Collection<?>) loadSurah(surah, language);
     }
 }

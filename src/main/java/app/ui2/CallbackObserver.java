@@ -12,7 +12,7 @@ import ll.l_2;
 import mk.d_2;
 
 /**
- * a and onChanged pass the value to the callback, which must be an l_2.
+ * a and onChanged pass the value to the callback, which must be an l_2 for a and any Function1 for onChanged.
  */
 public final class CallbackObserver implements d_2, Observer, t_2.a_2
 {
@@ -34,9 +34,9 @@ public final class CallbackObserver implements d_2, Observer, t_2.a_2
 
     @Override
     public final void onChanged(final Object obj) {
-        final l_2 function1 = (l_2)this.callback;
+        final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.callback;
         final Object gradientPalettes = SurahCardView.GRADIENT_PALETTES;
-        function1.l(obj);
+        function1.invoke(obj);
     }
 
     public CallbackObserver(final Object callback) {

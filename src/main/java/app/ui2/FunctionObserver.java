@@ -10,7 +10,7 @@ import ll.l_2;
 import mk.d_2;
 
 /**
- * The callback is an l_2 for a and onChanged but a String for d. Each instance can serve only one
+ * The callback is an l_2 for a, any Function1 for onChanged, but a String for d. Each instance can serve only one
  * of these roles, and a mismatched call fails the cast.
  */
 public final class FunctionObserver implements d_2, Observer, a7.s_2.a_2
@@ -43,9 +43,9 @@ public final class FunctionObserver implements d_2, Observer, a7.s_2.a_2
 
     @Override
     public final void onChanged(final Object obj) {
-        final l_2 function1 = (l_2)this.callback;
+        final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.callback;
         final Object gradientPalettes = SurahCardView.GRADIENT_PALETTES;
-        function1.l(obj);
+        function1.invoke(obj);
     }
 
     public FunctionObserver(final Object callback) {

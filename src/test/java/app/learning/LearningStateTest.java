@@ -37,10 +37,12 @@ public class LearningStateTest {
         assertSame(second, state.next());
         assertEquals(2, state.getNumber());
         assertEquals(1, state.state.completed);
-        assertFalse(state.isMore());
+        // The last exercise is on screen: the run is not over until it is done.
+        assertTrue(state.isMore());
 
         assertNull(state.next());
-        assertSame(second, state.getExercise());
+        assertFalse(state.isMore());
+        assertEquals(2, state.state.completed);
     }
 
     @Test
@@ -57,7 +59,7 @@ public class LearningStateTest {
         assertSame(first, state.next());
 
         state.state.lives = 2;
-        state.setExercises(null, Arrays.asList(exercise(0)));
+        state.selectLesson(null, Arrays.asList(exercise(0)));
         assertEquals(0, state.state.lives);
         assertNull(state.getExercise());
     }

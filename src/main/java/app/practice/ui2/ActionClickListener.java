@@ -65,7 +65,7 @@ public final class ActionClickListener implements View.OnClickListener{
                     resolveRequest:
                     {
                         if (account != null) {
-                            String username = account.getAvatarUrl();
+                            String username = account.getEmail();
                             String password = account.getId();
                             request = core.accountRepository.deleteUserAccount(username, password);
                             if (request != null) {

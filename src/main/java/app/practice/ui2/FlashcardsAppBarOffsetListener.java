@@ -69,8 +69,12 @@ public final class FlashcardsAppBarOffsetListener implements AppBarLayout.OnOffs
         ViewGroup.LayoutParams layoutParams
                 = it.getBinding().tabSpace.getLayoutParams();
 
-        layoutParams.width = spaceControl2Tab;
-        spaceBinding.tabSpace.setLayoutParams(layoutParams);
+        // The app bar reports its offset on every layout: setting the same width again would ask
+        // for another layout, and so on without end.
+        if (layoutParams.width != spaceControl2Tab) {
+            layoutParams.width = spaceControl2Tab;
+            spaceBinding.tabSpace.setLayoutParams(layoutParams);
+        }
         float pivotX = ((Number)it.offsetLarge.getValue()).intValue();
         float deltaX = (float)0 - ((Number)it.offsetLarge.getValue()).intValue();
         // The X translation is 0 when expanded and offsetLarge when fully collapsed.

@@ -100,8 +100,9 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
         }
 
         // Only the surahs listed under ayahNumber are scanned, in list order, and the first hit
-        // wins. Key 7 has an empty list, and a key that is absent scans nothing.
-        ayahNumbersByKey.value[ayahNumber]?.forEach {
+        // wins. Key 7 has an empty list, and a key that is absent scans nothing. Surahs that are
+        // not bundled are skipped.
+        ayahNumbersByKey.value[ayahNumber]?.filter { SurahCollection.isBundled(it) }?.forEach {
             val surah = loadSurah(it, localeId) as FlatAyahList
             var j = 1
 

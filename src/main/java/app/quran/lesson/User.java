@@ -159,9 +159,13 @@ public final class User implements Account2 {
         return "";
     }
 
+    /**
+     * Whether the account has access free of charge for good, whatever its plan: the entitlement
+     * reads it as a grant beside the tier. Only a lifetime coupon gives that.
+     */
     @Override
     public boolean isFree() {
-        return level == Tier.FREE;
+        return hasCoupon;
     }
 
     /** Reads the web-shop flag when first asked. */

@@ -3,6 +3,7 @@ package app.ui.binding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -25,15 +26,34 @@ public final class FragmentPracticeQuizTabBinding implements l4.a_2 {
 
   public final TextView thirdFilterCount;
 
+  public final LinearLayout wordsLayout;
+
+  public final TextView wordStrengthInfo;
+
+  public final Button startQuiz;
+
+  public final Button flashcardsButton;
+
+  public final LinearLayout emptyState;
+
+  public final Button firstLesson;
+
   public FragmentPracticeQuizTabBinding(LinearLayout rootView, TextView firstFilterCount,
       TextView fourthFilterCount, TextView secondFilterCount, CheckedTextView showMoreLayout,
-      TextView thirdFilterCount) {
+      TextView thirdFilterCount, LinearLayout wordsLayout, TextView wordStrengthInfo,
+      Button startQuiz, Button flashcardsButton, LinearLayout emptyState, Button firstLesson) {
     this.rootView = rootView;
     this.firstFilterCount = firstFilterCount;
     this.fourthFilterCount = fourthFilterCount;
     this.secondFilterCount = secondFilterCount;
     this.showMoreLayout = showMoreLayout;
     this.thirdFilterCount = thirdFilterCount;
+    this.wordsLayout = wordsLayout;
+    this.wordStrengthInfo = wordStrengthInfo;
+    this.startQuiz = startQuiz;
+    this.flashcardsButton = flashcardsButton;
+    this.emptyState = emptyState;
+    this.firstLesson = firstLesson;
   }
 
   /**
@@ -67,6 +87,12 @@ public final class FragmentPracticeQuizTabBinding implements l4.a_2 {
         RequiredView.find(rootView, R.id.fourth_filter_count),
         RequiredView.find(rootView, R.id.second_filter_count),
         RequiredView.find(rootView, R.id.show_more_layout),
-        RequiredView.find(rootView, R.id.third_filter_count));
+        RequiredView.find(rootView, R.id.third_filter_count),
+        RequiredView.find(rootView, R.id.words_layout),
+        RequiredView.find(rootView, R.id.word_strength_info),
+        RequiredView.find(rootView, R.id.start_quiz),
+        RequiredView.find(rootView, R.id.flashcards_button),
+        RequiredView.find(rootView, R.id.empty_state),
+        RequiredView.find(rootView, R.id.first_lesson));
   }
 }

@@ -15,10 +15,10 @@ public final class ScrollTitleBinding implements l4.a_2 {
   public final TextView titleText;
 
   /**
-   * bodyText comes before titleText; both are TextViews, so swapped arguments still compile and
-   * silently exchange the two fields.
+   * titleText (the layout's first text, the big letter) comes before bodyText; both are
+   * TextViews, so swapped arguments still compile and silently exchange the two fields.
    */
-  public ScrollTitleBinding(ScrollView rootView, TextView bodyText, TextView titleText) {
+  public ScrollTitleBinding(ScrollView rootView, TextView titleText, TextView bodyText) {
     this.rootView = rootView;
     this.bodyText = bodyText;
     this.titleText = titleText;

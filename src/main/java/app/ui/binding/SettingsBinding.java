@@ -14,7 +14,8 @@ import com.raldera.quranic.quranicandroid.R;
 /**
  * View binding for layout/settings_activity.xml. Aliases: downloadButton =
  * downloadOfflineLessonsPro, downloadLessons = downloadOfflineLessonsPro, sizeText =
- * offlineLessonsSize. The constructor finds offlineSwitch under the root.
+ * offlineLessonsSize, offlineSwitch = quizTimer (the switch whose toggle SettingsOfflineToggleListener
+ * undoes).
  */
 public final class SettingsBinding implements l4.a_2 {
   public final FrameLayout rootView;
@@ -151,7 +152,7 @@ public final class SettingsBinding implements l4.a_2 {
     this.downloadButton = downloadOfflineLessonsPro;
     this.downloadLessons = downloadOfflineLessonsPro;
     this.sizeText = offlineLessonsSize;
-    this.offlineSwitch = RequiredView.find(rootView, R.id.offline_switch);
+    this.offlineSwitch = quizTimer;
   }
 
   /**

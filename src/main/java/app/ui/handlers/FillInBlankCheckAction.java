@@ -20,9 +20,9 @@ import app.lang.internal.LambdaBase;
 import app.lang.functions.Action;
 
 /**
- * Judges the typed answer. A right answer records success and, unless the exercise is then
- * complete, swaps the input for the flag and a Continue button. A wrong answer records a miss and
- * marks the field.
+ * Judges the typed answer. A right answer records success and, once the exercise is complete,
+ * swaps the input for the flag and a Continue button. A wrong answer records a miss and marks the
+ * field.
  */
 public final class FillInBlankCheckAction extends LambdaBase implements Action {
     public final ExerciseFillInBlankActivity activity;
@@ -66,10 +66,10 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
                 throw null;
             }
             boolean isComplete = model2.exerciseState.isComplete();
-            // Input is disabled on every correct answer, including when the exercise is now
-            // complete. In that case no flag or Continue button is set up here.
+            // Input is disabled on every correct answer. The flag and Continue come only with
+            // the last phrase.
             activity.setAnswerEnabled(false);
-            if (!isComplete) {
+            if (isComplete) {
                 activity.getFeedback().onProceed();
                 final FillInBlankBinding binding = activity.binding;
                 if (binding == null) {

@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.util.Arrays;
 import java.util.Calendar;
@@ -59,9 +61,18 @@ public class DailyReminderBroadcastReceiverTest {
                 shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
     }
 
+    /** A system broadcast; the manifest's intent filter takes it to the receiver. */
+    private void broadcast(String action) {
+        app.sendBroadcast(new Intent(action));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
-    public void theAlarmShowsTheReminderAndSetsTheNextOne() {
-        new DailyReminderBroadcastReceiver().onReceive(app, new Intent());
+    public void theAlarmShowsTheReminderAndSetsTheNextOne() throws PendingIntent.CanceledException {
+        // The alarm the app sets goes off: its broadcast reaches the receiver.
+        broadcast(Intent.ACTION_BOOT_COMPLETED);
+        alarms.getNextScheduledAlarm().operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
 
         Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1234);
         assertNotNull(shown);
@@ -74,7 +85,7 @@ public class DailyReminderBroadcastReceiverTest {
 
     @Test
     public void bootOnlySetsTheAlarmAgain() {
-        new DailyReminderBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        broadcast(Intent.ACTION_BOOT_COMPLETED);
 
         assertNull(shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1234));
         assertNextAtHalfPastSeven(alarms.getNextScheduledAlarm());
@@ -83,7 +94,7 @@ public class DailyReminderBroadcastReceiverTest {
     @Test
     public void withoutAStoredTimeNothingIsSet() {
         time.preferences.edit().remove(time.key).apply();
-        new DailyReminderBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        broadcast(Intent.ACTION_TIMEZONE_CHANGED);
         assertNull(alarms.peekNextScheduledAlarm());
     }
 }

@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,18 +48,29 @@ public class PrayerReminderBroadcastReceiverTest {
         component.prayerNotificationsPreferenceProvider.get().setNotificationType(2, SoundMode.Chime);
     }
 
-    private static Intent alarm(int index, String time) {
-        return new Intent().putExtra("prayer_index", index).putExtra("prayer_time", time);
+    /** A system broadcast; the manifest's intent filter takes it to the receiver. */
+    private void broadcast(String action) {
+        app.sendBroadcast(new Intent(action));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The prayer alarm the app has set goes off: its broadcast reaches the receiver. Gives the time it names. */
+    private String fireTheNextAlarm() throws PendingIntent.CanceledException {
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        alarm.operation.send();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(alarm.operation).getSavedIntent().getStringExtra("prayer_time");
     }
 
     @Test
-    public void thePrayersAlarmShowsItsTimeAndOpensPrayerTimes() {
-        new PrayerReminderBroadcastReceiver().onReceive(app, alarm(2, "1:22 PM"));
+    public void thePrayersAlarmShowsItsTimeAndOpensPrayerTimes() throws PendingIntent.CanceledException {
+        broadcast(Intent.ACTION_BOOT_COMPLETED);
+        String time = fireTheNextAlarm();
 
         Notification shown = notifications.getNotification(1236);
         assertNotNull(shown);
         assertEquals(app.getString(R.string.its_time_to_pray), shown.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("Dhuhr at 1:22 PM", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("Dhuhr at " + time, shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals(PrayerTimesActivity.class.getName(),
                 shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
         // dhuhr has just gone off, so the next alarm is tomorrow's dhuhr
@@ -66,9 +79,10 @@ public class PrayerReminderBroadcastReceiverTest {
         assertEquals(2, shadowOf(next.operation).getSavedIntent().getIntExtra("prayer_index", -1));
     }
 
+    /** The receiver's own rule: the app keeps sunrise muted and sets no alarm for it, so it is called directly. */
     @Test
     public void sunriseHasItsOwnWords() {
-        new PrayerReminderBroadcastReceiver().onReceive(app, alarm(1, "7:19 AM"));
+        new PrayerReminderBroadcastReceiver().onReceive(app, new Intent().putExtra("prayer_index", 1).putExtra("prayer_time", "7:19 AM"));
 
         Notification shown = notifications.getNotification(1236);
         assertEquals(app.getString(R.string.sun_is_rising), shown.extras.getString(Notification.EXTRA_TITLE));
@@ -77,7 +91,7 @@ public class PrayerReminderBroadcastReceiverTest {
 
     @Test
     public void bootOnlySetsTheNextAlarm() {
-        new PrayerReminderBroadcastReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        broadcast(Intent.ACTION_BOOT_COMPLETED);
 
         assertNull(notifications.getNotification(1236));
         assertNotNull(alarms.getNextScheduledAlarm());

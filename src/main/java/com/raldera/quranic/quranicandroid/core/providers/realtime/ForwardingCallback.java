@@ -33,7 +33,7 @@ public final class ForwardingCallback implements mk.f_2, androidx.lifecycle.s_2,
 
     @Override
     public final void onChanged(Object obj) {
-        ll.l_2 function = (ll.l_2) this.function;
+        ll.Function1 function = (ll.Function1) this.function;
         int index = SettingsActivity.DEFAULT_INDEX;
         ml.l_2.e(function, "$tmp0");
         function.l(obj);

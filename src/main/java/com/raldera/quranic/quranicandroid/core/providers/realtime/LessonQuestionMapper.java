@@ -93,9 +93,9 @@ public final class LessonQuestionMapper extends Lambda implements Function1 {
                     }
                 }
                 // The shuffle comes before the cut, so the questions kept vary from call to call.
-                // The bound never exceeds min(size, 9), so fewer questions never fail.
+                // At most 9 are kept (the range's end is inclusive), so fewer questions never fail.
                 Collections.shuffle(questions);
-                return new LessonResult.Success<>(bl.q_2.Q(questions, new rl.j_2(0, Math.min(questions.size(), 9))));
+                return new LessonResult.Success<>(bl.q_2.Q(questions, new rl.j_2(0, Math.min(questions.size(), 9) - 1)));
             }
             // A non-test lesson looks up its own questions by getNo(). A missing key yields
             // Success with an empty list rather than a Failure.

@@ -166,7 +166,7 @@ public class AlphabetExercisesActivity extends BaseActivity {
                                         throw null;
                                     }
                                     viewPager2.setAdapter(lessonPagerAdapter);
-                                    getBinding().alphabetPager.registerOnPageChangeCallback(new ExercisePageCallback());
+                                    getBinding().alphabetPager.registerOnPageChangeCallback(new ExercisePageCallback(this));
                                     new TabLayoutMediator(getBinding().alphabetTabLayout, getBinding().alphabetPager, new TabConfigurator()).attach();
                                     getBinding().backward.setOnClickListener(new BackwardClickListener(this, 1));
                                     getBinding().audio.setOnClickListener(new AudioClickListener(1, this));
