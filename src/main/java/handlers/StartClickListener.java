@@ -20,6 +20,8 @@ public final class StartClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LessonNavigator.startActivityNoAnimation(activity, new Intent(activity, QuizGetReadyActivity.class));
+        // Not kept in history, as on Retake: closing the quiz's result does not land on a spent countdown.
+        Intent intent = new Intent(activity, QuizGetReadyActivity.class).addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+        LessonNavigator.startActivityNoAnimation(activity, intent);
     }
 }

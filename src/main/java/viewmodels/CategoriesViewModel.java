@@ -1,7 +1,7 @@
 package viewmodels;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Transformations;
+import androidx.lifecycle.MediatorLiveData;
 
 import app.dashboard.GrammarInfoLiveData;
 import app.home.HomeViewModel;
@@ -32,15 +32,20 @@ public final class CategoriesViewModel extends BackgroundViewModel {
         this.core = core;
         this.networkState = networkState;
         this.grammarInfo = new GrammarInfoLiveData(core, repository);
-        this.computeCategoriesMap = Transformations.map(grammarInfo, CategoriesViewModel::categoriesMap);
+        // A reload (the user record changed, e.g. a video was marked watched) passes null first: the
+        // shown list stays until the new one comes, so an open video is not closed by it.
+        MediatorLiveData<Map<String, Map<Integer, LessonItem>>> categories = new MediatorLiveData<>();
+        categories.addSource(grammarInfo, info -> {
+            if (info != null) {
+                categories.setValue(categoriesMap(info));
+            }
+        });
+        this.computeCategoriesMap = categories;
     }
 
     /** Lessons whose record says not to display them are left out; each lesson is named by its key. */
     public static Map<String, Map<Integer, LessonItem>> categoriesMap(Map<String, ? extends Map<String, ?>> info) {
         LinkedHashMap<String, Map<Integer, LessonItem>> categories = new LinkedHashMap<>();
-        if (info == null) {
-            return categories;
-        }
         for (Map.Entry<String, ? extends Map<String, ?>> category : new TreeMap<>(info).entrySet()) {
             LinkedHashMap<Integer, LessonItem> lessons = new LinkedHashMap<>();
             for (Map.Entry<String, ?> entry : new TreeMap<>(category.getValue()).entrySet()) {

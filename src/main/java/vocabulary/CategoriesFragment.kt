@@ -148,7 +148,7 @@ class CategoriesFragment : Fragment() {
         ) {
             Text(
                 modifier = Modifier.padding(horizontal = 12.dp),
-                text = "ðŸŒŸ Access 200+ learning resources, including video playlists and a free online course ðŸŒŸ",
+                text = "🌟 Access 200+ learning resources, including video playlists and a free online course 🌟",
                 textAlign = TextAlign.Center
             )
         }
@@ -258,16 +258,16 @@ class CategoriesFragment : Fragment() {
     @Composable
     fun hlsPlayer(lessonName: String, url: String) {
         val context = LocalContext.current
-        val exoPlayer = ExoPlayer.Builder(LocalContext.current).build().apply {
+        val exoPlayer = remember { ExoPlayer.Builder(context).build().apply {
             setMediaItem(
                 MediaItem.Builder()
                     .setUri(url)
                     .setMimeType("application/x-mpegURL")
                     .build()
             )
-            setVideoFrameMetadataListener(LessonFrameMetadataListener(this@CategoriesFragment, lessonName))
+            setVideoFrameMetadataListener(PlaybackProgressListener(this@CategoriesFragment, lessonName))
             prepare()
-        }
+        } }
         val lifecycleOwner = rememberUpdatedState(LocalLifecycleOwner.current)
         var playerView: PlayerView? = null
 

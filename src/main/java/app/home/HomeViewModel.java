@@ -109,8 +109,6 @@ public final class HomeViewModel {
     public List<? extends Group2> groups;
     public int selectedSurahNo;
     public boolean initialized;
-    /** True until the home screen has done its one-time progress update after loading. */
-    public boolean loading = true;
     /** The intro starts with the alphabet unless the user says they know it. */
     public boolean startWithAlphabet = true;
     /** Set when a signed-out user finished the intro's alphabet lesson. */

@@ -186,10 +186,11 @@ public final class OfflineLessonManager implements OfflineLessons {
         AtomicBoolean atomicBoolean = this.running;
         if (atomicBoolean.get()) {
             // Losing the network ends the whole run. That error carries an empty key, unlike
-            // per-file errors.
+            // per-file errors. It is reported while the run still counts as running, so the
+            // service stops it and tells the screen.
             if (!this.networkState.isConnected) {
-                atomicBoolean.set(false);
                 onError.m0(new NetworkErrorException("Network connection not detected!"), "");
+                atomicBoolean.set(false);
             } else if (it.hasNext()) {
                 Map.Entry<String, MediaKind> entry = it.next();
                 String str = entry.getKey();

@@ -34,10 +34,10 @@ public final class CategoriesLoadHandler extends Lambda implements Function1 {
             viewModel.dynamicLinks.handleInvite(categoriesActivity, account, inviteUserHandler);
             // The account must be a User, otherwise this cast throws.
             User user = (User) account;
-            if (categoriesActivity.getHomeViewModel().loading) {
+            if (categoriesActivity.getHomeViewModel().guestCompleted) {
                 // The flag is cleared before the update, so the update and sync run only once
-                // while loading stays false.
-                categoriesActivity.getHomeViewModel().loading = false;
+                // while guestCompleted stays false.
+                categoriesActivity.getHomeViewModel().guestCompleted = false;
                 HomeViewModel homeViewModel = categoriesActivity.getHomeViewModel();
                 Account2 account2 = homeViewModel.currentCourse;
                 if (account2 != null) {

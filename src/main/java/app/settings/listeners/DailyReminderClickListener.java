@@ -11,7 +11,7 @@ import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
 /**
  * Type 0 expects a SettingsActivity and opens the daily reminder screen. Any other type casts the
- * target to ll.a_2 and calls B. A mismatched pair throws ClassCastException.
+ * target to a Function0 and invokes it. A mismatched pair throws ClassCastException.
  */
 public final class DailyReminderClickListener implements View.OnClickListener {
     public final int type;
@@ -35,10 +35,10 @@ public final class DailyReminderClickListener implements View.OnClickListener {
                 LessonNavigator.startActivityNoAnimation(settingsActivity, intent);
                 return;
             default:
-                ll.a_2 action = (ll.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 int defaultStyle = NextLessonButton.DEFAULT_STYLE;
                 ml.l_2.e(action, "$onClick");
-                action.B();
+                action.invoke();
                 return;
         }
     }

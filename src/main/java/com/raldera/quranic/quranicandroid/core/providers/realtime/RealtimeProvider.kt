@@ -1008,6 +1008,11 @@ class RealtimeProvider(
     }
 
     override fun joinLeaderboard(currentUserId: String, groupId: String, callback: (Exception?) -> Unit) {
+        // Everyone is on the all-members board "0" already: an invite to it joins no group.
+        if (groupId == "0") {
+            callback(app.errors.AlreadyInGroupException())
+            return
+        }
         val ref = database.b("$basePath/groups/$groupId/members/")
         readSingleValue(
             ref,

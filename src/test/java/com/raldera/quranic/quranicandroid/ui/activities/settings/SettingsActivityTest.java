@@ -99,6 +99,10 @@ public class SettingsActivityTest {
         plansSheet().findViewById(R.id.button_upgrade).performClick();
         settle();
         assertEquals(Tier.FREE, core().currentAccount.getTier());
+        // Restoring with nothing bought leaves the plan free.
+        settings.binding.restorePurchase.performClick();
+        settle();
+        assertEquals(settings.getString(R.string.free_plan), settings.binding.subscriptionType.getText().toString());
 
         // A code the database does not hold is refused.
         settings.binding.redeemCode.performClick();
