@@ -11,8 +11,10 @@ import app.model.Tier
 fun ValueConverters(board: QuranicLeaderboardChild?): List<Member> {
     if (board == null) return emptyList()
     val users = ArrayList(board.topUsers)
-    if (users.none { it.userId == board.currentUser.userId }) {
-        users.add(board.currentUser)
+    // A user with no record yet (just signed up) is not in the function's answer: Gson leaves it null.
+    val currentUser: UserInfo? = board.currentUser
+    if (currentUser != null && users.none { it.userId == currentUser.userId }) {
+        users.add(currentUser)
     }
     return users.map {
         Member(
