@@ -33,7 +33,8 @@ public class BillingRepositoryTest {
         com.android.billingclient.api.a_2.testClearPurchases();
     }
 
-    private static void settle() throws InterruptedException {
+    /** Lets billing's answers, posted from its thread, reach the main looper. */
+    public static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,10 @@
 package app.dialogs;
 
+import static app.billing.BillingRepositoryTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,13 +30,6 @@ public class SubscriptionDialogTest {
     @After
     public void clearPurchases() {
         com.android.billingclient.api.a_2.testClearPurchases();
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     @Test

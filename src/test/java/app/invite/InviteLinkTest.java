@@ -35,7 +35,8 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class InviteLinkTest {
 
-    static final AnalyticsLogger LOGGER = new AnalyticsLogger() {
+    /** Drops every event: these tests read what the code builds, not what it logs. */
+    public static final AnalyticsLogger LOGGER = new AnalyticsLogger() {
         public void logEvent(Bundle bundle, String event) { }
         public void setUserProperty(String userProperty, String userPropertyValue) { }
         public void logWarning(String event, String message) { }

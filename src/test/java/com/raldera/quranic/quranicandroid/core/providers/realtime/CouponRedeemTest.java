@@ -1,14 +1,13 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import static app.invite.InviteLinkTest.LOGGER;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 
 import app.di3.LoggerAdapter;
-import app.logging.AnalyticsLogger;
 import app.model.Account2;
 import app.model.Tier;
 
@@ -27,14 +26,6 @@ import tracking.AnalyticsEvents;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CouponRedeemTest {
-
-    static final AnalyticsLogger LOGGER = new AnalyticsLogger() {
-        public void logEvent(Bundle bundle, String event) { }
-        public void setUserProperty(String userProperty, String userPropertyValue) { }
-        public void logWarning(String event, String message) { }
-        public void logError(String message, String event, Throwable e, Bundle bundle) { }
-        public void logScreen(String screenName, String screenActivity) { }
-    };
 
     static final Account2 USER = new Account2() {
         public String getId() { return "coupon-user"; }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,11 +55,7 @@ public class LeaderboardsActivityTest {
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        CategoriesActivityTest.waitFor(done);
     }
 
     public static Object valueAt(String path) {

@@ -64,11 +64,7 @@ public final class LessonRun {
 
     /** Runs the main looper until done holds (the stand-ins answer on the main looper or a thread). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        CategoriesActivityTest.waitFor(done);
     }
 
     /** Lets a second pass: posted work, animations and the stand-ins' answers run. */

@@ -1,6 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
-import static com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivityTest.findText;
+import static com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivityTest.findText;
 import static com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivityTest.tapCard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

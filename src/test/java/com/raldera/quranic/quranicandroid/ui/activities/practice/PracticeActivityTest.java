@@ -1,5 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import static com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivityTest.tap;
+import static com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivityTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -10,8 +12,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.di3.AppComponent;
 import com.google.android.gms.maps.model.LatLng;
@@ -27,29 +27,9 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class PracticeActivityTest {
 
-    /** The view showing exactly this text, or null. */
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps the card that shows this text and returns the screen it opened. */
     static Intent tapCard(Activity screen, String text) {
-        View view = findText(screen.getWindow().getDecorView(), text);
-        assertNotNull(text, view);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(screen, text);
         return shadowOf(screen).getNextStartedActivity();
     }
 

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 public class SetLocationActivityTest {
 
     /** The view showing exactly this text, or null. */
-    static TextView findText(View view, String text) {
+    public static TextView findText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
@@ -46,7 +46,7 @@ public class SetLocationActivityTest {
     }
 
     /** Taps the clickable view that holds the given text, as a finger on it would. */
-    static void tap(Activity screen, String text) {
+    public static void tap(Activity screen, String text) {
         View view = findText(screen.getWindow().getDecorView(), text);
         assertNotNull(text, view);
         while (!view.isClickable()) {

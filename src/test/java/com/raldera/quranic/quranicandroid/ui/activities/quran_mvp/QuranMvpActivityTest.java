@@ -1,14 +1,13 @@
 package com.raldera.quranic.quranicandroid.ui.activities.quran_mvp;
 
+import static com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -46,15 +45,6 @@ public class QuranMvpActivityTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().f();
-    }
-
-    /** Runs the main looper until done holds (the surah data arrives from background threads). */
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     static List<Integer> numbers(List<? extends SurahInfo> surahs) {

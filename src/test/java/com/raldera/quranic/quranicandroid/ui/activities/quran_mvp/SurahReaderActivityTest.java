@@ -1,12 +1,11 @@
 package com.raldera.quranic.quranicandroid.ui.activities.quran_mvp;
 
+import static com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -49,14 +48,6 @@ public class SurahReaderActivityTest {
     @After
     public void signOut() {
         FirebaseAuth.getInstance().f();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test
