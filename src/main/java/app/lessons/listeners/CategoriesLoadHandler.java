@@ -47,8 +47,10 @@ public final class CategoriesLoadHandler extends Lambda implements Function1 {
                 }
                 HomeViewModel.maybeSyncProgress(homeViewModel);
             }
-            // Routing waits for search-helper updates, which SetupRouteHandler receives as goals.
-            categoriesActivity.getViewModel().searchHelper.observe(categoriesActivity, new FunctionObserverAdapter(new SetupRouteHandler(categoriesActivity)));
+            // Routing waits for search-helper updates, which one SetupRouteHandler receives as goals.
+            if (!categoriesActivity.getViewModel().searchHelper.hasObservers()) {
+                categoriesActivity.getViewModel().searchHelper.observe(categoriesActivity, new FunctionObserverAdapter(new SetupRouteHandler(categoriesActivity)));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SetupRouteHandler extends Lambda implements Function1 {
     public final CategoriesActivity activity;
+    // The goal comes again on every account update, also before the answers are saved: route once.
+    public boolean routed;
 
     public SetupRouteHandler(CategoriesActivity categoriesActivity) {
         super(1);
@@ -29,7 +31,7 @@ public final class SetupRouteHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Goal goal = (Goal) obj;
-        if (goal != null) {
+        if (goal != null && !this.routed) {
             CategoriesActivity categoriesActivity = this.activity;
             // The reminder check is lazy, so it runs only when the intro questions are not needed.
             al.l_2 lazyReminder = new al.l_2<>(new ReminderCheckHandler(goal, categoriesActivity));
@@ -45,9 +47,11 @@ public final class SetupRouteHandler extends Lambda implements Function1 {
                 }
             }
             if (z) {
+                this.routed = true;
                 categoriesActivity.getNavigator();
                 LessonNavigator.startActivityNoAnimation(categoriesActivity, new Intent(categoriesActivity, IntroQuestionsActivity.class));
             } else if ((Boolean) lazyReminder.getValue()) {
+                this.routed = true;
                 categoriesActivity.getNavigator();
                 LessonNavigator.startActivityNoAnimation(categoriesActivity, new Intent(categoriesActivity, DailyReminderActivity.class));
             }

@@ -46,6 +46,9 @@ public final class NotificationTypeListener extends Lambda implements Function2 
             // request receives the handler before attach(activity) is called.
             permissionManager.request(prayerTimesActivity, locationPermissionHandler);
             permissionManager.attach(prayerTimesActivity);
+        } else {
+            // A muted prayer loses its alarm: the next unmuted prayer's is set instead.
+            prayerTimesActivity.getViewModel().prayerReminder.handlePrayer(-1);
         }
         // A new PrayerNotificationCoroutine is handed to scope on every call, Mute included, after
         // the preference write.

@@ -4,17 +4,22 @@ import static com.raldera.quranic.quranicandroid.ui.activities.lessons.Categorie
 import static com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.AlarmManager;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TimePicker;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.reminder.daily_reminder.DailyReminderBroadcastReceiver;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
@@ -30,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 
 /** The daily reminder, from Settings: the picked time is set as an alarm and saved; Cancel takes it back. */
@@ -50,6 +57,28 @@ public class DailyReminderActivityTest {
         Intent next = shadowOf(settings).getNextStartedActivity();
         assertEquals(DailyReminderActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(DailyReminderActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void withoutExactAlarmsSetOpensTheirSettingsAndTheReminderIsSetOnReturn() throws InterruptedException {
+        // As installed on Android 14: neither exact alarms nor notifications are allowed yet.
+        ShadowAlarmManager.setCanScheduleExactAlarms(false);
+        shadowOf((NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        logIn("late.riser@example.com", Collections.singletonMap("learningReason", "1"));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        waitFor(() -> settings.getHomeViewModel().currentAccount != null);
+        settings.binding.dailyReminders.performClick();
+        ActivityController<DailyReminderActivity> screen = Robolectric.buildActivity(DailyReminderActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+        screen.get().findViewById(R.id.set_reminder).performClick();
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(screen.get()).getNextStartedActivity().getAction());
+
+        // The user allows exact alarms, comes back and allows notifications.
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        screen.pause().resume();
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen.get()).getLastRequestedPermission();
+        screen.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[1]);
+        assertTrue(screen.get().isFinishing());
+        assertNotNull(shadowOf((AlarmManager) settings.getSystemService(Context.ALARM_SERVICE)).peekNextScheduledAlarm());
     }
 
     @Test
@@ -81,6 +110,8 @@ public class DailyReminderActivityTest {
         assertEquals(30L, ((Number) valueAt("users/" + uid + "/reminderTime/minute")).longValue());
 
         DailyReminderActivity again = openFrom(settings);
+        TimePicker shown = ((IntroDailyReminderFragment) again.getSupportFragmentManager().getFragments().get(0)).binding.timePicker;
+        waitFor(() -> shown.getHour() == 7 && shown.getMinute() == 30);
         again.binding.cancelReminder.performClick();
         assertTrue(again.isFinishing());
         assertNull(shadowOf(alarms).peekNextScheduledAlarm());

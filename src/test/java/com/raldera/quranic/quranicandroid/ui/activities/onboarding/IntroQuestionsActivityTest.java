@@ -4,9 +4,12 @@ import static com.raldera.quranic.quranicandroid.ui.activities.lessons.Categorie
 import static com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest.started;
 import static com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import app.onboarding.IntroLearningReasonFragment;
+
+import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 
@@ -15,6 +18,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivi
 
 import dbcore.NodePath;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.After;
@@ -58,6 +62,18 @@ public class IntroQuestionsActivityTest {
         screen.getBinding().nextButton.performClick();
         waitFor(() -> "1,6".equals(learningReason()));
         assertEquals(1, screen.getBinding().pager.getCurrentItem());
+    }
+
+    @Test
+    public void homeAsksOnlyOnceAsTheAnswerIsSaved() throws InterruptedException {
+        CategoriesActivity home = Robolectric.buildActivity(CategoriesActivity.class,
+                logIn("once@example.com", Collections.singletonMap("name", "Learner"))).setup().get();
+        waitFor(() -> started(home, IntroQuestionsActivity.class));
+        IntroQuestionsActivity screen = Robolectric.buildActivity(IntroQuestionsActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        screen.getBinding().nextButton.performClick();
+        waitFor(() -> " ".equals(learningReason()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocatio
 import static com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivityTest.settle;
 import static com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -78,5 +79,27 @@ public class PrayerTimesActivityTest {
         ShadowAlarmManager.ScheduledAlarm alarm = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(2, shadowOf(alarm.operation).getSavedIntent().getIntExtra("prayer_index", -1));
+    }
+
+    @Test
+    public void aMutedPrayerLosesItsAlarm() throws InterruptedException {
+        QApplication app = (QApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        for (int prayer = 0; prayer < 6; prayer++) {
+            ((AppComponent) app.daggerComponent).prayerNotificationsPreferenceProvider.get().setNotificationType(prayer, SoundMode.Chime);
+        }
+        PrayerTimesActivity screen = openFromThePrayCard(app);
+        settle();
+        // As saving the place does: the next prayer's alarm is set.
+        screen.getViewModel().prayerReminder.handlePrayer(-1);
+        ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        int next = shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getIntExtra("prayer_index", -1);
+
+        tap(screen, new String[] {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"}[next]);
+        settle();
+        tap(screen, "Mute");
+        settle();
+        assertNotEquals(next, shadowOf(alarms.peekNextScheduledAlarm().operation).getSavedIntent().getIntExtra("prayer_index", -1));
     }
 }

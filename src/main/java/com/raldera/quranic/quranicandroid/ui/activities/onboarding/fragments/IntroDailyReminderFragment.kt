@@ -26,6 +26,7 @@ import onboarding.OnboardingFragment
 import app.permissions.PermissionManager
 import androidx.core.app.NotificationManagerCompat
 import app.di.ReminderViewModel
+import app.onboarding.PermissionRequestClickListener
 
 /**
  * Onboarding step that asks for the reminder permission and saves the time from the time picker as
@@ -94,7 +95,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
 
         // Set up the click listener on the submit button
         binding.setReminder.setOnClickListener(
-            PermissionRequestClickListener()
+            PermissionRequestClickListener(this)
         ) // Set up the click listener on the button
 
 
@@ -174,12 +175,6 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         PermissionResultCallback()
     )
 
-    inner class PermissionRequestClickListener : View.OnClickListener {
-        override fun onClick(v: View?) {
-            requestReminderPermission()
-        }
-    }
-
     inner class PermissionResultCallback : ActivityResultCallback<Boolean> {
         /**
          * A null result runs neither branch.
@@ -195,7 +190,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         }
     }
 
-    /** The stored reminder time is the goal's current (hour) and target (minute); none is null. */
+    /** The stored reminder time is the goal's target (hour) and current (minute); none is null. */
     inner class TimePickerSyncAction : Observer<Goal?> {
         override fun onChanged(dailyReminder: Goal?) {
             if (dailyReminder == null) return
@@ -204,11 +199,11 @@ class IntroDailyReminderFragment : OnboardingFragment() {
                 // example, 7:30 is applied, while 7:00 and 0:15 leave the picker unchanged.
                 if(dailyReminder.current != DEFAULT_VALUE && dailyReminder.target != DEFAULT_VALUE) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        it.hour = dailyReminder.current
-                        it.minute = dailyReminder.target
+                        it.hour = dailyReminder.target
+                        it.minute = dailyReminder.current
                     } else {
-                        it.currentHour = dailyReminder.current
-                        it.currentMinute = dailyReminder.target
+                        it.currentHour = dailyReminder.target
+                        it.currentMinute = dailyReminder.current
                     }
                 }
             }
