@@ -101,6 +101,8 @@ public class CategoriesFragmentTest {
         LessonRun.waitFor(() -> player(grammar) != null);
         PlayerView player = (PlayerView) player(grammar);
         assertTrue(player.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("/grammar/g1.m3u8"));
+        // The placeholder lasts longer than the ten seconds that count as watched.
+        LessonRun.waitFor(() -> player.getPlayer().getDuration() > 10_000);
 
         // Past ten seconds of video (the player reports each frame) the lesson is recorded as watched;
         // the list reloads without its dot and the same video plays on.

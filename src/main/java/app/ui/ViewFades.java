@@ -13,7 +13,8 @@ import org.jetbrains.annotations.NotNull;
 public final class ViewFades {
     /**
      * Fades to alpha 0 over 300 ms. GONE is set only in the end listener, so without onEnd the
-     * view stays VISIBLE at alpha 0 and keeps its layout space.
+     * view stays VISIBLE at alpha 0 and keeps its layout space; the view's animator then drops the
+     * end listener of an earlier fade, which would otherwise run again.
      */
     public static final void fadeOut(@NotNull View receiver, Function1<? super View, Unit> onEnd) {
         ViewPropertyAnimator duration = receiver.animate().alpha(0.0f).setDuration(300);
@@ -27,6 +28,8 @@ public final class ViewFades {
                     onEnd.invoke(receiver);
                 }
             });
+        } else {
+            duration.setListener(null);
         }
     }
 }

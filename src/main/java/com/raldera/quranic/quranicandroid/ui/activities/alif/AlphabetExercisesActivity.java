@@ -120,9 +120,10 @@ public class AlphabetExercisesActivity extends BaseActivity {
         getActivityHelper();
         Intent intent = new Intent(this, AlphabetFinishActivity.class);
         // 1073741824 is Intent.FLAG_ACTIVITY_NO_HISTORY, so the finish screen is not kept in the
-        // back stack once left.
+        // back stack once left; the spent lesson is closed under it.
         intent.addFlags(1073741824);
         LessonNavigator.start(this, intent);
+        finish();
     }
 
     @Override

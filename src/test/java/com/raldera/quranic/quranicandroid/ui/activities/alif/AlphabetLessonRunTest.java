@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import alphabet.ui.AlphabetQuizFragment;
@@ -130,6 +132,8 @@ public class AlphabetLessonRunTest {
         AlphabetExercisesActivity lesson = firstLesson("letters@example.com");
         LessonRun.settle();
         assertEquals(View.VISIBLE, lesson.getBinding().learnFragmentControls.getVisibility());
+        // Exit quiz is not offered on the learn pages (nothing there answers it).
+        assertEquals(View.GONE, lesson.getBinding().exitQuiz.getVisibility());
         lesson.getBinding().forward.performClick();
         LessonRun.settle();
         assertEquals(1, lesson.getBinding().alphabetPager.getCurrentItem());
@@ -154,7 +158,8 @@ public class AlphabetLessonRunTest {
 
     @Test
     public void theFinishedLessonOffersTheNextOneARepeatAndClose() throws InterruptedException {
-        AlphabetFinishActivity done = (AlphabetFinishActivity) LessonRun.open(finish(firstLesson("finish@example.com")));
+        AlphabetExercisesActivity lesson = firstLesson("finish@example.com");
+        AlphabetFinishActivity done = (AlphabetFinishActivity) LessonRun.open(finish(lesson));
         CategoriesActivityTest.waitFor(() -> NextLessonButton.bindingOf(done.binding.nextLesson).rootLayout.hasOnClickListeners());
         assertEquals(View.VISIBLE, done.binding.repeat.getVisibility());
         assertEquals(View.GONE, done.binding.continueToNext.getVisibility());
@@ -171,6 +176,29 @@ public class AlphabetLessonRunTest {
 
         done.binding.close.performClick();
         assertTrue(done.isFinishing());
+        // Close leads back behind the spent lesson, which closed as the finish screen opened.
+        assertTrue(lesson.isFinishing());
+    }
+
+    @Test
+    public void aWrongPickShowsTheHintThatFadesInAndOutOnce() throws InterruptedException {
+        AlphabetExercisesActivity lesson = firstLesson("wrong@example.com");
+        LessonRun.settle();
+        int page = 0;
+        while (!(lesson.getViewModel().alphabetLearningState.exercises().exerciseAt(page) instanceof AlphabetQuizModel)) {
+            lesson.getBinding().forward.performClick();
+            LessonRun.settle();
+            page++;
+        }
+        AlphabetQuizFragment quiz = (AlphabetQuizFragment) lesson.getSupportFragmentManager().findFragmentByTag("f" + page);
+        String answer = ((AlphabetQuizModel) lesson.getViewModel().alphabetLearningState.exercises().exerciseAt(page)).getCorrectAnswer();
+        (answer.equals(quiz.binding.button1.getTag()) ? quiz.binding.button2 : quiz.binding.button1).performClick();
+        // Task by task, as a fade without end never lets the looper idle: the hint fades in, out, and stops.
+        for (int task = 0; task < 500; task++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertEquals(0, ValueAnimator.getCurrentAnimationsCount());
+        assertEquals(0f, quiz.binding.almostThere.getAlpha(), 0f);
     }
 
     @Test
