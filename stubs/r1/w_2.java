@@ -255,7 +255,13 @@ public class w_2 {
             case FACTORY:
                 return factory != null ? factory.invoke(context) : new View(context);
             case BLANK:
-                return new View(context);
+                // 0 across a side the modifier leaves unset, as Compose's Spacer (a plain View would take all it may).
+                return new View(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        setMeasuredDimension(resolveSize(0, widthSpec), resolveSize(0, heightSpec));
+                    }
+                };
             default: {
                 int shape = shape();
                 if (shape == Policy.BOX) {
@@ -354,6 +360,10 @@ public class w_2 {
                 : look.width >= 0 ? Math.round(look.width * d) : ViewGroup.LayoutParams.WRAP_CONTENT;
         int height = look.fillHeight ? ViewGroup.LayoutParams.MATCH_PARENT
                 : look.height >= 0 ? Math.round(look.height * d) : ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (parent instanceof androidx.compose.ui.platform.ComposeView) {
+            // The content gets the host's size, as Compose's root measures it with the view's own constraints.
+            width = height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, look.weight);
             if (look.weight > 0) {

@@ -56,12 +56,12 @@ public class Router {
 
     /**
      * Called by the launcher screen: it becomes the root, and the user goes to the home screen
-     * when signed in, else to the intro.
+     * when signed in, else to the intro; a link that opened the launcher goes along.
      */
     public final void attach(BaseActivity root) {
         rootActivity = root;
         Class<?> target = core.accountManager.isSignedIn() ? CategoriesActivity.class : IntroActivity.class;
-        startActivityNoAnimation(root, newTask(new Intent(root, target)));
+        startActivityNoAnimation(root, newTask(new Intent(root, target).setData(root.getIntent().getData())));
     }
 
     /** Finishes every live screen but the one in front. */

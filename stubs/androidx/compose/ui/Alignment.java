@@ -6,7 +6,7 @@ public interface Alignment {
     Alignment TopStart = w0.a_2.a_3.a;
     Alignment Center = new w0.b_2(android.view.Gravity.CENTER);
     Alignment TopEnd = w0.a_2.a_3.g;
-    Alignment CenterStart = w0.a_2.a_3.f;
+    Alignment CenterStart = w0.a_2.a_3.c;
     Vertical CenterVertically = w0.a_2.a_3.i;
     Vertical Top = w0.a_2.a_3.h;
     Horizontal Start = w0.a_2.a_3.k;

@@ -2,6 +2,8 @@ package app.auth3;
 
 import android.os.Bundle;
 
+import java.util.Locale;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -61,6 +63,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         ((AppComponent) getAppComponent()).inject(this);
+        // The saved translation language (CurrentLocalePreference) is the app's locale, which the
+        // screens' view models read (SettingsActivity restarts until the two agree).
+        Locale.setDefault(new Locale(((QApplication) getApplication()).daggerDependency.get()));
         super.onCreate(savedInstanceState);
         navigator.backStack.add(this);
     }

@@ -28,7 +28,7 @@ public final class CreateLeaderboardDialog extends BaseBottomSheet {
         CreateLeaderboardBinding binding = (CreateLeaderboardBinding) this.getBinding();
 
         // Prefilled before the watchers are added, so this setText runs neither of them. Done
-        // keeps its layout's initial visibility until the user types.
+        // stays hidden, as the layout has it, until the user types.
         binding.yourName.setText(userName);
         binding.leaderboardName.getInput().addTextChangedListener(new LeaderboardNameTextWatcher(this));
         binding.yourName.getInput().addTextChangedListener(new UserNameTextWatcher(this));

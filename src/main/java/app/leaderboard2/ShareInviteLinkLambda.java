@@ -32,9 +32,8 @@ public final class ShareInviteLinkLambda extends ml.m_2 implements ll.l_2 {
         String format = String.format(string, Arrays.copyOf(new Object[]{inviteLink}, 1));
         ml.l_2.d(format, "format(this, *args)");
         intent.putExtra("android.intent.extra.TEXT", format);
-        // The chooser title is the raw resource text with the link appended, not the formatted
-        // message.
-        context.startActivity(Intent.createChooser(intent, context.getString(R.string.invite_link_text) + inviteLink));
+        // The chooser title is the same message with the link.
+        context.startActivity(Intent.createChooser(intent, format));
         return al.p_2.a;
     }
 }

@@ -19,6 +19,10 @@ class RecentSurahFragment : Fragment() {
 
     lateinit var binding: SurahCardBinding
     var surahInfo: SurahInfo? = null
+        set(value) {
+            field = value
+            bindSurah(value)
+        }
 
     fun bindSurah(surahInfo: SurahInfo?) {
         // Calls made before onCreateView do nothing. onCreateView binds the stored surahInfo once

@@ -41,7 +41,9 @@ public final class LastReadAyahScrollListener implements View.OnLayoutChangeList
         int position = DefaultSurahIds.surahIds.contains(surahNo) ? lastRead.getAyahNo() - 1 : lastRead.getAyahNo();
         RecyclerView.LayoutManager layoutManager = ayahs.getLayoutManager();
         if (layoutManager instanceof LinearLayoutManager) {
-            ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(Math.max(0, Math.min(position, adapter.getItemCount() - 1)), 0);
+            int target = Math.max(0, Math.min(position, adapter.getItemCount() - 1));
+            // Posted: a layout that the scroll asks for inside this layout pass would be dropped.
+            ayahs.post(() -> ((LinearLayoutManager) layoutManager).scrollToPositionWithOffset(target, 0));
         }
     }
 }

@@ -135,6 +135,8 @@ public class LeaderboardsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent chooser = shadowOf(board).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        // The sheet's title is the message itself, link and all.
+        assertEquals(share.getStringExtra(Intent.EXTRA_TEXT), chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Matcher link = Pattern.compile("https://\\S+").matcher(share.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(link.find());
         return link.group();
@@ -196,6 +198,17 @@ public class LeaderboardsActivityTest {
         RecyclerView members = laidOut(board.findViewById(R.id.leaderboards_members));
         View you = members.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("Amina", ((TextView) you.findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void doneShowsOnceTheGroupHasAName() throws InterruptedException {
+        signInWithGoogle();
+        groups().binding.button.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(View.INVISIBLE, sheet.findViewById(R.id.done).getVisibility());
+        type(sheet, R.id.leaderboard_name, "Family");
+        type(sheet, R.id.your_name, "Amina");
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.done).getVisibility());
     }
 
     @Test

@@ -17,9 +17,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.raldera.quranic.quranicandroid.R;
+import com.raldera.quranic.quranicandroid.ui.activities.MainActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
 
@@ -29,6 +31,7 @@ import java.util.Collections;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -72,5 +75,20 @@ public class InviteLinkJoinTest {
         waitFor(board::isFinishing);
         waitFor(() -> Collections.singletonList(owner).equals(valueAt("groups/" + groupId + "/members")));
         assertNull(valueAt("users/" + friend + "/groups/" + groupId));
+    }
+
+    @Test
+    public void aLinkOpenedOnTheLauncherJoinsOnHome() throws InterruptedException {
+        signInWithGoogle();
+        String groupId = createGroup("Cousins", "Amina");
+        String link = shareInvite(board(groupId, 1));
+        String friend = signUpInstead("launcher@example.com", "Cousin");
+        MainActivity launcher = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get();
+        Intent home;
+        do {
+            home = shadowOf(launcher).getNextStartedActivity();
+        } while (!CategoriesActivity.class.getName().equals(home.getComponent().getClassName()));
+        Robolectric.buildActivity(CategoriesActivity.class, home).setup();
+        waitFor(() -> Boolean.TRUE.equals(valueAt("users/" + friend + "/groups/" + groupId)));
     }
 }

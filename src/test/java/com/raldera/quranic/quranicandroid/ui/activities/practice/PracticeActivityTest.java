@@ -16,12 +16,14 @@ import android.view.View;
 import app.di3.AppComponent;
 import com.google.android.gms.maps.model.LatLng;
 import com.raldera.quranic.quranicandroid.QApplication;
+import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizStartActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /** The Practice tab: the Quiz and My words cards open their screens; the Salah card shows today's times once a place is stored. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +53,21 @@ public class PracticeActivityTest {
         for (String prayer : new String[] {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"}) {
             assertNotNull(prayer, findText(shown, prayer));
         }
+    }
+
+    /** On a phone-sized screen the bottom bar lies along the bottom, below the Salah card. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void theBottomBarLiesAlongTheBottomBelowTheCards() {
+        PracticeActivity practice = Robolectric.buildActivity(PracticeActivity.class).setup().get();
+        View content = practice.findViewById(android.R.id.content);
+        View bar = practice.findViewById(R.id.home_btn);
+        int[] barAt = new int[2], contentAt = new int[2], salahAt = new int[2];
+        bar.getLocationInWindow(barAt);
+        content.getLocationInWindow(contentAt);
+        View salah = findText(content, "Set reminders");
+        salah.getLocationInWindow(salahAt);
+        assertEquals(contentAt[1] + content.getHeight(), barAt[1] + bar.getHeight());
+        assertTrue(salahAt[1] + salah.getHeight() <= barAt[1]);
     }
 }

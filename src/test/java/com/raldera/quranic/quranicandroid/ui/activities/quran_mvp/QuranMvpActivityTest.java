@@ -12,6 +12,7 @@ import java.util.List;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,5 +108,34 @@ public class QuranMvpActivityTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(SurahReaderActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(112, next.getIntExtra("surahNo", 0));
+    }
+
+    @Test
+    public void theSortAndReadingTimeSheetsApplyTheChoiceMade() throws InterruptedException {
+        QuranMvpActivity screen = Robolectric.buildActivity(QuranMvpActivity.class).setup().get();
+        waitFor(() -> screen.getSurahsAdapter().getItemCount() == 4);
+        screen.binding.toolbarContents.surahsFilterText.performClick();
+        screen.currentDialog.findViewById(R.id.last_to_first).performClick();
+        screen.currentDialog.findViewById(R.id.apply).performClick();
+        assertEquals(Arrays.asList(114, 113, 112, 1), numbers(screen.getSurahsAdapter().sortedSurahs));
+
+        screen.binding.timeFilter.performClick();
+        screen.currentDialog.findViewById(R.id.this_month).performClick();
+        screen.currentDialog.findViewById(R.id.apply).performClick();
+        assertEquals(ReadingTimeInterval.ThisMonth, screen.getViewModel().sortOrderSecondary);
+    }
+
+    @Test
+    public void theRecentCardsShowTheSurahsLastRead() throws InterruptedException {
+        HomeViewModel core = ((QApplication) RuntimeEnvironment.getApplication()).getCore();
+        String uid = FirebaseAuth.getInstance().f.l0();
+        core.quranRepository.saveLastReadSurah(113, 2, uid);
+        QuranMvpActivity screen = Robolectric.buildActivity(QuranMvpActivity.class).setup().get();
+        waitFor(() -> screen.recentSurahsAdapter.fragments.size() == 1);
+        core.quranRepository.saveLastReadSurah(112, 3, uid);
+        waitFor(() -> screen.recentSurahsAdapter.surahInfos.size() == 2);
+        TextView first = screen.recentSurahsAdapter.fragments.get(0).getView().findViewById(R.id.surah_title);
+        assertEquals("Al-Ikhlas", first.getText().toString());
+        ce.h_2.a().b("users/" + uid + "/quranReading/lastReadSurahs").f(null, null, null);
     }
 }

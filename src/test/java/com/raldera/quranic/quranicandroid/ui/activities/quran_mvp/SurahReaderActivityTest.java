@@ -91,5 +91,9 @@ public class SurahReaderActivityTest {
         assertEquals("112:3", h_2.a().repo.read(new NodePath("/users/" + uid + "/quranReading/lastReadSurahs")).getValue());
         Object spent = h_2.a().repo.read(new NodePath("/users/" + uid + "/quranReading/quranTimeSpent")).getValue();
         assertTrue(String.valueOf(spent).contains("surah=112"));
+
+        // Opening the surah again starts at ayah 3.
+        SurahReaderActivity again = Robolectric.buildActivity(SurahReaderActivity.class, intent).setup().get();
+        waitFor(() -> ((LinearLayoutManager) again.binding.ayahs.getLayoutManager()).findFirstVisibleItemPosition() == 3);
     }
 }

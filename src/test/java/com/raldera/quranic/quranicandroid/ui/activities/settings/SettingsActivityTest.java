@@ -30,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -151,5 +152,17 @@ public class SettingsActivityTest {
         waitFor(() -> settings.getViewModel().allLessonsDownloadedPreference.get());
         waitFor(() -> settings.binding.offlineLessonsSize.getText().toString().equals(settings.getString(R.string.download_complete)));
         assertEquals(settings.getString(R.string.clear), settings.binding.downloadOfflineLessonsPro.getText().toString());
+    }
+
+    @Test
+    public void choosingSpanishRestartsSettingsOnce() throws InterruptedException {
+        settingsOf("spanish@example.com");
+        ActivityController<SettingsActivity> first = Robolectric.buildActivity(SettingsActivity.class).setup();
+        core().localeStore.set("es");
+        waitFor(() -> "es".equals(first.get().getViewModel().exerciseRepository.getValue().getId()));
+        first.pause().resume();
+        assertTrue(first.get().isFinishing());
+        // The restart opens the same intent again, and that screen stays.
+        assertFalse(Robolectric.buildActivity(SettingsActivity.class, first.get().getIntent()).setup().get().isFinishing());
     }
 }
