@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.raldera.quranic.quranicandroid.R;
+import com.raldera.quranic.quranicandroid.ui.views.ShowMoreLayout;
 
 /**
  * View binding for layout/fragment_practice_quiz_tab.xml.
@@ -22,7 +22,7 @@ public final class FragmentPracticeQuizTabBinding implements l4.a_2 {
 
   public final TextView secondFilterCount;
 
-  public final CheckedTextView showMoreLayout;
+  public final ShowMoreLayout showMoreLayout;
 
   public final TextView thirdFilterCount;
 
@@ -39,7 +39,7 @@ public final class FragmentPracticeQuizTabBinding implements l4.a_2 {
   public final Button firstLesson;
 
   public FragmentPracticeQuizTabBinding(LinearLayout rootView, TextView firstFilterCount,
-      TextView fourthFilterCount, TextView secondFilterCount, CheckedTextView showMoreLayout,
+      TextView fourthFilterCount, TextView secondFilterCount, ShowMoreLayout showMoreLayout,
       TextView thirdFilterCount, LinearLayout wordsLayout, TextView wordStrengthInfo,
       Button startQuiz, Button flashcardsButton, LinearLayout emptyState, Button firstLesson) {
     this.rootView = rootView;

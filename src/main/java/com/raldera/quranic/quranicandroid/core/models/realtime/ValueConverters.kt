@@ -6,7 +6,7 @@ import app.model.Tier
 /**
  * The members of one board of the all-members leaderboard: its top users, then the current user
  * when not among them. A missing board gives no members. Pro users (userType 3) are active; level
- * is the completed lesson count and xp the word review score.
+ * is the completed lesson count, xp the word review score and points the place.
  */
 fun ValueConverters(board: QuranicLeaderboardChild?): List<Member> {
     if (board == null) return emptyList()
@@ -16,7 +16,7 @@ fun ValueConverters(board: QuranicLeaderboardChild?): List<Member> {
     if (currentUser != null && users.none { it.userId == currentUser.userId }) {
         users.add(currentUser)
     }
-    return users.map {
+    return users.mapIndexed { place, it ->
         Member(
             it.userId,
             it.name,
@@ -24,7 +24,8 @@ fun ValueConverters(board: QuranicLeaderboardChild?): List<Member> {
             it.completedLessonCount,
             it.wordReviewScore.toInt(),
             it.streak,
-            0
+            // points is the place from 0; past the top users it is the answer's userPosition (from 1).
+            if (place < board.topUsers.size) place else board.userPosition - 1
         )
     }
 }

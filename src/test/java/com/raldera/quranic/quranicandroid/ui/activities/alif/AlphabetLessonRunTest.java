@@ -192,6 +192,8 @@ public class AlphabetLessonRunTest {
         }
         AlphabetQuizFragment quiz = (AlphabetQuizFragment) lesson.getSupportFragmentManager().findFragmentByTag("f" + page);
         String answer = ((AlphabetQuizModel) lesson.getViewModel().alphabetLearningState.exercises().exerciseAt(page)).getCorrectAnswer();
+        // Before a pick neither Correct nor Almost there shows.
+        assertFalse(quiz.binding.correct.isShown() || quiz.binding.almostThere.isShown());
         (answer.equals(quiz.binding.button1.getTag()) ? quiz.binding.button2 : quiz.binding.button1).performClick();
         // Task by task, as a fade without end never lets the looper idle: the hint fades in, out, and stops.
         for (int task = 0; task < 500; task++) {

@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.auth.FirebaseAuth;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.LessonRun;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -112,6 +113,25 @@ public class LeaderboardActivityTest {
         board.binding.tabs.tabLayout.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(byLessons, rows(page(board, 1)).subList(0, 10));
+    }
+
+    @Test
+    public void pastTheTopTenYourRowShowsYourPlace() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            learner("learner" + i, "Learner " + i, 500 - i, 30 + i);
+        }
+        signUpInstead("place@example.com", "Dana");
+        Robolectric.buildActivity(CategoriesActivity.class).setup(); // home loads the course
+        for (int i = 0; i < 4; i++) {
+            LessonRun.completeCurrentLesson();
+        }
+        LeaderboardActivity board = allMembers();
+        waitFor(() -> board.leaderboardModel != null);
+        board.binding.tabs.tabLayout.getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        // With four lessons done your row shows your place, not the prompt to go to the lessons.
+        waitFor(() -> rows(page(board, 1)).size() == 11 && page(board, 1).findViewById(R.id.unlock_leaderboards).getVisibility() == View.GONE);
+        assertEquals("11 Dana 4", rows(page(board, 1)).get(10));
     }
 
     @Test

@@ -73,6 +73,18 @@ public class MyWordsActivityTest {
     }
 
     @Test
+    public void showMoreRevealsTheMediumAndStrongWordsAndHidesThemAgain() throws InterruptedException {
+        LessonRun.home();
+        LessonRun.completeCurrentLesson();
+        FragmentPracticeQuizTabBinding tab = tab(openMyWords());
+        assertEquals(false, tab.fourthFilterCount.isShown());
+        tab.showMoreLayout.performClick();
+        assertTrue(tab.thirdFilterCount.isShown() && tab.fourthFilterCount.isShown());
+        tab.showMoreLayout.performClick();
+        assertEquals(false, tab.thirdFilterCount.isShown());
+    }
+
+    @Test
     public void withAPlanACountOpensTheFlashcardsOfItsWords() throws InterruptedException {
         LessonRun.home();
         LessonRun.completeCurrentLesson();
