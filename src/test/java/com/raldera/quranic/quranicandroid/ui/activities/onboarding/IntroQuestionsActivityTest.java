@@ -62,6 +62,9 @@ public class IntroQuestionsActivityTest {
         screen.getBinding().nextButton.performClick();
         waitFor(() -> "1,6".equals(learningReason()));
         assertEquals(1, screen.getBinding().pager.getCurrentItem());
+        // Left where it starts, the understood share is saved as 0%.
+        screen.getBinding().nextButton.performClick();
+        waitFor(() -> "0%".equals(ce.h_2.a().repo.read(new NodePath("users/" + FirebaseAuth.getInstance().f.l0() + "/preferredQuranUnderstanding")).getValue()));
     }
 
     @Test
