@@ -1,6 +1,5 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
-import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +20,7 @@ import com.raldera.quranic.quranicandroid.QApplication;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.MainActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
+import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivityTest;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpEmailActivity;
 import com.raldera.quranic.quranicandroid.ui.views.TextFieldView;
 
