@@ -56,9 +56,9 @@ public class PrayerNotificationSheet {
         w0.h_2.a_2 modifier = w0.h_2.a_2.x;
         // Zero padding on every side of the sheet.
         float noPadding = 0;
-        // The sheet gets an empty title, and OptionsSheetContent supplies its body.
+        // The sheet is titled Prayer reminder, and OptionsSheetContent supplies its body.
         BottomSheetKt.ModalBottomSheet(
-                "",
+                this.activity.getString(com.raldera.quranic.quranicandroid.R.string.prayer_reminder),
                 sheetState,
                 a0.z0_2.p(modifier, new a0.c1_2(noPadding, noPadding, noPadding, noPadding)),
                 null,

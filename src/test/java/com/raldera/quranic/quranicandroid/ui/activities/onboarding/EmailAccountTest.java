@@ -51,7 +51,8 @@ public class EmailAccountTest {
         assertEquals(badEmail.getString(R.string.incorrect_email), badEmail.getBinding().emailField.getTip().getText().toString());
         SignUpEmailActivity shortName = signUp("reader@example.com", "R", "long enough");
         assertEquals(shortName.getString(R.string.the_name_must_be_min_2), shortName.getBinding().nameField.getTip().getText().toString());
-        signUp("reader@example.com", "Reader", "short");
+        SignUpEmailActivity shortPassword = signUp("reader@example.com", "Reader", "7 chars");
+        assertEquals("At least 8 characters", shortPassword.getBinding().passwordField.getTip().getText().toString());
         assertNull(FirebaseAuth.getInstance().f);
 
         signUp("reader@example.com", "Reader", "long enough");
