@@ -71,6 +71,7 @@ public class PrayerTimesActivityTest {
 
         tap(screen, "Dhuhr");
         settle();
+        assertNotNull(findText(screen.getWindow().getDecorView(), "Prayer reminder"));
         tap(screen, "Chime");
         settle();
         assertEquals(SoundMode.Chime, screen.getViewModel().prayerNotificationsPreference.get().soundForIndex(2));
