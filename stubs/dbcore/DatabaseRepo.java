@@ -104,8 +104,9 @@ public final class DatabaseRepo {
                     r.b.b(snapshot);
                 });
             }
+            // Queued under the lock, so a listener never gets an older value after a newer one.
+            for (Runnable e : events) rb.n_2.a.execute(e);
         }
-        for (Runnable e : events) rb.n_2.a.execute(e);
     }
 
     /** Runs a transaction: the handler sees the current value; a changed result is written. */
