@@ -34,6 +34,8 @@ public class LessonIntroBottomSheetTest {
         LessonIntroBinding view = sheet.getBinding();
         assertEquals("3", view.newWords.getText().toString());
         assertEquals("Most common words", view.categoryTitle.getText().toString());
+        LessonRun.settle();
+        assertTrue(view.categoryTitle.getWidth() > 0);
         assertEquals(View.VISIBLE, view.startLesson.getVisibility());
 
         view.startLesson.performClick();

@@ -183,8 +183,10 @@ public class LeaderboardsActivityTest {
 
         LeaderboardsActivity groups = groups();
         waitFor(() -> listed(groups, "Family") > 0);
-        View row = laidOut(groups.binding.recyclerView).findViewHolderForAdapterPosition(listed(groups, "Family")).itemView;
+        waitFor(() -> groups.binding.recyclerView.findViewHolderForAdapterPosition(listed(groups, "Family")) != null);
+        View row = groups.binding.recyclerView.findViewHolderForAdapterPosition(listed(groups, "Family")).itemView;
         assertEquals("Family", ((TextView) row.findViewById(R.id.group_name)).getText().toString());
+        assertTrue(row.findViewById(R.id.group_name).getWidth() > 0);
         assertEquals(groups.getString(R.string.just_you), ((TextView) row.findViewById(R.id.members)).getText().toString());
         row.performClick();
         Intent opened = shadowOf(groups).getNextStartedActivity();

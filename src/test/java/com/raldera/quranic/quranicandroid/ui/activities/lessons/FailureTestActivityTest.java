@@ -24,9 +24,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** In a test each wrong answer costs a life; with five lost the test fails: try again, or go home. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp") // a phone: the test's rounds need its height
 public class FailureTestActivityTest {
 
     @After

@@ -214,6 +214,7 @@ public final class LessonRun {
     public static void tap(Activity screen, String text) throws InterruptedException {
         Button button = button(screen.findViewById(android.R.id.content), text);
         assertTrue("no button " + text, button != null);
+        assertTrue("no room for " + text, button.getWidth() > 0 && button.getHeight() > 0);
         button.performClick();
         settle();
     }
@@ -241,6 +242,7 @@ public final class LessonRun {
         for (int id : new int[] {R.id.button_continue, R.id.button_continue_correct, R.id.button_continue_wrong}) {
             View go = screen.findViewById(id);
             if (go != null && go.getVisibility() == View.VISIBLE) {
+                assertTrue("no room for Continue on " + screen, go.getWidth() > 0 && go.getHeight() > 0);
                 go.performClick();
                 return open(shadowOf(screen).getNextStartedActivity());
             }

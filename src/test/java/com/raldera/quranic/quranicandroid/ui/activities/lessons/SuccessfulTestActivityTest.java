@@ -10,9 +10,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** A test answered through ends here and is recorded; Continue previews the next lesson, the next category's first. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp") // a phone: the test's rounds need its height
 public class SuccessfulTestActivityTest {
 
     @After

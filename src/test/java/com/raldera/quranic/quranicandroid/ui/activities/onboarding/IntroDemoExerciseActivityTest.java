@@ -1,15 +1,19 @@
 package com.raldera.quranic.quranicandroid.ui.activities.onboarding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
 import android.text.Spanned;
 import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import app.exercise.button.ExerciseButton;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +38,10 @@ public class IntroDemoExerciseActivityTest {
     }
 
     private static void pickMeaning(IntroDemoExerciseActivity demo, int n) {
-        ((ExerciseButton.ExerciseButtonLayout) demo.binding.suggestions.getChildAt(n)).getButton().performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Button meaning = ((ExerciseButton.ExerciseButtonLayout) demo.binding.suggestions.getChildAt(n)).getButton();
+        assertTrue(meaning.getWidth() > 0 && meaning.getHeight() > 0);
+        meaning.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
