@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for Compose's LazyColumn (shrunk name b0.f_2): a shows every item at once in a column (nothing is
- * recycled), each item in a group of its own so what it remembers stays with it.
+ * Stand-in for Compose's LazyColumn (shrunk name b0.f_2): a shows every item at once in a column that scrolls (nothing
+ * is recycled), each item in a group of its own so what it remembers stays with it.
  */
 public class f_2 {
 
@@ -36,7 +36,7 @@ public class f_2 {
             int defaults) {
         Items items = new Items();
         content.l(items);
-        r1.w_2.layout(composer, 1460452306, r1.w_2.Policy.COLUMN, 0, modifier, null, true, () -> {
+        r1.w_2.layout(composer, 1460452306, r1.w_2.Policy.LIST, 0, modifier, null, true, () -> {
             int position = 0;
             for (Object[] item : items.items) {
                 composer.e(0x4C000000 + position++);

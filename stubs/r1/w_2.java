@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -41,6 +42,8 @@ public class w_2 {
         public static final int BOX = 0;
         public static final int COLUMN = 1;
         public static final int ROW = 2;
+        /** A lazy column: a column that scrolls. */
+        public static final int LIST = 3;
 
         public final int shape;
         public final int gravity;
@@ -157,7 +160,7 @@ public class w_2 {
         Look look = Look.of(modifier);
         apply(look, context);
         if (view instanceof ViewGroup && (kind == LAYOUT)) {
-            ViewGroup group = (ViewGroup) view;
+            ViewGroup group = view instanceof ScrollView ? (ViewGroup) ((ScrollView) view).getChildAt(0) : (ViewGroup) view;
             boolean same = group.getChildCount() == children.size();
             for (int k = 0; same && k < children.size(); k++) {
                 same = group.getChildAt(k) == children.get(k).view;
@@ -198,10 +201,13 @@ public class w_2 {
                 if (!(v instanceof ViewGroup)) {
                     return false;
                 }
-                if (v.getClass() != LinearLayout.class && v.getClass() != FrameLayout.class) {
+                int shape = shape();
+                if (v instanceof ScrollView || shape == Policy.LIST) {
+                    return v instanceof ScrollView && shape == Policy.LIST;
+                }
+                if (v.getClass() != Line.class && v.getClass() != Box.class) {
                     return true; // the host
                 }
-                int shape = shape();
                 if (shape == Policy.BOX) {
                     return v instanceof FrameLayout;
                 }
@@ -265,13 +271,66 @@ public class w_2 {
             default: {
                 int shape = shape();
                 if (shape == Policy.BOX) {
-                    return new FrameLayout(context);
+                    return new Box(context);
                 }
-                LinearLayout layout = new LinearLayout(context);
-                layout.setOrientation(shape == Policy.COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+                LinearLayout layout = new Line(context);
+                layout.setOrientation(shape == Policy.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                if (shape == Policy.LIST) {
+                    ScrollView list = new ScrollView(context);
+                    list.addView(layout, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    return list;
+                }
                 return layout;
             }
         }
+    }
+
+    /** A box: a FrameLayout that fills as Compose does. */
+    static final class Box extends FrameLayout {
+        Box(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /** A column or row: a LinearLayout that fills as Compose does. */
+    static final class Line extends LinearLayout {
+        boolean intrinsic;
+
+        Line(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            if (intrinsic) {
+                super.onMeasure(widthSpec, View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                heightSpec = View.MeasureSpec.makeMeasureSpec(resolveSize(getMeasuredHeight(), heightSpec), View.MeasureSpec.EXACTLY);
+            }
+            super.onMeasure(fill(this, widthSpec, true), fill(this, heightSpec, false));
+        }
+    }
+
+    /**
+     * As Compose's fillMax*: a layout that holds a child filling a side takes all the room it may on that side, where
+     * Android would wrap its other children and leave the filling one their size.
+     */
+    static int fill(ViewGroup group, int spec, boolean width) {
+        if (View.MeasureSpec.getMode(spec) == View.MeasureSpec.AT_MOST) {
+            for (int k = 0; k < group.getChildCount(); k++) {
+                View child = group.getChildAt(k);
+                ViewGroup.LayoutParams params = child.getLayoutParams();
+                if (child.getVisibility() != View.GONE && params != null
+                        && (width ? params.width : params.height) == ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
     }
 
     @SuppressWarnings("unchecked")
@@ -316,6 +375,9 @@ public class w_2 {
         }
         if (kind == LAYOUT && v instanceof LinearLayout && policy instanceof Policy) {
             ((LinearLayout) v).setGravity(((Policy) policy).gravity);
+        }
+        if (v instanceof Line) {
+            ((Line) v).intrinsic = look.intrinsic;
         }
         v.setEnabled(enabled && look.enabled);
         kotlin.jvm.functions.Function0<?> click = onClick != null ? onClick : look.onClick;
@@ -450,6 +512,8 @@ public class w_2 {
         public float weight;
         public int background;
         public int gravity;
+        /** height(IntrinsicSize.Min): as tall as its content, which its filling children then share. */
+        public boolean intrinsic;
         public Object tag;
         public kotlin.jvm.functions.Function2<Object, Object, ?> onSize;
 
@@ -459,6 +523,8 @@ public class w_2 {
                 ((w0.h_2) modifier).o0(look, (acc, element) -> {
                     if (element instanceof w0.h_2.Trait) {
                         ((w0.h_2.Trait) element).applyTo((Look) acc);
+                    } else if (element instanceof a0.u0_2) {
+                        ((Look) acc).intrinsic = true;
                     }
                     return acc;
                 });

@@ -9,7 +9,7 @@ public final class Dimens {
     public static final float cornerRadius = 16f;
     public static final float borderWidth = 2f;
     public static final float borderCornerRadius = 16f;
-    public static final float itemHeight = 64f;
+    public static final float itemHeight = 120f;
     public static final float itemSpacing = 8f;
     public static final float cardSpacing = 16f;
     public static final float salahCardHeight = 160f;

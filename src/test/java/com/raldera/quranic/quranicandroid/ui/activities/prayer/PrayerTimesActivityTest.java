@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -48,8 +49,8 @@ public class PrayerTimesActivityTest {
         settle();
         View shown = screen.getWindow().getDecorView();
         assertNotNull(findText(shown, "Kuala Lumpur, MY"));
-        for (String prayer : new String[] {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha"}) {
-            assertNotNull(prayer, findText(shown, prayer));
+        for (String prayer : new String[] {"Fajr", "Sunrise", "Dhuhr", "Asr", "Maghrib", "Isha", "Understand your salah"}) {
+            assertTrue(prayer, findText(shown, prayer).getHeight() > 0);
         }
         // The sound sheet stays closed until a prayer is tapped: no sound choice is on screen.
         assertNull(findText(shown, "Chime"));
