@@ -468,7 +468,7 @@ public class w_2 {
         return node;
     }
 
-    /** Emits an image node from a painter (a drawable resource or drawable; a vector shows only its description). */
+    /** Emits an image node from a painter (a drawable resource or drawable) or a drawable. */
     public static w_2 image(Object composer, int key, Object painter, CharSequence description, Object modifier) {
         return ((l0.i) composer).emit(key, () -> new w_2(IMAGE), n -> {
             n.text = description;
@@ -476,6 +476,8 @@ public class w_2 {
             if (painter instanceof e1.b_2) {
                 n.imageRes = ((e1.b_2) painter).res;
                 n.drawable = ((e1.b_2) painter).drawable;
+            } else if (painter instanceof android.graphics.drawable.Drawable) {
+                n.drawable = (android.graphics.drawable.Drawable) painter;
             }
             return null;
         }, null);

@@ -8,6 +8,6 @@ public class i1_2 {
     }
 
     public static void b(f1.c_2 imageVector, String contentDescription, long tint, l0.i composer, int changed, int defaults) {
-        r1.w_2.image(composer, -800853103, null, contentDescription != null ? contentDescription : imageVector.name, null);
+        r1.w_2.image(composer, -800853103, imageVector.drawable(tint), contentDescription != null ? contentDescription : imageVector.name, null);
     }
 }

@@ -2,9 +2,12 @@ package com.raldera.quranic.quranicandroid.ui.activities.prayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,6 +15,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import app.di3.AppComponent;
@@ -56,6 +60,27 @@ public class SetLocationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The first view in the tree that passes the test, or null. */
+    static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The search field (the renderer may give it a new view as the sheet changes). */
+    static EditText field(Activity screen) {
+        return (EditText) find(screen.getWindow().getDecorView(), view -> view instanceof EditText);
+    }
+
     /** Runs the main looper a while (a second of its clock): the location fix arrives from a background thread. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -84,6 +109,34 @@ public class SetLocationActivityTest {
         PrayerLocation saved = ((AppComponent) app.daggerComponent).prayerLocationPreferenceProvider.get().get();
         assertEquals(21.42251, saved.latitude, 1e-5);
         assertEquals(39.826168, saved.longitude, 1e-5);
+        assertEquals(PrayerTimesActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aSearchedPlaceCanBeClearedFoundAgainAndSaved() throws InterruptedException {
+        QApplication app = (QApplication) RuntimeEnvironment.getApplication();
+        SetLocationActivity screen = Robolectric.buildActivity(SetLocationActivity.class).setup().get();
+        tap(screen, "Set location");
+        field(screen).setText("Lon");
+        settle();
+        assertNotNull(findText(screen.getWindow().getDecorView(), "London, United Kingdom"));
+
+        // The field's trailing button, Clear, has room on screen and empties the field.
+        View clear = find(screen.getWindow().getDecorView(), view -> "Clear".equals(String.valueOf(view.getContentDescription())));
+        assertTrue(clear.getWidth() > 0 && clear.getHeight() > 0);
+        assertTrue(((View) clear.getParent()).performClick());
+        settle();
+
+        assertEquals("", field(screen).getText().toString());
+        assertNull(findText(screen.getWindow().getDecorView(), "London, United Kingdom"));
+
+        field(screen).setText("Lon");
+        settle();
+        tap(screen, "London, United Kingdom");
+        tap(screen, "Confirm location");
+        settle();
+        PrayerLocation saved = ((AppComponent) app.daggerComponent).prayerLocationPreferenceProvider.get().get();
+        assertEquals(51.5074, saved.latitude, 1e-4);
         assertEquals(PrayerTimesActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
