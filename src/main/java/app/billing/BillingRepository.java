@@ -461,7 +461,8 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
         }
     }
 
-    // Advances the purchase time by the plan period until it is no longer in the past.
+    // Advances the purchase time by the plan period until it is past now, so a plan bought this
+    // very moment runs its first period.
     public static Date calculateExpiryDate(
             String basePlanId,
             long purchaseTime) {
@@ -470,7 +471,7 @@ public final class BillingRepository implements StatusProvider, PremiumBillingCo
         calendar.setTime(purchaseDate);
 
         Date now = new Date();
-        while (calendar.getTime().before(now)) {
+        while (!calendar.getTime().after(now)) {
             switch (basePlanId.toUpperCase(Locale.ENGLISH)) {
                 case "P1W":
                     calendar.add(Calendar.HOUR, 168);

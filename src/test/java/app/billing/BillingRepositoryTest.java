@@ -72,6 +72,16 @@ public class BillingRepositoryTest {
         assertTrue(statuses.isEmpty());
     }
 
+    @Test
+    public void aPlanBoughtThisMomentRunsItsFirstPeriod() {
+        // Bought and processed within the same millisecond, as a quick restore can be.
+        for (int i = 0; i < 1000; i++) {
+            long bought = System.currentTimeMillis();
+            Date expiry = BillingRepository.calculateExpiryDate("P1Y", bought);
+            assertTrue(expiry.getTime() - bought > 364L * 24 * 3600 * 1000);
+        }
+    }
+
     /** Analytics that only records the plans set active. */
     private static AnalyticsEvents events(List<Tier> activePlans) {
         return (AnalyticsEvents) java.lang.reflect.Proxy.newProxyInstance(AnalyticsEvents.class.getClassLoader(),

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -19,12 +21,13 @@ import playbilling.BillingLogger;
  * Stand-in for BillingClientImpl (shrunk name a_2), in-process and unpaid: the connection succeeds, product
  * details answer for the products asked ("qapp.basic.plan" P1M, "qapp.pro.plan" P1Y), queryPurchases gives
  * none and a purchase flow ends as cancelled by the user. Only a test may add a purchase, with
- * testAddPurchase(productId) (and clear them with testClearPurchases()).
+ * testAddPurchase(productId), bought at that moment (and clear them with testClearPurchases()).
  * a() = isReady, b = launchBillingFlow, c = startConnection, d() = the callback handler, f() = the current
  * connection result, h = executeAsync; f = logger, l = acknowledge supported, p = product details supported.
  */
 public final class a_2 {
-    private static final List<String> TEST_PURCHASES = new ArrayList<>();
+    /** Product id to the time it was bought. */
+    private static final Map<String, Long> TEST_PURCHASES = new LinkedHashMap<>();
     private static final ExecutorService EXECUTOR = Executors.newSingleThreadExecutor(r -> {
         Thread t = new Thread(r, "billing");
         t.setDaemon(true);
@@ -45,7 +48,7 @@ public final class a_2 {
     /** For tests only: the account owns a subscription to this product from now on. */
     public static void testAddPurchase(String productId) {
         synchronized (TEST_PURCHASES) {
-            TEST_PURCHASES.add(productId);
+            TEST_PURCHASES.put(productId, System.currentTimeMillis());
         }
     }
 
@@ -61,11 +64,12 @@ public final class a_2 {
         List<Purchase> out = new ArrayList<>();
         if (!"subs".equals(type)) return out;
         synchronized (TEST_PURCHASES) {
-            for (String id : TEST_PURCHASES) {
+            for (Map.Entry<String, Long> purchase : TEST_PURCHASES.entrySet()) {
+                String id = purchase.getKey();
                 try {
                     JSONObject json = new JSONObject();
                     json.put("productId", id);
-                    json.put("purchaseTime", System.currentTimeMillis());
+                    json.put("purchaseTime", purchase.getValue());
                     json.put("purchaseToken", "test-token-" + id);
                     json.put("purchaseState", 1);
                     json.put("acknowledged", true);
