@@ -52,7 +52,8 @@ public class CategoriesFragmentTest {
         return null;
     }
 
-    private static View find(View view, Predicate<View> test) {
+    /** The first view in the tree that passes the test, or null. */
+    public static View find(View view, Predicate<View> test) {
         if (test.test(view)) {
             return view;
         }
