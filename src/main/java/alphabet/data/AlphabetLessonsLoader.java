@@ -96,7 +96,7 @@ public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
                             // Example: with letters A B C and current B, one random letter from A
                             // or C goes in front of all three, giving e.g. C|A|B|C.
                             int missing = 4 - exercises.size();
-                            for (int added = 0; added < missing; added++) {
+                            for (int added = 0; added < missing && exercises.size() > 1; added++) {
                                 String letter;
                                 do {
                                     pl.c_2.a_2 random = pl.c_2.x;
