@@ -225,8 +225,8 @@ public final class AudioPlayer {
         // Alphabet names keep their case because the first letter's case decides the remote
         // folder.
         if (audioType != AUDIO_TYPE_ALPHABET) {
-            Locale locale = Locale.getDefault();
-            Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+            Locale locale = Locale.ROOT;
+            Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
             fileBaseName = audioName.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(fileBaseName, "this as java.lang.String).toLowerCase(locale)");
         }
@@ -438,8 +438,8 @@ public final class AudioPlayer {
         if (!this.settings.getValue()) {
             return;
         }
-        int correctSoundId = this.correctSoundId;
-        if (correctSoundId == -1) {
+        int wrongSoundId = this.wrongSoundId;
+        if (wrongSoundId == -1) {
             return;
         }
         this.soundPool.play(this.wrongSoundId, 0.5f, 0.5f, 0, 0, 1.0f);
