@@ -2,6 +2,7 @@ package app.auth;
 
 import java.util.Date;
 import java.util.HashSet;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,7 +41,7 @@ public final class AccessTokenUpdater implements AccessTokenRequest.AccessTokenC
             }
             // Only update when the current token still belongs to the same user
             AccessToken current = holder.getInstance().currentToken;
-            if ((current == null ? null : current.userId) != accessToken.userId) {
+            if (!Objects.equals(current == null ? null : current.userId, accessToken.userId)) {
                 return;
             }
             // Update only when something changed: permissions fetched, a new token, or an absolute
