@@ -108,7 +108,7 @@ public final class WbwSurahCollection implements ReadOnlyList<SurahWbw> {
 	@Override
 	public boolean containsAll(Collection<?> elements) {
 		Intrinsics.e(elements, "elements");
-		for (SurahWbw element : (Collection<SurahWbw>) elements) {
+		for (Object element : elements) {
 			if (!contains(element)) return false;
 		}
 		return true;
