@@ -13,6 +13,18 @@ public final class BooleanValueObserver implements Observer, mk.g_2 {
   public final int kind;
   public final Function1 handler;
 
+  // As Kotlin's wrappers of a function are, two observers of the same handler are equal, so a
+  // fresh wrapper removes the registered one.
+  @Override
+  public final boolean equals(Object other) {
+    return other instanceof BooleanValueObserver && handler.equals(((BooleanValueObserver) other).handler);
+  }
+
+  @Override
+  public final int hashCode() {
+    return handler.hashCode();
+  }
+
   @Override
   public final boolean b(Object s) {
     Function1 function1 = handler;

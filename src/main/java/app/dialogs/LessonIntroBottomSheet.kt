@@ -171,8 +171,7 @@ class LessonIntroBottomSheet(
         binding.occurs.setText(cumulativeTotal.toString())
         // Left blank until the first learned-total value arrives.
         binding.understand.setText("")
-        totalLearnedPresenter.totalLearnedLiveData.observe(
-            parentActivity,
+        val totalLearnedObserver =
             Observer { totalLearned: Int ->
                     // If the lesson is new, add it to the total, otherwise, it is already counted
                     val adjustedLearnedCount =
@@ -197,7 +196,7 @@ class LessonIntroBottomSheet(
                     // The loading indicator goes away once the first percentage is shown.
                     binding.wait.visibility = View.GONE
                 }
-        )
+        totalLearnedPresenter.totalLearnedLiveData.observe(parentActivity, totalLearnedObserver)
         binding.startLesson.applyEnabled(startEnabled)
         binding.startLesson.setOnClickListener(
             NetworkCheckClickListener(
@@ -220,15 +219,18 @@ class LessonIntroBottomSheet(
                 parentActivity
             )
         val upgradeStateObserver = BooleanValueObserver(1, upgradeStateHandler)
-        // Bound to the activity lifecycle, not the dialog. The observer stays registered after
-        // dismissal until the activity is destroyed.
+        // Bound to the activity lifecycle, not the dialog. The dismiss listener removes the
+        // observer.
         totalLearnedPresenter.totalLearnedHelper.observe(parentActivity, upgradeStateObserver)
-        dialog.setOnDismissListener(
+        val dismissListener =
             ObserverRemovingDismissListener(
                 totalLearnedPresenter,
                 upgradeStateHandler
             )
-        )
+        dialog.setOnDismissListener { dialogInterface ->
+            totalLearnedPresenter.totalLearnedLiveData.removeObserver(totalLearnedObserver)
+            dismissListener.onDismiss(dialogInterface)
+        }
         binding.categoryButton.setOnClickListener(
             ContinueLearningClickListener(
                 enabled,

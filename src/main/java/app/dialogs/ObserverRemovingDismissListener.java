@@ -26,8 +26,8 @@ public final class ObserverRemovingDismissListener implements DialogInterface.On
         Intrinsics.checkNotNullParameter(totalLearnedPresenter, "$viewModel");
         Function1 function1 = this.observer;
         Intrinsics.checkNotNullParameter(function1, "$observer");
-        // A fresh wrapper around the same function is passed. It matches the registered one only
-        // if removeObserver compares by equality rather than identity.
+        // A fresh wrapper around the same function is passed. It equals the registered one, so
+        // removeObserver finds that.
         totalLearnedPresenter.totalLearnedHelper.removeObserver(new BooleanValueObserver(1, function1));
     }
 }
