@@ -341,6 +341,10 @@ open class LocationPicker(
             setMaxUpdateDelayMillis(1000)
         }.build()
         locationClient.value.requestLocationUpdates(locationRequest, locationCallback, looper.looper)
+            .addOnFailureListener {
+                looper.quitSafely()
+                callback.invoke(null)
+            }
     }
 
     @OptIn(ExperimentalMaterialApi::class)
