@@ -26,10 +26,10 @@ public final class PermissionsResultHandler extends Lambda implements Function1 
       Map permissionsMap = (Map)result;
       // All requested permissions must be granted
       Iterator iterator = ((Iterable)permissionsMap.values()).iterator();
-      if (!iterator.hasNext()) {
-         throw new UnsupportedOperationException("Empty collection can't be reduced.");
+      Object allGranted = Boolean.FALSE;
+      if (iterator.hasNext()) {
+         allGranted = iterator.next();
       }
-      Object allGranted = iterator.next();
       while (iterator.hasNext()) {
          boolean granted = (Boolean)iterator.next();
          allGranted = (Boolean)allGranted && granted;
