@@ -83,7 +83,7 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
       // A signed-in user gets the live streak and reminder views unless today's streak was already shown
       if (FirebaseAuth.getInstance().f != null && (forceShow || !(Boolean)this.isStreakDoneToday$delegate.getValue())) {
          // Both observers are tied to the parent activity's lifecycle, so updates stop when it is
-         // destroyed.
+         // destroyed, and to the sheet's window (below).
          LiveData liveData = this.getViewModel().reminderTimerStore;
          final class StreakCountObserver extends Lambda implements ll.l_2 {
             @Override
@@ -139,7 +139,8 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
             }
          }
          StreakCountObserver observer = new StreakCountObserver();
-         liveData.observe(parentActivity, new SurahReaderForwarder(2, observer));
+         final SurahReaderForwarder countForwarder = new SurahReaderForwarder(2, observer);
+         liveData.observe(parentActivity, countForwarder);
          ((StreakBottomsheetBinding)this.binding).dailyReminder.setOnClickListener(new AlphabetClickListener(1, this));
          LiveData reminderActivation = this.getViewModel().reminderStore;
          final class ReminderTimeObserver extends Lambda implements ll.l_2 {
@@ -179,12 +180,29 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
             }
          }
          ReminderTimeObserver reminderObserver = new ReminderTimeObserver();
-         reminderActivation.observe(parentActivity, new LeaderboardForwarder(2, reminderObserver));
+         final LeaderboardForwarder reminderForwarder = new LeaderboardForwarder(2, reminderObserver);
+         reminderActivation.observe(parentActivity, reminderForwarder);
+         // Observers follow the sheet's window: removed when it leaves, added again when it returns.
+         ((StreakBottomsheetBinding)this.binding).animationView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+               liveData.observe(parentActivity, countForwarder);
+               reminderActivation.observe(parentActivity, reminderForwarder);
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+               liveData.removeObserver(countForwarder);
+               reminderActivation.removeObserver(reminderForwarder);
+            }
+         });
       } else {
          ((StreakBottomsheetBinding)this.binding).dailyReminder.setVisibility(8);
          ((StreakBottomsheetBinding)this.binding).animationView.setVisibility(0);
-         ((StreakBottomsheetBinding)this.binding).animationView.playAnimation();
-         this.getViewModel().audio.playCorrectSound();
+         if (forceShow || !(Boolean)this.isStreakDoneToday$delegate.getValue()) {
+            ((StreakBottomsheetBinding)this.binding).animationView.playAnimation();
+            this.getViewModel().audio.playCorrectSound();
+         }
       }
    }
 

@@ -2,8 +2,12 @@ package app.dialogs;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.SoundPool;
 import android.os.SystemClock;
+
+import com.raldera.quranic.quranicandroid.R;
 
 import java.util.Date;
 
@@ -27,10 +31,15 @@ public class StreakBottomSheetTest {
         first.show();
         assertTrue(first.dialog.isShowing());
         first.dismiss();
+        SoundPool sounds = first.getViewModel().audio.soundPool;
+        assertTrue(shadowOf(sounds).wasResourcePlayed(R.raw.correct_banner));
+        shadowOf(sounds).clearPlayed();
 
+        // The sheet that does not show is not heard either.
         StreakBottomSheet again = new StreakBottomSheet(host, false);
         again.show();
         assertFalse(again.dialog.isShowing());
+        assertFalse(shadowOf(sounds).wasResourcePlayed(R.raw.correct_banner));
 
         StreakBottomSheet forced = new StreakBottomSheet(host, true);
         forced.show();
