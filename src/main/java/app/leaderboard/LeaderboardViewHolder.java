@@ -197,6 +197,8 @@ public class LeaderboardViewHolder extends RecyclerView.ViewHolder {
             // Position 3, the first row after the podium, also hides its divider.
             if (position == 3) {
                 this.divider.setVisibility(8);
+            } else {
+                this.divider.setVisibility(0);
             }
         }
         AvatarView avatarView2 = this.avatar;
