@@ -169,6 +169,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
 
                 zigzagDivider1.setVisibility(View.VISIBLE);
                 zigzagDivider2.setVisibility(View.VISIBLE);
+                ViewExtensions.setVisible(categoryViewHolder.bottomSpace, false);
 
                 List<? extends AlphabetCategory> units = this.units;
                 // With units null both counts stay 0. Since 0 < 0 is false, the row then shows as
@@ -362,7 +363,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
             // Nulling forces the next bind at animatingPosition to build a fresh animator.
             this.pulseAnimator = null;
             // Resets any vertical offset so the recycled view lays out at rest.
-            itemView.setTranslationY(0f);
+            categoryViewHolder.backgroundOutline.setTranslationY(0f);
         }
         super.onViewRecycled(holder);
     }
