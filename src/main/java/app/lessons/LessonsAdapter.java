@@ -130,6 +130,8 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
                 l_2.i("glideProvider");
                 throw null;
             }
+        } else {
+            lessonViewHolder.lessonImage.setImageDrawable(null);
         }
         String heading = lesson.getHeading();
         lessonViewHolder.title.setText(heading);
