@@ -68,8 +68,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // single-argument call.
                 Spanned fromHtml = Build.VERSION.SDK_INT >= 24 ? f3.e_2.a(sb, 0) : Html.fromHtml(sb);
                 StringBuilder uriBuilder = g8.j0_2.a("mailto:", encode, "?subject=", encode2, "&body=");
-                // The Spanned appends as its plain text, so the HTML tags are not part of the URI.
-                uriBuilder.append((Object) fromHtml);
+                // The Spanned appends as its percent-encoded plain text, so the HTML tags are not part of the URI.
+                uriBuilder.append(Uri.encode(fromHtml.toString()));
                 intent.setData(Uri.parse(uriBuilder.toString()));
                 // A chooser is shown so the user can pick which app sends the email.
                 settingsActivity.startActivity(Intent.createChooser(intent, "Send your email in:"));
