@@ -129,6 +129,7 @@ public final class OfflineLessonManager implements OfflineLessons {
                 // Progress and failures are reset before running is set, so counting starts from
                 // zero.
                 this.progressMb.set(Float.valueOf(0.0f));
+                this.downloadedPaths.clear();
                 this.failedFiles.clear();
                 this.running.set(true);
                 // Reports 0 MB and "not finished" before any work is scheduled.
