@@ -219,7 +219,6 @@ public final class WordLookup {
         }
 
         for (MatchSets.SuffixMatch match : suffixMatches) {
-            locations:
             for (String location : match.locations) {
                 SurahList surahDao = ((Catalog) CorpusData.chapterIndexLazy.getValue()).getSurahList();
                 Intrinsics.checkNotNullParameter(location, "<this>");
@@ -232,14 +231,15 @@ public final class WordLookup {
                 if (source != null) {
                     ReadOnlyList items = source.getItems();
                     items.getClass();
+                    itemsLoop:
                     for (int i = 0; i < items.size(); i++) {
                         String text = ((ItemElement) items.get(i)).getTitle();
                         if (!Intrinsics.areEqual(text, "")) {
                             for (MatchSets.LemmaMatch lemma : lemmaMatches) {
                                 if (Intrinsics.areEqual(lemma.word, text)) {
-                                    // An item already recorded as a lemma skips the rest of this
-                                    // location, not just this item.
-                                    continue locations;
+                                    // An item already recorded as a lemma is skipped, and the
+                                    // rest of this location is still read.
+                                    continue itemsLoop;
                                 }
                             }
                             Chapter lemmaChapter = (Chapter) CorpusData.pivotAccessor.getPivot().getWords().findByKey(text);
