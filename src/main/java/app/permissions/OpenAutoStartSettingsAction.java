@@ -113,7 +113,7 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
                                             PermissionManager.startComponent(application, "com.iqoo.secure", "com.iqoo.secure.ui.phoneoptimize.BgStartUpManager");
                                             break;
                                         } catch (final Exception third) {
-                                            first.printStackTrace();
+                                            third.printStackTrace();
                                         }
                                     }
                                 }
