@@ -202,7 +202,7 @@ public final class PracticeScreenContent extends Lambda implements Function2 {
             composer.E();
             composer.D();
             composer.D();
-            r1_2.b(o1_2.h(modifier, Spacing.section), composer, 6);
+            r1_2.b(o1_2.l(modifier, Spacing.section), composer, 6);
 
             // Column holding the tinted arrow icon
             w0.h_2 alignedModifier = rowScope.a(modifier);
