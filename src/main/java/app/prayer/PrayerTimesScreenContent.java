@@ -203,7 +203,7 @@ public final class PrayerTimesScreenContent extends ml.m_2 implements ll.p_2 {
             // The icon's content description is the prayer name, not the sound mode.
             i1_2.a(icon, prayerData.name, iconModifier, contentColor, composer, 3080, 0);
             r1_2.b(o1_2.l(modifier, Dimens.spacingSmall), composer, 6);
-            w0.h_2 labelModifier = z0_2.s(rowScope.a(modifier), 0.0F, padding, 0.0F, 11);
+            w0.h_2 labelModifier = z0_2.s(rowScope.a(modifier), 0.0F, 0.0F, padding, 11);
             // The label comes from the same mode that picked the icon, so icon and label always
             // agree.
             o5_2.b(SoundModeText.getLabel(mode, this.activity), labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typeScale.caption, composer, 0,
