@@ -9,6 +9,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.preferences.PrayerInfoModel;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
@@ -38,7 +39,16 @@ public final class PrayerLocationPreference extends JsonPreference<PrayerLocatio
         final Type type = new yf.a_2<LinkedHashMap<String, PrayerInfoModel>>() {}.b;
         final rf.i gson = new rf.i();
         final InputStream openRawResource = this.context.getResources().openRawResource(R.raw.salah_info);
-        final LinkedHashMap map = (LinkedHashMap)gson.c(new zf.a_2(new InputStreamReader(openRawResource)), new yf.a_2<>(type));
+        final InputStreamReader reader = new InputStreamReader(openRawResource);
+        final LinkedHashMap map;
+        try {
+            map = (LinkedHashMap)gson.c(new zf.a_2(reader), new yf.a_2<>(type));
+        } finally {
+            try {
+                reader.close();
+            } catch (final IOException ignored) {
+            }
+        }
         // The last comma-separated part of the location name is the lookup key, "MY" when missing
         final List parts = ul.m_2.J(locationName, new String[] { "," }, 0, 6);
         // For example, "Paris" has one part, so it looks up "MY". The two-character check runs
