@@ -44,6 +44,9 @@ public final class ObservableExtKt {
             public final void a(ce.b_2 error) {
                 
                 ml.l_2.e(error, "error");
+                if (LoadingState.activeCount.decrementAndGet() == 0) {
+                    LoadingState.loadingSubject.g(Boolean.FALSE);
+                }
                 // Errors reach the callback as (null, error).
                 resultCallback.m0(null, error);
             }
