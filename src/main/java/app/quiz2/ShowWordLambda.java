@@ -75,7 +75,7 @@ public final class ShowWordLambda extends Lambda implements Function0 {
         }
         // Hide the answer slots that have no option.
         if (list.size() < 3) {
-            rl.i range = i2.k_2.p(1, list.size()).iterator();
+            rl.i range = i2.k_2.p(1, 4 - list.size()).iterator();
             while (range.z) {
                 ((FlashcardsView) answerViews.get(3 - range.a())).getLayout().setVisibility(8);
             }
