@@ -215,7 +215,7 @@ class AyahSearcher(private val repository: LastReadAyahsPreference) : AyahSearch
                         // place is accepted. This holds even if the trimmed check failed.
                         if (lastMatch.first == it) {
                             val lastAyah = lastMatch.second
-                            if (ayahNumber - lastAyah <= 2 && wordsStats.size >= 3 && wordsStats[1].type == 3 && wordsStats[1].text.length >= 10) {
+                            if (ayahNumber - lastAyah in 0..2 && wordsStats.size >= 3 && wordsStats[1].type == 3 && wordsStats[1].text.length >= 10) {
                                 lastMatch = Pair(it, ayah.no)
                                 return@match toResult(ayahNumbers)
                             }
