@@ -78,7 +78,7 @@ public final class HomeRepository implements QuranRepository {
     public final HashMap<String, List<SurahInfo>> surahsInfoCache;
 
     /**
-     * Size of the quiz word list last passed to getLearnedWordsPercent.
+     * Size of the quiz word list last used for the learned-word percents.
      * getSurahsLearnedWordsPercent compares only this size to decide whether its caches are stale.
      */
     public int quizWordCount;
@@ -346,6 +346,7 @@ public final class HomeRepository implements QuranRepository {
             int percent;
             // An empty quiz list gives 0 for every surah and leaves the word caches untouched.
             if (quizWords.isEmpty()) {
+                quizWordCount = 0;
                 percent = 0;
             } else {
                 Integer cached = null;
