@@ -31,7 +31,7 @@ class Exercise(
         when ((value["typeOfExercise"] as Long).toInt()) {
             1 -> {
                 Content.Asset(
-                    Jsoup.parse(value["title"] as String? ?: "").text(),
+                    Jsoup.parse(title ?: "").text(),
                     try {
                         // A missing image makes URL("") throw, which leaves the image null.
                         URL(value["image"] as String? ?: "")
