@@ -37,7 +37,7 @@ public final class LinearGradientTransformation extends BitmapTransformation {
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
         int i = color;
-        String str = "" + i + ((int) width) + (gradientLeftToRight ? 1 : 0);
+        String str = "" + i + "," + width + "," + (gradientLeftToRight ? 1 : 0);
         Charset charset = Key.CHARSET;
         Intrinsics.checkNotNullExpressionValue(charset, "CHARSET");
         byte[] bytes = str.getBytes(charset);
