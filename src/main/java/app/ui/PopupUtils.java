@@ -16,10 +16,12 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
 /**
- * Shows one tooltip at a time using a single PopupWindow that is created once and reused.
+ * Shows one tooltip at a time using a single PopupWindow that is created once per activity and
+ * reused.
  */
 public final class PopupUtils {
 
@@ -28,6 +30,7 @@ public final class PopupUtils {
      */
     public static final Handler handler = new Handler(Looper.getMainLooper());
     public static PopupWindow currentPopup;
+    private static WeakReference<Activity> popupActivity;
 
     public static final void showPopup(Activity activity, View view, SpannableString spannableString, String str) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
@@ -39,9 +42,13 @@ public final class PopupUtils {
         }
         // Clears pending dismiss timers so an earlier tooltip's timer cannot close this one early.
         handler.removeCallbacksAndMessages(null);
-        // Reuses the existing popup. When the activity is finishing, no popup is kept and nothing
-        // is shown.
+        // Reuses the existing popup when it belongs to this activity. When the activity is
+        // finishing, no popup is kept and nothing is shown.
+        if (currentPopup != null && (popupActivity == null || popupActivity.get() != activity)) {
+            currentPopup = null;
+        }
         currentPopup = !activity.isFinishing() ? (currentPopup == null) ? za_2.k(activity, R.layout.blackish_tooltip) : currentPopup : null;
+        popupActivity = currentPopup != null ? new WeakReference<>(activity) : null;
         PopupWindow popup = currentPopup;
         if (popup != null) {
             // showAtLocation does nothing on a popup already showing, so it is dismissed before
