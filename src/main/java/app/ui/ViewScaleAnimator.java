@@ -31,6 +31,8 @@ public final class ViewScaleAnimator {
                     function1.invoke(view);
                 }
             });
+        } else {
+            setDuration.setListener(null);
         }
     }
 }
