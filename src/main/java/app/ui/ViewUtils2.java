@@ -183,6 +183,8 @@ public class ViewUtils2 implements nb.m0_2 {
         Intrinsics.checkNotNullExpressionValue(animator, "this.animate()\n        .\u2026   .setDuration(duration)");
         if (onEnd != null) {
             animator.setListener(new ViewEndListener(view, onEnd));
+        } else {
+            animator.setListener(null);
         }
     }
 
