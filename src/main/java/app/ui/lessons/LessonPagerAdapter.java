@@ -23,8 +23,8 @@ import kotlin.text.StringsKt;
 import oj.AlphabetExercise;
 
 /**
- * Returns one fragment per position. A fragment is kept in fragmentCache for the adapter's
- * lifetime and handed back on later calls.
+ * Returns one fragment per position. The latest fragment created for each position is kept
+ * in fragmentCache.
  */
 public final class LessonPagerAdapter extends FragmentStateAdapter {
    public final ArrayList<AlphabetExercise> categories;
@@ -67,12 +67,10 @@ public final class LessonPagerAdapter extends FragmentStateAdapter {
       }
 
       CreateFragment initializer = new CreateFragment();
-      // The lazy wrapper builds a new fragment only when the cache has none for this position.
+      // The lazy wrapper builds a new fragment for this position on every call.
       Lazy lazyFragment = LazyKt.lazy(initializer);
       Integer key = position;
-      if (!this.fragmentCache.containsKey(key)) {
-         this.fragmentCache.put(position, (AlphabetExerciseFragment) lazyFragment.getValue());
-      }
+      this.fragmentCache.put(key, (AlphabetExerciseFragment) lazyFragment.getValue());
 
       AlphabetExerciseFragment cached = this.fragmentCache.get(position);
       AlphabetExerciseFragment fragment;
