@@ -28,6 +28,7 @@ public class BackgroundViewModel extends ViewModel {
     public void onCleared() {
         // Disposes the group before the superclass finishes its own cleanup.
         this.repository.dispose();
+        this.executor.shutdown();
         super.onCleared();
     }
 }
