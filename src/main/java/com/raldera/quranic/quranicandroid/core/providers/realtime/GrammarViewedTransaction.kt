@@ -30,9 +30,9 @@ class GrammarViewedTransaction(
             .toMutableList()
         if(!grammarViewedList.contains(lessonName)) {
             grammarViewedList.add(lessonName)
-            // Writes only when the name is new, through database.setValue. The transaction still
-            // returns currentData as it was read.
-            database.setValue(grammarViewedList.joinToString(","))
+            // Writes only when the name is new, into currentData, which the transaction
+            // returns.
+            currentData.value = grammarViewedList.joinToString(",")
         }
         return Transaction.success(currentData)
     }
