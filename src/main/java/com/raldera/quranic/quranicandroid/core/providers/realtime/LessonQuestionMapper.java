@@ -48,11 +48,9 @@ public final class LessonQuestionMapper extends Lambda implements Function1 {
                 // at the category's first lesson.
                 int previousTestIndex = 0;
                 while (true) {
-                    // If this test is not found in its category, currentIndex falls back to 0. The
-                    // collection loop below then runs only when previousTestIndex is also 0.
+                    // If this test is not found in its category, an empty list is returned.
                     if (currentIndex >= size) {
-                        currentIndex = 0;
-                        break;
+                        return new LessonResult.Success<>(emptyList);
                     }
                     if (((Lesson) lessons.get(currentIndex)).isTest()) {
                         if (((Lesson) lessons.get(currentIndex)).getNo() == currentLesson.getNo()) {
@@ -61,9 +59,6 @@ public final class LessonQuestionMapper extends Lambda implements Function1 {
                         previousTestIndex = currentIndex;
                     }
                     currentIndex++;
-                }
-                if (currentIndex <= previousTestIndex) {
-                    new LessonResult.Success<>(emptyList);
                 }
                 // Collect the questions of every lesson from the previous test up to this one.
                 ArrayList questions = new ArrayList<>();
