@@ -523,7 +523,7 @@ class RealtimeProvider(
 
     /**
      * Every call has side effects: it sets currentLocale and clears the shared lessonsByNumber
-     * map. Each Success emission adds its exercises into that same map and returns it, and Loading
+     * map. Each Success emission refills that same map with its exercises and returns it, and Loading
      * returns it too.
      */
     fun exercisesObservable(lang: Identified): jk.b_2<LessonResult<Map<Int, ArrayList<Pair<String, Map<String, *>>>>>> {
@@ -555,7 +555,7 @@ class RealtimeProvider(
                 // Exercises are indexed by their raw exerciseNumber value. The loop below then
                 // overlays each localized entry's fields onto the stored entry for the same
                 // number.
-                val exercisesByNumber = groupByField("exerciseNumber", localizedResult.data as Map<*, *>)
+                val exercisesByNumber = groupByField("exerciseNumber", englishResult.data as Map<*, *>)
                 @Suppress("UNCHECKED_CAST")
                 val englishExercises = lazy(ExerciseNumberGetter(provider, englishResult as LessonResult<Map<String, *>>))
                 for (entry in (localizedResult.data as Map<*, *>).entries) {
@@ -607,6 +607,7 @@ class RealtimeProvider(
                     }
                 }
                 val exercisesByLesson = provider.lessonsByNumber
+                exercisesByLesson.clear()
                 for (exercise in exercisesByNumber.values) {
                     // lessonNumber must be a Long. An exercise with no lessonNumber is filed under
                     // lesson 0.

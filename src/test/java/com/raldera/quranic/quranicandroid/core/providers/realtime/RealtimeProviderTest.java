@@ -158,6 +158,12 @@ public class RealtimeProviderTest {
         assertEquals(2, section.phrases.size());
         assertEquals(4, section.text.split(" ").length);
         assertEquals(first, exercises.get(0).getCurrentLesson());
+
+        // In Spanish the lesson keeps every exercise, the one with a Spanish entry in Spanish.
+        Lesson spanish = categories(locale("es")).get(0).getLessons().get(0);
+        List<Catalog> spanishExercises = loaded(provider.lessonExercisesObservable(spanish, locale("es")));
+        assertEquals(5, spanishExercises.size());
+        assertEquals("en", ((Content.Glossary) spanishExercises.get(2).getContent()).entries.get(1).getSecond());
     }
 
     @Test
