@@ -78,6 +78,9 @@ public final class AlphabetCategoriesActivity extends BaseActivity {
     // Scrolls to the saved progress only for the first subscription received.
     public boolean scrollToProgress = true;
 
+    // The progress observer registered for the latest categories list, replaced on each emission.
+    private CategoryProgressObserver progressObserver;
+
     static {
         $stable = 0;
     }
@@ -259,7 +262,11 @@ public final class AlphabetCategoriesActivity extends BaseActivity {
                                                             // so progress is matched against the categories just
                                                             // shown.
                                                             CategoryProgressCallback progressCallback = new CategoryProgressCallback(categories, activity);
-                                                            presenter.alphabetCards.observe(activity, new CategoryProgressObserver(progressCallback, 0));
+                                                            if (activity.progressObserver != null) {
+                                                                presenter.alphabetCards.removeObserver(activity.progressObserver);
+                                                            }
+                                                            activity.progressObserver = new CategoryProgressObserver(progressCallback, 0);
+                                                            presenter.alphabetCards.observe(activity, activity.progressObserver);
                                                             return Unit.INSTANCE;
                                                         }
 
