@@ -76,8 +76,8 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
     public FillInBlankViewModel2 model;
     public FillInBlankBinding binding;
     /**
-     * Filled only by applySpans(true), with one entry per highlight range in order, so
-     * SelectAction can index it with selectedWordIndex.
+     * Filled by applySpans(true), with one entry per highlight range in order, and its entries
+     * replaced by later applySpans(false) calls, so SelectAction can index it with selectedWordIndex.
      */
     public final ArrayList<DottedUnderlineSpan> wordSpans = new ArrayList();
     public int highlightColor;
@@ -450,10 +450,12 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                 Pair<Integer, Integer> highlightRange = it.next();
                 FillInBlankBinding binding = this.binding;
                 DottedUnderlineSpan span = new DottedUnderlineSpan(binding.nativeText, highlightRange.getFirst(), highlightRange.getSecond());
-                // Later calls create fresh WordSpans but do not store them. wordSpans keeps the
-                // first call's spans, and SelectAction clears an earlier selection through those.
+                // Later calls create fresh WordSpans and put them in place of the earlier ones in
+                // wordSpans, and SelectAction clears an earlier selection through those.
                 if (isFirstTime) {
                     this.wordSpans.add(span);
+                } else {
+                    this.wordSpans.set(wordIndex, span);
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE: text inserted at either edge is not
                 // taken into the span.
@@ -638,7 +640,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
                 view.setVisibility(isAnswer ? View.VISIBLE : View.INVISIBLE);
                 view.setClickable(false);
             } else {
-                @SuppressLint("StringFormatInvalid") TextView textView2 = new TextView(this, null, R.style.ExerciseFillInBlankTranslation);
+                @SuppressLint("StringFormatInvalid") TextView textView2 = new TextView(this, null, 0, R.style.ExerciseFillInBlankTranslation);
                 // The trailing space separates adjacent plain tokens in the flexbox.
                 String format = String.format("%s ", Arrays.copyOf(new Object[]{word}, 1));
                 textView2.setText(format);
@@ -656,6 +658,7 @@ public class ExerciseFillInBlankActivity extends LessonActivity {
     public final void onDestroy() {
         // Releases the factory bound in onCreate before the activity is torn down.
         model.fillInBlankButtonFactory.detach();
+        popupWindow.dismiss();
         super.onDestroy();
     }
 
