@@ -102,7 +102,7 @@ class IntroDailyReminderFragment : OnboardingFragment() {
         // Observes for changes in the reminder and then synchronises the
         // time picker with the reminder's time.
         viewModelLazy.value.reminderStore.observe(
-            requireBaseActivity(),
+            viewLifecycleOwner,
             TimePickerSyncAction()
         )
 
