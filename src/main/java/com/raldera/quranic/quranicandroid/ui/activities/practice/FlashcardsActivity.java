@@ -213,7 +213,7 @@ public final class FlashcardsActivity extends BaseActivity {
         viewModel.wordGroups = words;
         // The label switches to "filters applied" if any of these checks holds.
         activity.getBinding().filters.setText(
-            activity.getString(!activity.getViewModel().wordsByKey.isEmpty() || QuizViewModel.resetPending || QuizViewModel.showTranslation || QuizViewModel.showTransliteration || QuizViewModel.showArabic || QuizViewModel.showMeaning ? R.string.filters_applied : R.string.filters));
+            activity.getString(QuizViewModel.resetPending || QuizViewModel.showTranslation || QuizViewModel.showTransliteration || QuizViewModel.showArabic || QuizViewModel.showMeaning ? R.string.filters_applied : R.string.filters));
         // Runs last so the counts and adapters see the new wordGroups.
         activity.notifyAdapters();
     }

@@ -62,6 +62,9 @@ public class FlashcardsActivityTest {
         String uid = LessonRun.uid();
         LessonRun.waitFor(() -> cards.getViewModel().wordsByKey.containsKey("min"));
         assertEquals(Boolean.TRUE, LessonRun.valueAt("/users/" + uid + "/starred/min"));
+        // A starred word filters nothing.
+        LessonRun.settle();
+        assertEquals("Filters", cards.getBinding().filters.getText().toString());
 
         // Only the starred words; then a strength filter, which the free user is offered a plan for instead.
         cards.getBinding().filters.performClick();
