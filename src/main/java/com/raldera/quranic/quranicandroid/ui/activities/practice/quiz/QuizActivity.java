@@ -145,7 +145,7 @@ public final class QuizActivity extends BaseActivity {
                                                 // just refreshes the label, and a negative value
                                                 // blanks it like zero does at start-up.
                                                 if (integer == null || integer.intValue() != 0) {
-                                                    int intValue = integer;
+                                                    int intValue = integer == null ? 0 : integer;
                                                     int i = QuizActivity.DEFAULT_ID;
                                                     if (intValue <= 0) {
                                                         activity.getBinding().timer.setText("");
