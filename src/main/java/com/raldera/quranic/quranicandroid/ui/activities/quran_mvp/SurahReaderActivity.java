@@ -183,6 +183,9 @@ public final class SurahReaderActivity extends BaseActivity {
                 LinearLayoutManager linearLayoutManager = layoutManager instanceof LinearLayoutManager ? (LinearLayoutManager) layoutManager : null;
                 // The position is 0 when the layout manager is not a LinearLayoutManager.
                 int firstPosition = linearLayoutManager != null ? linearLayoutManager.findFirstCompletelyVisibleItemPosition() : 0;
+                if (firstPosition == RecyclerView.NO_POSITION) {
+                    firstPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                }
                 // For ids in DefaultSurahIds the saved ayah is position + 1, so 0 becomes 1 and 5
                 // becomes 6. For other surahs the position is kept as is, except that 0 becomes 1.
                 if (DefaultSurahIds.surahIds.contains(surahNo)) {
