@@ -71,7 +71,8 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 	}
 
 	fun startAnimation() {
-		// Only the end listener of the set built in animateProgress clears this flag.
+		// The end listener of the set built in animateProgress clears this flag; a set without it
+		// (animateProgress has not run) clears it at once.
 		if (animating) return
 		animating = true
 
@@ -80,6 +81,7 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 		if (!::animatorSet.isInitialized) {
 			animatorSet = AnimatorSet()
 		}
+		if (animatorSet.listeners == null) animating = false
 		animatorSet.start()
 
 		val centerLayout = binding.total
@@ -107,6 +109,7 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 		val totalArc = 360 - (spacing * validWords.size)
 
 		progressAngles.clear()
+		animators.clear()
 
 		// A single group takes the whole circle with no gap. Only one count is positive, so
 		// indexOf finds its slot.
@@ -114,6 +117,7 @@ class PieChartView(context: Context, attrs: AttributeSet?) : ConstraintLayout(co
 			val wordCount = validWords.single()
 			val position =  words.indexOf(wordCount)
 			progressAngles.put(position, 360)
+			progressBars[position].visibility = VISIBLE
 		} else {
 			words.forEachIndexed { index, i ->
 				if (i > 0) {
