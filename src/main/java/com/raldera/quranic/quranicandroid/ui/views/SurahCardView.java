@@ -78,6 +78,8 @@ public final class SurahCardView extends LinearLayout {
     public final Lazy learnedWordsPercentColors;
     public final Lazy binding;
     public HomeViewModel core;
+    private CallbackObserver surahProgressObserver;
+    private FunctionObserver lastReadProgressObserver;
 
     public SurahCardView(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
@@ -328,13 +330,17 @@ public final class SurahCardView extends LinearLayout {
         }
         if (quranMvpActivity != null) {
             SurahSearchViewModel viewModel = quranMvpActivity.getViewModel();
-            viewModel.surahLiveData.observe(quranMvpActivity, new CallbackObserver(new Function1<LastReadAyahs, Unit>() {
+            if (surahProgressObserver != null) {
+                viewModel.surahLiveData.removeObserver(surahProgressObserver);
+            }
+            surahProgressObserver = new CallbackObserver(new Function1<LastReadAyahs, Unit>() {
                 @Override
                 public Unit invoke(LastReadAyahs lastReadAyahs) {
                     SurahCardView.bind$updateProgress(SurahCardView.this, lastReadAyahs, surahInfo);
                     return Unit.INSTANCE;
                 }
-            }));
+            });
+            viewModel.surahLiveData.observe(quranMvpActivity, surahProgressObserver);
         }
         SurahReaderActivity surahReaderActivity = null;
         Context context2 = getContext();
@@ -343,13 +349,17 @@ public final class SurahCardView extends LinearLayout {
         }
         if (surahReaderActivity != null) {
             QuranLastReadViewModel viewModel2 = surahReaderActivity.getViewModel();
-            viewModel2.lastReadLiveData.observe(surahReaderActivity, new FunctionObserver(new Function1<LastReadAyahs, Unit>() {
+            if (lastReadProgressObserver != null) {
+                viewModel2.lastReadLiveData.removeObserver(lastReadProgressObserver);
+            }
+            lastReadProgressObserver = new FunctionObserver(new Function1<LastReadAyahs, Unit>() {
                 @Override
                 public Unit invoke(LastReadAyahs lastReadAyahs) {
                     SurahCardView.bind$updateProgress(SurahCardView.this, lastReadAyahs, surahInfo);
                     return Unit.INSTANCE;
                 }
-            }));
+            });
+            viewModel2.lastReadLiveData.observe(surahReaderActivity, lastReadProgressObserver);
         }
     }
 
