@@ -38,7 +38,7 @@ import app.ui.ToastUtils;
  */
 public final class SurahsScrollView extends LinearLayout {
     /**
-     * Set on any touch of the thumb and cleared on ACTION_UP; while set, scrollToSurah leaves the
+     * Set on any touch of the thumb and cleared on ACTION_UP or ACTION_CANCEL; while set, scrollToSurah leaves the
      * thumb position to the touch listener.
      */
     public boolean dragging;
@@ -160,7 +160,7 @@ public final class SurahsScrollView extends LinearLayout {
             for (Function1<Integer, Unit> listener : scrollView.scrollListeners) {
                 listener.invoke(surahNo);
             }
-            if (actionMasked == 1) {
+            if (actionMasked == 1 || actionMasked == MotionEvent.ACTION_CANCEL) {
                 scrollView.dragging = false;
             }
 
@@ -232,7 +232,7 @@ public final class SurahsScrollView extends LinearLayout {
                 }
             }
             float f;
-            f = ((float) (frameLayout != null ? frameLayout.getHeight() : 0)) / (lineBreaks + 1) - (scrollSurahNos != null ? scrollSurahNos.getLineHeight() : ToastUtils.dpToPx(17));
+            f = ((float) (frameLayout != null ? frameLayout.getHeight() : 0)) / (lineBreaks + 1) - (scrollSurahNos != null ? scrollSurahNos.getLineHeight() - scrollSurahNos.getLineSpacingExtra() : ToastUtils.dpToPx(17));
             if (!(f > 0)) {
                 f = 0;
             }
