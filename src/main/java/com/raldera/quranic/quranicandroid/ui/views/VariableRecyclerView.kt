@@ -27,7 +27,7 @@ class VariableRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerVie
             return position + ((manager.findViewByPosition(position) as View).run {
                 if (bottom >= this@VariableRecyclerView.height) {
                     (this@VariableRecyclerView.height - top).toFloat() / height.toFloat()
-                } else 0f
+                } else 1f
             })
         }
 
