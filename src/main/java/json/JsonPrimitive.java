@@ -64,6 +64,12 @@ public final class JsonPrimitive extends JsonElement {
     return false;
   }
 
+  private static BigInteger toBigInteger(JsonPrimitive primitive) {
+    return primitive.value instanceof BigInteger
+        ? (BigInteger) primitive.value
+        : BigInteger.valueOf(((Number) primitive.value).longValue());
+  }
+
   @Override
   public boolean equals(Object o) {
     if (this == o) {
@@ -79,7 +85,10 @@ public final class JsonPrimitive extends JsonElement {
     }
     // Special case integer because Number implementations are not broadly interchangeable.
     if (isIntegral(this) && isIntegral(that)) {
-      // Integral values compare by longValue, so Integer 5 equals Long 5.
+      if (this.value instanceof BigInteger || that.value instanceof BigInteger) {
+        return toBigInteger(this).equals(toBigInteger(that));
+      }
+      // Other integral values compare by longValue, so Integer 5 equals Long 5.
       return this.getAsNumber().longValue() == that.getAsNumber().longValue();
     }
     if (this.value instanceof Number && that.value instanceof Number) {
