@@ -7,7 +7,6 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
 
-import rk.g_2;
 
 /**
  * A container of disposables kept in a linked list.
@@ -78,7 +77,7 @@ public final class d_2
     @Override
     public final boolean d(kk.b_2 d) {
         if (b(d)) {
-            ((g_2) d).a();
+            d.a();
             return true;
         }
         return false;
