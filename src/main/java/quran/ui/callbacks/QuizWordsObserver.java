@@ -16,6 +16,7 @@ import surah.reader.SurahAyahAdapter;
  */
 public final class QuizWordsObserver extends Lambda implements Function1 {
     public final SurahReaderActivity activity;
+    private DelegateObserver quizWordsLoadedObserver;
 
     public QuizWordsObserver(SurahReaderActivity surahReaderActivity) {
         super(1);
@@ -43,7 +44,11 @@ public final class QuizWordsObserver extends Lambda implements Function1 {
         // Runs for an empty list too, so the handler then holds an empty quizWords. The observer
         // is tied to the activity's lifecycle.
         QuizWordsLoadedHandler quizWordsLoadedHandler = new QuizWordsLoadedHandler(this.activity, list);
-        viewModel2.quizWordsLiveData.observe(this.activity, new DelegateObserver(1, quizWordsLoadedHandler));
+        if (this.quizWordsLoadedObserver != null) {
+            viewModel2.quizWordsLiveData.removeObserver(this.quizWordsLoadedObserver);
+        }
+        this.quizWordsLoadedObserver = new DelegateObserver(1, quizWordsLoadedHandler);
+        viewModel2.quizWordsLiveData.observe(this.activity, this.quizWordsLoadedObserver);
         return Unit.INSTANCE;
     }
 }
