@@ -17,7 +17,7 @@ public final class StorageRegistry {
 
   public final void unsubscribe(Object target) {
     synchronized (lock) {
-      Subscription subscription = subscriptions.get(target);
+      Subscription subscription = subscriptions.remove(target);
       if (subscription != null) {
         CallbackFragment fragment = LifecycleCallback.b(new ActivityWrapper(null));
         StopCallback callback = (StopCallback) fragment.getCallbackOrNull(StopCallback.class, "StorageOnStopCallback");
