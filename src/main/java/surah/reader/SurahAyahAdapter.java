@@ -332,9 +332,9 @@ public final class SurahAyahAdapter extends RecyclerView.Adapter {
                 if (textEntry != null) {
                     translationText = textEntry.getText();
                 }
-                // Without an entry, the text already in the view is kept.
+                // Without an entry, the view is cleared.
                 if (translationText == null) {
-                    translationText = (CharSequence) translationTextView.getText();
+                    translationText = "";
                 }
                 translationTextView.setText(translationText);
             }
