@@ -17,8 +17,8 @@ public final class SurahReaderPagerAdapter extends FragmentStateAdapter {
 
     public final ArrayList<SurahInfo> surahInfos = new ArrayList<>();
     /**
-     * Cached by position. createFragment appends at most one fragment per call, so positions must
-     * first be requested in order from 0.
+     * Cached by position. createFragment creates any missing fragments up to the requested
+     * position.
      */
     public final ArrayList<RecentSurahFragment> fragments = new ArrayList<>();
 
@@ -31,14 +31,15 @@ public final class SurahReaderPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // A cached fragment is returned as is. The surah info goes into the arguments as JSON so
         // it is kept when the fragment is recreated.
-        if (this.fragments.size() <= position && this.surahInfos.size() > position) {
-            SurahInfo it = this.surahInfos.get(position);
+        while (this.fragments.size() <= position && this.surahInfos.size() > position) {
+            int index = this.fragments.size();
+            SurahInfo it = this.surahInfos.get(index);
             ArrayList fragmentList = this.fragments;
             int defaultPosition = RecentSurahFragment.defaultPosition;
             Intrinsics.checkNotNullExpressionValue(it, "it");
             Fragment fragment = new RecentSurahFragment();
             Bundle arguments = new Bundle();
-            arguments.putInt("position", position);
+            arguments.putInt("position", index);
 
             String str = GsonSerializer.toJson(it);
             arguments.putString("surah_info", str);
