@@ -50,9 +50,10 @@ public final class DottedUnderlineSpan implements LineBackgroundSpan, LineHeight
     @Override
     public final void chooseHeight(CharSequence text, int start, int end, int spanstartv, int v, Paint.FontMetricsInt fm) {
         Intrinsics.checkNotNullParameter(fm, "fm");
-        // Zero means the values are not yet filled. The first font metrics seen fix them for every
-        // span afterwards, whatever fm later calls pass in.
-        if (cachedBottom == 0) {
+        // The values are filled again whenever fm holds other metrics than the last ones
+        // written, so each text size gets its own. A further span on the same line finds fm
+        // already enlarged, so the room is not added twice.
+        if (fm.bottom != cachedBottom || fm.top != cachedTop) {
             // Bottom and descent grow by extraBottomPadding, and top and ascent move up by
             // underlineOffset, so the dots have space.
             cachedBottom = fm.bottom + UnderlineMetrics.extraBottomPadding;
@@ -108,7 +109,7 @@ public final class DottedUnderlineSpan implements LineBackgroundSpan, LineHeight
         tv.postInvalidate();
     }
 
-    // Line metrics are computed once from the first font metrics seen and shared by all spans.
+    // Line metrics last written by chooseHeight.
     public static int cachedTop = 0;
     public static int cachedAscent = 0;
     public static int cachedDescent = 0;
