@@ -73,7 +73,8 @@ class WordLearnSpan(
 
         // Centres the popup over the span: start 100, end 160, width 40 gives (60 - 40) / 2 + 100
         // = 110.
-        val x = k1.c_2.i((((endSpan - startSpan) - popup.width) / 2F + startSpan))
+        val x = k1.c_2.i((((endSpan - startSpan) - popup.width) / 2F + startSpan)) +
+            location[0] - view.scrollX + view.compoundPaddingLeft
         val y = bounds.bottom
         popup.showAtLocation(parent, Gravity.NO_GRAVITY, x, y)
 
