@@ -18,6 +18,7 @@ import java.util.List;
  */
 public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
     public final VocabularyFragment fragment;
+    private boolean courseObserved;
 
     public CategoriesObserver(VocabularyFragment fragment) {
         super(1);
@@ -57,8 +58,9 @@ public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
             }
             HomePresenter presenter = fragment.getPresenter();
             CategoriesActivity activity = fragment.getCategoriesActivity();
-            if (activity != null) {
-                // A new course observer is added on every list emission.
+            if (activity != null && !courseObserved) {
+                // The course observer is added on the first list emission only.
+                courseObserved = true;
                 LessonsObserver lessonsObserver = new LessonsObserver(fragment);
                 ObserverAdapter2 observer = new ObserverAdapter2(1, lessonsObserver);
                 presenter.badgeHelper.observe(activity, observer);
