@@ -27,12 +27,12 @@ public final class NextLessonPicker extends Lambda implements Function2 {
     // A null course gives a null index, which falls back to lesson 0.
     Integer lastIndex = course != null ? course.currentLessonIndex(clickedCategory) : null;
     // Moves on to the lesson after the current one, starting over at the first lesson otherwise.
-    int i = lastIndex != null && lastIndex.intValue() != 0
+    int i = lastIndex != null
         && lastIndex.intValue() < clickedCategory.getLessons().size() - 1
         ? lastIndex.intValue() + 1
         : 0;
     // With 5 lessons, index 2 gives 3, index 3 gives 4, index 4 (last) gives 0, and index 0 gives
-    // 0. The category must hold at least one lesson.
+    // 1. The category must hold at least one lesson.
     Lesson lesson = (Lesson) clickedCategory.getLessons().get(i);
     VocabularyFragment host = fragment;
     LessonsViewModel viewModel = host.getViewModel();

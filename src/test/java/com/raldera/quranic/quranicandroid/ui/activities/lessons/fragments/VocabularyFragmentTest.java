@@ -47,4 +47,14 @@ public class VocabularyFragmentTest {
         assertEquals("Little words", LessonRun.learningState().getLesson().getHeading());
         assertEquals(5, LessonRun.learningState().exercises.size());
     }
+
+    @Test
+    public void onceTheFirstLessonIsDoneTheCategoryOpensTheSecond() throws InterruptedException {
+        CategoriesActivity home = LessonRun.home();
+        LessonRun.completeCurrentLesson();
+
+        LessonRun.tapCategory(home, 1);
+        LessonRun.waitFor(() -> LessonRun.learningState().getLesson() != null);
+        assertEquals("God and the day", LessonRun.learningState().getLesson().getHeading());
+    }
 }
