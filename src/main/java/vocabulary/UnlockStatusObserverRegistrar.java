@@ -18,10 +18,12 @@ public final class UnlockStatusObserverRegistrar extends Lambda implements Funct
 
   public final VocabularyFragment fragment;
 
+  private ConditionalObserver lastObserver;
+
   @Override
   public final Object invoke(Object o) {
-    // The value may be null and is passed on as is; each value registers a new subscription
-    // observer.
+    // The value may be null and is passed on as is; each value registers a subscription
+    // observer in place of the previous one.
     TimerLiveData.TimeUnits upgradeTime = (TimerLiveData.TimeUnits) o;
     VocabularyFragment host = fragment;
     LessonsViewModel viewModel = host.getViewModel();
@@ -30,6 +32,10 @@ public final class UnlockStatusObserverRegistrar extends Lambda implements Funct
     if (activity != null) {
       VocabularyUnlockHandler handler = new VocabularyUnlockHandler(upgradeTime, host);
       ConditionalObserver observer = new ConditionalObserver(0, handler);
+      if (lastObserver != null) {
+        viewModel.subscription.removeObserver(lastObserver);
+      }
+      lastObserver = observer;
       viewModel.subscription.observe(activity, observer);
     }
     return Unit.INSTANCE;
