@@ -307,6 +307,12 @@ public final class IntroDemoExerciseActivity extends LessonActivity {
     }
 
     @Override
+    public final void onDestroy() {
+        popupWindow.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public final void showExitConfirmation() {
         String capitalML1 = getString(R.string.all_progress_will_be_lost);
         Intrinsics.checkNotNullExpressionValue(capitalML1, "getString(R.string.all_progress_will_be_lost)");
