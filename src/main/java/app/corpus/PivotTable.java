@@ -121,7 +121,7 @@ public final class PivotTable implements PivotEntry {
         @Override
         public boolean containsAll(Collection<?> elements) {
             Intrinsics.e(elements, "elements");
-            for (WordLocation element : (Collection<WordLocation>) elements) {
+            for (Object element : elements) {
                 if (!contains(element)) return false;
             }
             return true;

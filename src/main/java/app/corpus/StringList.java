@@ -93,7 +93,7 @@ public final class StringList implements ReadOnlyList<String> {
     @Override
     public boolean containsAll(Collection<?> elements) {
         Intrinsics.e(elements, "elements");
-        for (String element : (Collection<String>) elements) {
+        for (Object element : elements) {
             if (!contains(element)) return false;
         }
         return true;

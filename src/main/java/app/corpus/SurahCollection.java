@@ -112,7 +112,7 @@ public final class SurahCollection implements SurahsModel {
     @Override
     public boolean containsAll(Collection<?> elements) {
         Intrinsics.e(elements, "elements");
-        for (VerseInfo element : (Collection<VerseInfo>) elements) {
+        for (Object element : elements) {
             if (!contains(element)) return false;
         }
         return true;
