@@ -194,6 +194,8 @@ public class LeaderboardViewHolder extends RecyclerView.ViewHolder {
         } else {
             this.itemView.setBackground(null);
             this.lessonsCount.setTextColor(levelBg);
+            // A row that showed a podium place keeps no star.
+            this.avatar.binding.star.setVisibility(8);
             // Position 3, the first row after the podium, also hides its divider.
             if (position == 3) {
                 this.divider.setVisibility(8);
