@@ -249,6 +249,8 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
                     l_2.i("glideProvider");
                     throw null;
                 }
+            } else {
+                lessonImage.setImageDrawable(null);
             }
 
             // getItemCount includes the alphabet row, so this is true only when position equals
