@@ -13,6 +13,7 @@ import java.util.List;
  */
 public final class CategoriesListHandler extends ml.m_2 implements ll.l_2 {
     public final VocabularyFragment fragment;
+    private ForwardingConsumer progressObserver;
 
     public CategoriesListHandler(VocabularyFragment fragment) {
         super(1);
@@ -31,6 +32,11 @@ public final class CategoriesListHandler extends ml.m_2 implements ll.l_2 {
             if (activity != null) {
                 AdapterUpdateHandler adapterUpdateHandler = new AdapterUpdateHandler(fragment, categories);
                 ForwardingConsumer observer = new ForwardingConsumer(adapterUpdateHandler);
+                // Each list's observer takes the place of the previous one.
+                if (progressObserver != null) {
+                    presenter.progressHelper.removeObserver(progressObserver);
+                }
+                progressObserver = observer;
                 presenter.progressHelper.observe(activity, observer);
             }
         }

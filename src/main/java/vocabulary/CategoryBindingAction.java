@@ -22,6 +22,7 @@ import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
     public final VocabularyFragment fragment;
     public final Course course;
+    private ObserverAdapter notificationObserver;
 
     public CategoryBindingAction(VocabularyFragment fragment, Course course) {
         super(1);
@@ -97,6 +98,11 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
             if (activity != null) {
                 VocabularyCategoriesUpdate update = new VocabularyCategoriesUpdate(fragment, course, subscription, showNextLesson);
                 ObserverAdapter observer = new ObserverAdapter(update);
+                // Each value's observer takes the place of the previous one.
+                if (notificationObserver != null) {
+                    presenter.notificationHelper.removeObserver(notificationObserver);
+                }
+                notificationObserver = observer;
                 presenter.notificationHelper.observe(activity, observer);
             }
         }

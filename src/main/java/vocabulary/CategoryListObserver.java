@@ -21,6 +21,7 @@ public final class CategoryListObserver extends Lambda implements Function1 {
   }
 
   public final VocabularyFragment fragment;
+  private TaggedMapperObserver upgradeTimeObserver;
 
   @Override
   public final Object invoke(Object o) {
@@ -41,6 +42,11 @@ public final class CategoryListObserver extends Lambda implements Function1 {
       if (activity != null) {
         UnlockStatusObserverRegistrar registrar = new UnlockStatusObserverRegistrar(fragment);
         TaggedMapperObserver observer = new TaggedMapperObserver(0, registrar);
+        // Each value's observer takes the place of the previous one.
+        if (upgradeTimeObserver != null) {
+          viewModel.upgradeTime.removeObserver(upgradeTimeObserver);
+        }
+        upgradeTimeObserver = observer;
         viewModel.upgradeTime.observe(activity, observer);
       }
     }

@@ -11,6 +11,7 @@ import viewmodels.LessonsViewModel;
 
 public final class FragmentSettingsCollector extends Lambda implements Function1 {
   public final VocabularyFragment fragment;
+  private ObserverAdapter wordsObserver;
 
   public FragmentSettingsCollector(VocabularyFragment fragment) {
     super(1);
@@ -36,6 +37,11 @@ public final class FragmentSettingsCollector extends Lambda implements Function1
         if (activity != null) {
           VocabularyReloader reloader = new VocabularyReloader(host);
           ObserverAdapter observer = new ObserverAdapter(reloader);
+          // Each change's observer takes the place of the previous one.
+          if (wordsObserver != null) {
+            viewModel.words.removeObserver(wordsObserver);
+          }
+          wordsObserver = observer;
           viewModel.words.observe(activity, observer);
         }
       }

@@ -17,6 +17,7 @@ import app.dashboard.IndexedObserver;
  */
 public final class LessonsObserver extends ml.m_2 implements ll.l_2 {
     public final VocabularyFragment fragment;
+    private IndexedObserver categoryObserver;
 
     public LessonsObserver(VocabularyFragment fragment) {
         super(1);
@@ -53,7 +54,11 @@ public final class LessonsObserver extends ml.m_2 implements ll.l_2 {
                 if (activity != null) {
                     CategoryBindingAction categoryBindingAction = new CategoryBindingAction(fragment, course);
                     IndexedObserver observer = new IndexedObserver(0, categoryBindingAction);
-                    // Each non-null course adds another subscription observer on the activity.
+                    // Each non-null course's observer takes the place of the previous one.
+                    if (categoryObserver != null) {
+                        presenter.progressHelper.removeObserver(categoryObserver);
+                    }
+                    categoryObserver = observer;
                     presenter.progressHelper.observe(activity, observer);
                 }
             }
