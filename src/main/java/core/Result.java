@@ -1,6 +1,6 @@
 package core;
 
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Result<T> implements Serializable
@@ -11,7 +11,7 @@ public final class Result<T> implements Serializable
     public static final class Failure implements Serializable {
         public final Throwable exception;
         public Failure(Throwable exception) { this.exception = exception; }
-        public @Override final boolean equals(Object o) { return o instanceof Failure && RuntimeChecks.areEqual(this.exception, ((Failure) o).exception); }
+        public @Override final boolean equals(Object o) { return o instanceof Failure && Intrinsics.areEqual(this.exception, ((Failure) o).exception); }
         public @Override final int hashCode() { return this.exception.hashCode(); }
         public @Override final String toString() { return "Failure(" + this.exception + ')'; }
     }

@@ -1,5 +1,6 @@
 package logging;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AnalyticsLogger;
 import app.ui.ToastUtils;
 
@@ -8,7 +9,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 
-import runtime.Intrinsics;
 import tracking.AnalyticsTracker;
 
 public final class AppLogger implements AnalyticsLogger {

@@ -1,12 +1,12 @@
 package pager;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
-import ml.Intrinsics;
 import app.practice.ui.FlashcardsFragment;
 
 /**
@@ -19,7 +19,7 @@ public final class CardsPagerAdapter extends FragmentStateAdapter {
 
     public CardsPagerAdapter(FragmentActivity activity) {
         super(activity);
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override

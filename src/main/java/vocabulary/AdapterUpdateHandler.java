@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import oj.AlphabetCategory;
 import app.lessons.CategoriesAdapter;
 import app.model.Subscription;
@@ -26,7 +27,7 @@ public final class AdapterUpdateHandler extends ml.m_2 implements ll.l_2 {
         if (subscription != null) {
             CategoriesAdapter categoriesAdapter = this.fragment.categoriesAdapter;
             if (categoriesAdapter == null) {
-                ml.l_2.i("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             categoriesAdapter.units = categories;

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.lessons.CategoriesAdapter;
@@ -30,7 +31,7 @@ public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
         List alphabetCategories = (List) o;
         VocabularyFragment fragment = this.fragment;
         if (fragment.getContext() != null) {
-            ml.l_2.d(alphabetCategories, "it");
+            Intrinsics.checkNotNullExpressionValue(alphabetCategories, "it");
             // An empty list leaves the loading view visible but is still handed to the adapter.
             if (!((Collection) alphabetCategories).isEmpty()) {
                 boolean firstLoad = VocabularyFragment.isFirstLoad;
@@ -45,7 +46,7 @@ public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
             }
             CategoriesAdapter categoriesAdapter = fragment.categoriesAdapter;
             if (categoriesAdapter == null) {
-                ml.l_2.i("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             categoriesAdapter.categories = alphabetCategories;

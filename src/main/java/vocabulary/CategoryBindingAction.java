@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -47,7 +48,7 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
                     name = alphabetLesson.getName();
                 } else {
                     name = fragment.getString(com.raldera.quranic.quranicandroid.R.string.lesson_n, Integer.valueOf(alphabetLesson.getNo()));
-                    ml.l_2.d(name, "{\n            getString(\u2026habetLesson.no)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(name, "{\n            getString(\u2026habetLesson.no)\n        }");
                 }
                 Object[] args = new Object[2];
                 CategoriesActivity activity = fragment.getCategoriesActivity();
@@ -56,7 +57,7 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
                 args[1] = name;
                 String title = j9.a_2.d(args, 2, "%s: %s", "format(format, *args)");
                 String string = fragment.getString(com.raldera.quranic.quranicandroid.R.string.alphabets_title);
-                ml.l_2.d(string, "getString(R.string.alphabets_title)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.alphabets_title)");
                 Resources resources = fragment.getResources();
                 String iconImageName = alphabetLesson.getCategory().getIconImageName();
                 Context context = fragment.getCategoriesActivity();
@@ -73,11 +74,11 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
                         Math.max(0, Color.green(parseColor) - 20), Math.max(0, Color.blue(parseColor) - 20));
                 FragmentVocabularyBinding binding = fragment.binding;
                 if (binding == null) {
-                    ml.l_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 NextLessonButton nextLessonButton = binding.nextLesson;
-                ml.l_2.d(nextLessonButton, "binding.nextLesson");
+                Intrinsics.checkNotNullExpressionValue(nextLessonButton, "binding.nextLesson");
                 String iconId = String.valueOf(identifier);
                 ClearAndRefreshAction clearAndRefreshAction = new ClearAndRefreshAction(fragment, alphabetLesson);
                 int defaultStyle = NextLessonButton.DEFAULT_STYLE;
@@ -86,7 +87,7 @@ public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
                 // thrown NullPointerException.
                 FragmentVocabularyBinding currentBinding = fragment.binding;
                 if (currentBinding == null) {
-                    ml.l_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 currentBinding.nextLesson.applyColors(-16777216, argb);

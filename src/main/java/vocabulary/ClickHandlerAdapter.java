@@ -1,5 +1,7 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickHandlerAdapter implements rb.h_2 {
     public final ll.l_2 function;
 
@@ -13,7 +15,7 @@ public final class ClickHandlerAdapter implements rb.h_2 {
     @Override
     public final void b(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(value);
     }
 }

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 import a0.q1_2;
 import a0.r1_2;
@@ -89,7 +90,7 @@ public final class ContinueLearningComposable extends ml.m_2 implements ll.p_2 {
             // columnAlignment.
             w0.h_2 paddedModifier = z0_2.q(o1_2.f(modifier), 16);
             w0.b_2 columnAlignment = w0.a_2.a_3.c;
-            ml.l_2.e(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             w0.h_2 columnModifier = paddedModifier.Q(new a0.e_2(columnAlignment));
             composer.e(-483455358);
             p1.a0_2 columnPolicy = a0.m_2.a(a0.d_2.b, composer);
@@ -139,7 +140,7 @@ public final class ContinueLearningComposable extends ml.m_2 implements ll.p_2 {
             // comes from a string resource.
             w0.h_2 imageSizeModifier = o1_2.h(modifier, cardHeight);
             w0.b_2 imageAlignment = w0.a_2.a_3.g;
-            ml.l_2.e(imageSizeModifier, "<this>");
+            Intrinsics.checkNotNullParameter(imageSizeModifier, "<this>");
             w0.h_2 imageModifier = imageSizeModifier.Q(new a0.e_2(imageAlignment));
             l1_2.a(k0_2.j(com.raldera.quranic.quranicandroid.R.drawable.imam, composer),
                     c0.g_2.w(com.raldera.quranic.quranicandroid.R.string.imam_adam, composer), imageModifier, null, null, 0.0F, null, composer, 8,

@@ -1,5 +1,7 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each value unchanged to the wrapped function.
  */
@@ -13,7 +15,7 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.Observe
     @Override
     public final Object apply(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The cast throws unless the function returns a jk.e_2.
         return (jk.e_2) function.l(value);
     }
@@ -21,7 +23,7 @@ public final class FunctionObserverAdapter implements androidx.lifecycle.Observe
     @Override
     public final void onChanged(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(value);
     }
 }

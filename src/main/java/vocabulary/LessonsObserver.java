@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Course;
 import app.di.HomePresenter;
 import app.ui.binding.FragmentVocabularyBinding;
@@ -42,11 +43,11 @@ public final class LessonsObserver extends ml.m_2 implements ll.l_2 {
                     VocabularyFragment.nextLessonShown = true;
                     FragmentVocabularyBinding binding = fragment.binding;
                     if (binding == null) {
-                        ml.l_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     NextLessonButton nextLessonButton = binding.nextLesson;
-                    ml.l_2.d(nextLessonButton, "binding.nextLesson");
+                    Intrinsics.checkNotNullExpressionValue(nextLessonButton, "binding.nextLesson");
                     ViewAnimations.reveal(nextLessonButton, 0.5F, null);
                 }
                 HomePresenter presenter = fragment.getPresenter();

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.media.MediaFormat;
 
 import f8.f1_2;
@@ -24,10 +25,10 @@ public final class PlaybackProgressListener implements ha.l_2 {
     public final void e(long presentationTime, long releaseTime, f1_2 format, MediaFormat mediaFormat) {
         int key = CategoriesFragment.PLACEHOLDER_KEY;
         CategoriesFragment fragment = this.fragment;
-        ml.l_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         String lessonName = this.lessonName;
-        ml.l_2.e(lessonName, "$lessonName");
-        ml.l_2.e(format, "<anonymous parameter 2>");
+        Intrinsics.checkNotNullParameter(lessonName, "$lessonName");
+        Intrinsics.checkNotNullParameter(format, "<anonymous parameter 2>");
         // Presentation time is in microseconds: acts once playback has passed ten seconds
         if (presentationTime > 10000000L) {
             // Every callback past the threshold calls markVideoWatched again. Nothing is recorded

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 
 import app.quran.lesson.User;
@@ -8,7 +9,6 @@ import binding.VocabularyBinding;
 import app.di.HomePresenter;
 import app.lessons.CategoriesAdapter;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 import app.model.Account2;
 import app.model.Course;
@@ -45,7 +45,7 @@ public final class VocabularyCategoriesUpdate extends Lambda implements Function
             // categoriesAdapter must be assigned before this runs; otherwise this path throws
             // instead of going on.
             if (adapter == null) {
-                Intrinsics.i("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             boolean enabled = status.isEnabled();
@@ -63,7 +63,7 @@ public final class VocabularyCategoriesUpdate extends Lambda implements Function
 
             CategoriesAdapter adapter2 = fragment.categoriesAdapter;
             if (adapter2 == null) {
-                Intrinsics.i("categoriesAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("categoriesAdapter");
                 throw null;
             }
             Course course = $category;
@@ -93,7 +93,7 @@ public final class VocabularyCategoriesUpdate extends Lambda implements Function
                         fragment.getPresenter().core.user,
                         new ClearFragmentField(fragment), new FragmentSetterCallback(fragment));
                 } else {
-                    Intrinsics.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

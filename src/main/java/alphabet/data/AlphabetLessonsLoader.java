@@ -1,5 +1,6 @@
 package alphabet.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.h_2;
 
 import bl.q_2;
@@ -17,7 +18,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ml.l_2;
 import ml.m_2;
 
 import oj.AlphabetCategory;
@@ -39,15 +39,15 @@ public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
         try {
             AlphabetRepository alphabetRepository = this.repository;
             InputStream openRawResource = alphabetRepository.context.getResources().openRawResource(R.raw.alphabets_basic_lessons);
-            l_2.d(openRawResource, "context.resources.openRa….alphabets_basic_lessons)");
+            Intrinsics.checkNotNullExpressionValue(openRawResource, "context.resources.openRa….alphabets_basic_lessons)");
             zf.a_2 jsonReader = new zf.a_2(new InputStreamReader(openRawResource));
             Type type = new CategoryListToken().b;
-            l_2.d(type, "object : TypeToken<List<\u2026ategoryModel>?>() {}.type");
+            Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<List<\u2026ategoryModel>?>() {}.type");
             Object gson = alphabetRepository.gson.getValue();
-            l_2.d(gson, "<get-gson>(...)");
+            Intrinsics.checkNotNullExpressionValue(gson, "<get-gson>(...)");
             List list = ((rf.i) gson).c(jsonReader, new yf.a_2<>(type));
             openRawResource.close();
-            l_2.d(list, "categoryModels");
+            Intrinsics.checkNotNullExpressionValue(list, "categoryModels");
             // Categories are numbered from 0, while AlphabetRepository.getCategory takes a 1-based
             // id and subtracts one.
             int order = 0;
@@ -66,7 +66,7 @@ public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
                     int size = exercises.size();
                     for (int index = 0; index < size; index++) {
                         Object obj = exercises.get(index);
-                        l_2.d(obj, "exercises[currentExerciseIndex]");
+                        Intrinsics.checkNotNullExpressionValue(obj, "exercises[currentExerciseIndex]");
                         AlphabetExercise alphabetExercise = (AlphabetExercise) obj;
                         Iterable plus;
                         // Needs at least three letters that differ from the current one, or
@@ -79,7 +79,7 @@ public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
                             }
                             ArrayList otherLetters = new ArrayList();
                             for (Object letter : letters) {
-                                if (!l_2.a((String) letter, alphabetExercise.getLetter())) {
+                                if (!Intrinsics.areEqual((String) letter, alphabetExercise.getLetter())) {
                                     otherLetters.add(letter);
                                 }
                             }
@@ -100,8 +100,8 @@ public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
                                 String letter;
                                 do {
                                     pl.c_2.a_2 random = pl.c_2.x;
-                                    l_2.e(until, "<this>");
-                                    l_2.e(random, "random");
+                                    Intrinsics.checkNotNullParameter(until, "<this>");
+                                    Intrinsics.checkNotNullParameter(random, "random");
                                     int randomIndex;
                                     try {
                                         // An empty range is reported as NoSuchElementException
@@ -111,14 +111,14 @@ public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
                                         throw new NoSuchElementException(e.getMessage());
                                     }
                                     letter = ((AlphabetExercise) exercises.get(randomIndex)).getLetter();
-                                } while (l_2.a(letter, alphabetExercise.getLetter()));
+                                } while (Intrinsics.areEqual(letter, alphabetExercise.getLetter()));
                                 randomLetters.add(letter);
                             }
                             plus = q_2.N(randomLetters, letters);
                         }
                         ArrayList matches = new ArrayList();
                         for (Object option : plus) {
-                            if (l_2.a((String) option, alphabetExercise.getLetter())) {
+                            if (Intrinsics.areEqual((String) option, alphabetExercise.getLetter())) {
                                 matches.add(option);
                             }
                         }

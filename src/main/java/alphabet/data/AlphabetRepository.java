@@ -1,5 +1,6 @@
 package alphabet.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 
 import android.app.Application;
@@ -29,13 +30,13 @@ public final class AlphabetRepository implements AlphabetDataSource {
     @Override
     public final m_2 getCategories(Identified identified) {
         // The locale is only null-checked; every locale gets the same categories.
-        ml.l_2.e(identified, "locale");
+        Intrinsics.checkNotNullParameter(identified, "locale");
         return jk.b_2.o((List) this.categories.getValue());
     }
 
     @Override
     public final m_2 getCategory(Identified identified, int i) {
-        ml.l_2.e(identified, "locale");
+        Intrinsics.checkNotNullParameter(identified, "locale");
         // i is 1-based, so category 1 is index 0. An i outside 1..size throws
         // IndexOutOfBoundsException.
         return jk.b_2.o(((List) this.categories.getValue()).get(i - 1));

@@ -1,5 +1,6 @@
 package alphabet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +18,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetExercisesAc
 
 import java.util.Arrays;
 
-import ml.l_2;
 
 import n2.x_2;
 
@@ -41,7 +41,7 @@ public final class AlphabetLearnFragment extends AlphabetExerciseFragment {
         ScrollTitleBinding scrollTitleBinding = this.binding;
         // binding is only set in onCreateView, so setUpViews must run after it or it throws.
         if (scrollTitleBinding == null) {
-            l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         scrollTitleBinding.titleText.setText(exercise.getLetter());
@@ -50,14 +50,14 @@ public final class AlphabetLearnFragment extends AlphabetExerciseFragment {
             // Example: transliteration ba is shown as “ba”.
             scrollTitleBinding2.bodyText.setText(String.format("“%s”", Arrays.copyOf(new Object[]{exercise.getTransliteration()}, 1)));
         } else {
-            l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.alphabet_learn_fragment, viewGroup, false);
         // id tracks the view being looked up, so the exception names whichever one is missing.
         int id = R.id.arabic;
@@ -69,7 +69,7 @@ public final class AlphabetLearnFragment extends AlphabetExerciseFragment {
                 // The layout root must be a ScrollView for this cast to hold.
                 ScrollView scrollView = (ScrollView) inflate;
                 this.binding = new ScrollTitleBinding(scrollView, textView, textView2);
-                l_2.d(scrollView, "binding.root");
+                Intrinsics.checkNotNullExpressionValue(scrollView, "binding.root");
                 return scrollView;
             }
         }
@@ -91,7 +91,7 @@ public final class AlphabetLearnFragment extends AlphabetExerciseFragment {
         if (alphabetExercisesActivity != null) {
             AlphabetExercisesActivityBinding binding = alphabetExercisesActivity.getBinding();
             ImageButton imageButton = binding.backward;
-            l_2.d(imageButton, "binding.backward");
+            Intrinsics.checkNotNullExpressionValue(imageButton, "binding.backward");
             // The back button is hidden on the first item, at index 0.
             ViewExtensions.setVisible(imageButton, getViewModel().alphabetLearningState.getProgress().getCurrentIndex() > 0);
             ImageButton imageButton2 = binding.audio;

@@ -1,5 +1,6 @@
 package alphabet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -17,7 +18,6 @@ import app.di.BillingPresenter;
 
 import app.network.NetworkState;
 
-import ml.l_2;
 
 import app.billing.PremiumBillingController;
 
@@ -63,24 +63,24 @@ public final class ClickHandler implements View.OnClickListener {
                 AlphabetQuizFragment alphabetQuizFragment = (AlphabetQuizFragment) second;
                 kotlin.Pair pair = (kotlin.Pair) third;
                 int index = AlphabetQuizFragment.DEFAULT_INDEX;
-                l_2.e(alphabetQuizModel, "$currentExercise");
-                l_2.e(alphabetQuizFragment, "this$0");
-                l_2.e(pair, "$pair");
+                Intrinsics.checkNotNullParameter(alphabetQuizModel, "$currentExercise");
+                Intrinsics.checkNotNullParameter(alphabetQuizFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pair, "$pair");
                 // Correctness compares the clicked view's tag with correctAnswer, so each option
                 // view must be tagged with its option string. A wrong pick fades out that option
                 // and shows the almost-there button, leaving the question open.
-                if (!l_2.a(view.getTag(), alphabetQuizModel.getCorrectAnswer())) {
+                if (!Intrinsics.areEqual(view.getTag(), alphabetQuizModel.getCorrectAnswer())) {
                     View firstView = (View) pair.getFirst();
-                    l_2.d(firstView, "pair.first");
+                    Intrinsics.checkNotNullExpressionValue(firstView, "pair.first");
                     ViewFades.fadeOut(firstView, new HideCardListener(pair));
                     AlphabetQuizBinding alphabetQuizBinding = alphabetQuizFragment.binding;
                     if (alphabetQuizBinding != null) {
                         Button button = alphabetQuizBinding.almostThere;
-                        l_2.d(button, "binding.almostThere");
+                        Intrinsics.checkNotNullExpressionValue(button, "binding.almostThere");
                         ViewUtils2.fadeIn(button, new AudioClickListener(alphabetQuizFragment), 1);
                         return;
                     }
-                    l_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AlphabetQuizBinding alphabetQuizBinding2 = alphabetQuizFragment.binding;
@@ -107,27 +107,27 @@ public final class ClickHandler implements View.OnClickListener {
                     AlphabetQuizBinding alphabetQuizBinding3 = alphabetQuizFragment.binding;
                     if (alphabetQuizBinding3 != null) {
                         Button button2 = alphabetQuizBinding3.correct;
-                        l_2.d(button2, "binding.correct");
+                        Intrinsics.checkNotNullExpressionValue(button2, "binding.correct");
                         // The correct button fades in with a listener that exits the quiz.
                         ViewUtils2.fadeIn(button2, new ExitClickListener(alphabetQuizFragment), 1);
                         return;
                     }
-                    l_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                l_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 SubscriptionDialog subscriptionDialog = (SubscriptionDialog) first;
                 BaseActivity baseActivity = (BaseActivity) second;
                 BillingPresenter billingPresenter = (BillingPresenter) third;
-                l_2.e(subscriptionDialog, "this$0");
-                l_2.e(baseActivity, "$parentActivity");
-                l_2.e(billingPresenter, "$viewModel");
+                Intrinsics.checkNotNullParameter(subscriptionDialog, "this$0");
+                Intrinsics.checkNotNullParameter(baseActivity, "$parentActivity");
+                Intrinsics.checkNotNullParameter(billingPresenter, "$viewModel");
                 NetworkState networkState = subscriptionDialog.networkState;
                 // networkState must be set on the dialog before this button can be clicked.
                 if (networkState == null) {
-                    l_2.i("networkState");
+                    Intrinsics.throwUninitializedPropertyAccessException("networkState");
                     throw null;
                 } else if (!networkState.connected) {
                     ToastUtils.showToastResource(baseActivity, R.string.connect_to_the_network);

@@ -1,5 +1,6 @@
 package alphabet.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import app.di.AlphabetViewModel;
 
 import app.audio.AudioPlayer;
 
-import ml.l_2;
 
 /**
  * Plays the sound for a quiz model when its view is clicked.
@@ -27,12 +27,12 @@ public final class ExerciseAnswerClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int index = AlphabetQuizFragment.DEFAULT_INDEX;
         AlphabetQuizFragment alphabetQuizFragment = this.fragment;
-        l_2.e(alphabetQuizFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alphabetQuizFragment, "this$0");
         AlphabetQuizModel alphabetQuizModel = this.exercise;
-        l_2.e(alphabetQuizModel, "$currentExercise");
+        Intrinsics.checkNotNullParameter(alphabetQuizModel, "$currentExercise");
         AlphabetViewModel viewModel = alphabetQuizFragment.getViewModel();
         Context context = alphabetQuizFragment.requireContext();
-        l_2.d(context, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
         String transliteration = alphabetQuizModel.getTransliteration();
         // The transliteration, not the letter, is what is passed to the player to choose the
         // sound.

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 public final class BitmapImage
@@ -7,7 +8,7 @@ public final class BitmapImage
     public final Bitmap bitmap;
 
     public BitmapImage(Bitmap bitmap) {
-        ml.l_2.e(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
     }
 

@@ -1,6 +1,7 @@
 package app.analytics;
 
 import androidx.compose.ui.platform.w1_2$a;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.y1_2;
 
 /**
@@ -23,7 +24,7 @@ public final class BlockGraphicsLayerModifier
             return false;
         }
         ll.l_2<t0_2, al.p_2> otherBlock = ((BlockGraphicsLayerModifier) obj).block;
-        return ml.l_2.a(block, otherBlock);
+        return Intrinsics.areEqual(block, otherBlock);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class BlockGraphicsLayerModifier
 
     @Override
     public final p1.b0_2 u(p1.d0_2 measureScope, p1.z_2 measurable, long constraints) {
-        ml.l_2.e(measureScope, "$this$measure");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$measure");
         // The child gets the incoming constraints unchanged. The layout takes exactly the child's
         // measured width and height.
         p1.n0_2 placeable = measurable.u(constraints);

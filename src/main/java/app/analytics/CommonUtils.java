@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -405,26 +406,26 @@ public class CommonUtils
     }
 
     public static final String getLocalizedString(Context context, int stringRes, Locale locale, Object... formatArgs) {
-        ml.l_2.e(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         // Works on a copy, so the context's own configuration keeps its locale. A new context is
         // created on every call.
         Configuration configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         Context localizedContext = context.createConfigurationContext(configuration);
         String string = localizedContext.getResources().getString(stringRes, Arrays.copyOf(formatArgs, formatArgs.length));
-        ml.l_2.d(string, "createConfigurationConte\u2026g(stringRes, *formatArgs)");
+        Intrinsics.checkNotNullExpressionValue(string, "createConfigurationConte\u2026g(stringRes, *formatArgs)");
         return string;
     }
 
     public static final boolean isExpired(nj.q_2 schedule) {
-        ml.l_2.e(schedule, "<this>");
+        Intrinsics.checkNotNullParameter(schedule, "<this>");
         // Each date is only read when its flag is set. The current time is taken separately for
         // each comparison.
         return (schedule.f() && schedule.b().getTime() > new Date().getTime()) || (schedule.g() && schedule.c().getTime() > new Date().getTime());
     }
 
     public static final Rect toAndroidRect(a1.f_2 rect) {
-        ml.l_2.e(rect, "<this>");
+        Intrinsics.checkNotNullParameter(rect, "<this>");
         // The casts truncate toward zero: 2.7 becomes 2, and -2.7 becomes -2.
         return new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }

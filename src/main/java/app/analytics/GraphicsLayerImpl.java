@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds layer properties as plain fields. Scale and alpha start at 1, camera distance at 8, and
  * the shape is a rectangle.
@@ -41,7 +43,7 @@ public final class GraphicsLayerImpl
 
     @Override
     public final void P(j1_2 shape) {
-        ml.l_2.e(shape, "<set-?>");
+        Intrinsics.checkNotNullParameter(shape, "<set-?>");
         this.shape = shape;
     }
 

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement callback created by BlockGraphicsLayerModifier for one measured child.
  */
@@ -18,7 +20,7 @@ public final class MeasureLambda
     @Override
     public final Object l(Object obj) {
         p1.n0_2.a_2 placementScope = (p1.n0_2.a_2) obj;
-        ml.l_2.e(placementScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // Places the child at the origin and passes the modifier's block, so the layer is
         // configured at placement.
         p1.n0_2.a_2.g(placementScope, placeable, 0, 0, modifier.block, 4);

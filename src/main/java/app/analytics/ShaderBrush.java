@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Shader;
 
 /**
@@ -33,7 +34,7 @@ public abstract class ShaderBrush
         if (!q0_2.c(color, unspecified)) {
             paint.k(unspecified);
         }
-        if (!ml.l_2.a(paint.h(), shader)) {
+        if (!Intrinsics.areEqual(paint.h(), shader)) {
             paint.g(shader);
         }
         if (!(paint.c() == alpha)) {

@@ -1,5 +1,7 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeDefaults {
     public static final j1_2 RECTANGLE_SHAPE = new j1_2() {
         @Override
@@ -9,8 +11,8 @@ public final class ShapeDefaults {
 
         @Override
         public final x0_2 a(long size, l2.k_2 layoutDirection, l2.b_2 density) {
-            ml.l_2.e(layoutDirection, "layoutDirection");
-            ml.l_2.e(density, "density");
+            Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+            Intrinsics.checkNotNullParameter(density, "density");
             return new x0_2.b_2(androidx.activity.t_2.a(a1.e_2.b, size));
         }
     };

@@ -1,5 +1,6 @@
 package app.audio;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Lazy;
 import core.Unit;
 
@@ -37,7 +38,6 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import ml.Intrinsics;
 
 /**
  * Player for Quranic word and ayah audio.

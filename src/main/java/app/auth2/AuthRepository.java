@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.accounts.Account;
 import android.app.Application;
 import android.content.Context;
@@ -30,7 +31,6 @@ import core.Unit;
 import ll.Function1;
 import md.d0_2;
 import md.p0_2;
-import ml.Intrinsics;
 import rb.h0_2;
 import yk.b_2;
 

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -57,7 +58,6 @@ import playbilling.ProductDetailsCall;
 import playbilling.ProductDetailsTimeout;
 import playbilling.PurchasesQueryTimeout;
 
-import runtime.Intrinsics;
 
 import util.CollectionUtils;
 

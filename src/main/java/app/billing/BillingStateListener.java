@@ -1,10 +1,10 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.c_2;
 
 import playbilling.BillingConnectionListener;
 
-import runtime.Intrinsics;
 
 public final class BillingStateListener implements BillingConnectionListener {
 

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import functions.ErrorCallback;
 
 import app.auth3.BaseActivity;
@@ -25,10 +26,10 @@ public interface PremiumBillingController extends StatusProvider {
         public final String productId;
 
         /**
-         * The title is passed to ml.l_2.e but not stored. Only productId is kept.
+         * The title is passed to Intrinsics.checkNotNullParameter but not stored. Only productId is kept.
          */
         public ProductDetails(String id, String title, String productId) {
-            ml.l_2.e(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
             this.productId = productId;
         }
     }

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
 import com.android.billingclient.api.Purchase;
@@ -17,8 +18,8 @@ public final class PurchaseUpdateLambda extends ml.m_2 implements q_2 {
         Exception exc = (Exception) obj;
         PremiumBillingController.ProductDetails basic = (PremiumBillingController.ProductDetails) obj2;
         PremiumBillingController.ProductDetails pro = (PremiumBillingController.ProductDetails) obj3;
-        ml.l_2.e(basic, "basic");
-        ml.l_2.e(pro, "pro");
+        Intrinsics.checkNotNullParameter(basic, "basic");
+        Intrinsics.checkNotNullParameter(pro, "pro");
         // Both details must be PlanDetails instances, or these casts throw ClassCastException.
         BillingRepository.PlanDetails basicPlan = (BillingRepository.PlanDetails) basic;
         BillingRepository.PlanDetails proPlan = (BillingRepository.PlanDetails) pro;

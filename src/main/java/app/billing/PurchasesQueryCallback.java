@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.Date;
@@ -14,7 +15,7 @@ public final class PurchasesQueryCallback extends ml.m_2 implements p_2 {
     public final Object m0(Object obj, Object obj2) {
         BillingResult billingResult = (BillingResult) obj;
         List purchases = (List) obj2;
-        ml.l_2.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only when field a is 0 and a list arrived does anything happen. Otherwise the call
         // returns without touching the repository.
         if (billingResult.a == 0 && purchases != null) {

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.Purchase;
 
 import core.Unit;
@@ -8,7 +9,6 @@ import functions.ErrorCallback;
 
 import java.util.List;
 
-import runtime.Intrinsics;
 import runtime.LambdaBase;
 
 public final class RestorePurchasesCallback extends LambdaBase<Unit> implements ErrorCallback<Exception, PremiumBillingController.ProductDetails, PremiumBillingController.ProductDetails, Unit> {

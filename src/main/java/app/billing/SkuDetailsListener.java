@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListUtils;
 
 import com.android.billingclient.api.c_2;
@@ -8,7 +9,6 @@ import com.android.billingclient.api.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
 
 public final class SkuDetailsListener {
 

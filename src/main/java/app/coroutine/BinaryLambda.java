@@ -1,9 +1,9 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Continuation;
 
 import runtime.FunctionBase;
-import runtime.Intrinsics;
 import runtime.Reflection;
 import runtime.ReflectionFactory;
 

@@ -1,10 +1,10 @@
 package app.coroutine;
 
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.Continuation;
 import coroutines.ContinuationInterceptor;
 import coroutines.CoroutineContext;
 
-import runtime.Intrinsics;
 
 /**
  * Continuation with a fixed context. Its intercepted continuation is handed back to the context's

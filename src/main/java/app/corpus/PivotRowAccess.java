@@ -1,8 +1,8 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 
-import ml.Intrinsics;
 import app.table.ChildList;
 
 public final class PivotRowAccess {
@@ -17,7 +17,7 @@ public final class PivotRowAccess {
         if (offset != 0) {
             int position = pivot.a(index * 4 + pivot.f(offset));
             ByteBuffer bb = pivot.bb;
-            Intrinsics.d(bb, "bb");
+            Intrinsics.checkNotNullExpressionValue(bb, "bb");
             childList.d(position, bb);
         } else {
             // With no vector (offset 0) childList stays null, and checkNotNull below throws.

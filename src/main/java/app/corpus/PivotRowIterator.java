@@ -1,8 +1,8 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
-import ml.Intrinsics;
 import nl.KMappedMarker;
 import pivot.WordLocation;
 

@@ -1,12 +1,12 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
 import common.ReadOnlyList;
 import ml.CollectionToArray;
-import ml.Intrinsics;
 import pivot.PivotEntry;
 import pivot.WordLocation;
 import app.table.Child;
@@ -82,7 +82,7 @@ public final class PivotTable implements PivotEntry {
         @Override
         public boolean contains(Object o) {
             if (!(o instanceof WordLocation)) return false;
-            Intrinsics.e(o, "element");
+            Intrinsics.checkNotNullParameter(o, "element");
             // The count is read again from the table on every call, not taken from count.
             var offset = pivotTable.table.b(6);
             var size = offset != 0 ? pivotTable.table.g(offset) : 0;
@@ -120,7 +120,7 @@ public final class PivotTable implements PivotEntry {
 
         @Override
         public boolean containsAll(Collection<?> elements) {
-            Intrinsics.e(elements, "elements");
+            Intrinsics.checkNotNullParameter(elements, "elements");
             for (Object element : elements) {
                 if (!contains(element)) return false;
             }
@@ -146,7 +146,7 @@ public final class PivotTable implements PivotEntry {
         @Override
         @SuppressWarnings("unchecked")
         public <T> T[] toArray(T[] ts) {
-            Intrinsics.e(ts, "array");
+            Intrinsics.checkNotNullParameter(ts, "array");
             return (T[]) CollectionToArray.toArray(this, ts);
         }
 

@@ -1,12 +1,12 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.function.Predicate;
 
 import common.ReadOnlyList;
 import ml.CollectionToArray;
-import ml.Intrinsics;
 import nl.KMappedMarker;
 
 /**
@@ -46,7 +46,7 @@ public final class StringList implements ReadOnlyList<String> {
     @Override
     public boolean contains(Object element) {
         if (!(element instanceof String)) return false;
-        Intrinsics.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         var a = table.arabicTable;
         if (a == null) return false;
         var offset = a.b(6);
@@ -92,7 +92,7 @@ public final class StringList implements ReadOnlyList<String> {
 
     @Override
     public boolean containsAll(Collection<?> elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         for (Object element : elements) {
             if (!contains(element)) return false;
         }
@@ -118,7 +118,7 @@ public final class StringList implements ReadOnlyList<String> {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T[] toArray(T[] value) {
-        Intrinsics.e(value, "array");
+        Intrinsics.checkNotNullParameter(value, "array");
         return (T[]) CollectionToArray.toArray(this, value);
     }
 

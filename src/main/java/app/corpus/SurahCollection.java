@@ -1,5 +1,6 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Collection;
@@ -9,7 +10,6 @@ import java.util.function.Predicate;
 
 import collections.IndexedList;
 import ml.CollectionToArray;
-import ml.Intrinsics;
 import nl.KMappedMarker;
 import quran.SurahsModel;
 import app.model.TitleInfo;
@@ -57,7 +57,7 @@ public final class SurahCollection implements SurahsModel {
         // contained, whatever object it is.
         if (!(element instanceof VerseInfo)) return false;
         VerseInfo verse = (VerseInfo) element;
-        Intrinsics.e(verse, "element");
+        Intrinsics.checkNotNullParameter(verse, "element");
         var no = verse.getNo();
         return 1 <= no && no <= surahCount;
     }
@@ -111,7 +111,7 @@ public final class SurahCollection implements SurahsModel {
 
     @Override
     public boolean containsAll(Collection<?> elements) {
-        Intrinsics.e(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         for (Object element : elements) {
             if (!contains(element)) return false;
         }
@@ -137,7 +137,7 @@ public final class SurahCollection implements SurahsModel {
     @Override
     @SuppressWarnings("unchecked")
     public <T> T[] toArray(T[] array) {
-        Intrinsics.e(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return (T[]) CollectionToArray.toArray(this, array);
     }
 
@@ -153,11 +153,11 @@ public final class SurahCollection implements SurahsModel {
         var surah = cache.get(no);
         if (surah == null) {
             var url = SurahCollection.class.getClassLoader().getResource("flatbuffers/surah_" + no + ".bin");
-            Intrinsics.d(url, "SurahsModelFlatbuffers::\u2026buffers/surah_${no}.bin\")");
+            Intrinsics.checkNotNullExpressionValue(url, "SurahsModelFlatbuffers::\u2026buffers/surah_${no}.bin\")");
             var buf = b1.l0_2.n(url);
             byteSizes.put(no, buf.length);
             var bb = ByteBuffer.wrap(buf);
-            Intrinsics.d(bb, "buf");
+            Intrinsics.checkNotNullExpressionValue(bb, "buf");
 
             var table = new SurahTable();
             // Byte order must be little-endian before the root offset is read. Otherwise getInt

@@ -1,10 +1,10 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import app.table.KeyIndex;
-import ml.Intrinsics;
 
 /**
  * The surah titles, read once from flatbuffers/surah_titles.bin: a KeyIndex whose lists are keyed by
@@ -27,7 +27,7 @@ public final class SurahTitlesModel {
         @Override
         public Object B() {
             var url = SurahTitlesModel.class.getClassLoader().getResource("flatbuffers/surah_titles.bin");
-            Intrinsics.d(url, "flatbuffers/surah_titles.bin");
+            Intrinsics.checkNotNullExpressionValue(url, "flatbuffers/surah_titles.bin");
             var bb = ByteBuffer.wrap(b1.l0_2.n(url));
             bb.order(ByteOrder.LITTLE_ENDIAN);
             var titles = new KeyIndex();

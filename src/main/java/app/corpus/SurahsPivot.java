@@ -1,10 +1,10 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import ll.Function0;
-import ml.Intrinsics;
 import ml.Lambda;
 import app.table.SurahsPivotTable;
 
@@ -28,10 +28,10 @@ public final class SurahsPivot {
         @Override
         public Object invoke() {
             var url = SurahsPivot.class.getClassLoader().getResource("flatbuffers/surahs_pivot.bin");
-            Intrinsics.d(url, "SurahsPivotModelFlatbuff\u2026uffers/surahs_pivot.bin\")");
+            Intrinsics.checkNotNullExpressionValue(url, "SurahsPivotModelFlatbuff\u2026uffers/surahs_pivot.bin\")");
             var buf = b1.l0_2.n(url);
             var bb = ByteBuffer.wrap(buf);
-            Intrinsics.d(bb, "buf");
+            Intrinsics.checkNotNullExpressionValue(bb, "buf");
 
             var table = new SurahsPivotTable();
             // Little-endian order must be set before reading the root offset.

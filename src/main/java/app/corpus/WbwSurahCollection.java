@@ -1,5 +1,6 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.Collection;
@@ -9,7 +10,6 @@ import java.util.function.Predicate;
 
 import common.ReadOnlyList;
 import ml.CollectionToArray;
-import ml.Intrinsics;
 import nl.KMappedMarker;
 import quran.SurahWbw;
 import app.table.SurahWbwTable;
@@ -29,7 +29,7 @@ public final class WbwSurahCollection implements ReadOnlyList<SurahWbw> {
 	public static final HashMap<Integer, Integer> byteSizes = new HashMap<Integer, Integer>();
 
 	public WbwSurahCollection(FlatAyahList ayahsModelFlatbuffers) {
-		Intrinsics.e(ayahsModelFlatbuffers, "ayahsModelFlatbuffers");
+		Intrinsics.checkNotNullParameter(ayahsModelFlatbuffers, "ayahsModelFlatbuffers");
 
 		this.ayahsModel = ayahsModelFlatbuffers;
 		this.cache = new HashMap<>();
@@ -51,7 +51,7 @@ public final class WbwSurahCollection implements ReadOnlyList<SurahWbw> {
 		if (!(element instanceof SurahWbw)) return false;
 
 		SurahWbw surah = (SurahWbw) element;
-		Intrinsics.e(surah, "element");
+		Intrinsics.checkNotNullParameter(surah, "element");
 		var n = surah.getSurahNo();
 		// Membership is judged only by surah number range, not by object identity.
 		return 1 <= n && n <= surahCount;
@@ -107,7 +107,7 @@ public final class WbwSurahCollection implements ReadOnlyList<SurahWbw> {
 
 	@Override
 	public boolean containsAll(Collection<?> elements) {
-		Intrinsics.e(elements, "elements");
+		Intrinsics.checkNotNullParameter(elements, "elements");
 		for (Object element : elements) {
 			if (!contains(element)) return false;
 		}
@@ -133,7 +133,7 @@ public final class WbwSurahCollection implements ReadOnlyList<SurahWbw> {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> T[] toArray(T[] array) {
-		Intrinsics.e(array, "array");
+		Intrinsics.checkNotNullParameter(array, "array");
 		return (T[]) CollectionToArray.toArray(this, array);
 	}
 
@@ -149,11 +149,11 @@ public final class WbwSurahCollection implements ReadOnlyList<SurahWbw> {
 			// The number goes straight into the resource name with no range check, e.g. 7 gives
 			// flatbuffers/surah_wbw_7.bin.
 			var url = WbwSurahCollection.class.getClassLoader().getResource("flatbuffers/surah_wbw_" + no + ".bin");
-			Intrinsics.d(url, "SurahsWBWModelFlatbuffer\u2026ers/surah_wbw_${no}.bin\")");
+			Intrinsics.checkNotNullExpressionValue(url, "SurahsWBWModelFlatbuffer\u2026ers/surah_wbw_${no}.bin\")");
 			var buf = b1.l0_2.n(url);
 			byteSizes.put(no, buf.length);
 			var bb = ByteBuffer.wrap(buf);
-			Intrinsics.d(bb, "buf");
+			Intrinsics.checkNotNullExpressionValue(bb, "buf");
 
 			var table = new SurahWbwTable();
 			// Little-endian order must be set before the root offset is read, or the offset is

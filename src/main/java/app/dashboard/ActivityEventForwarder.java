@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;
 
@@ -24,7 +25,7 @@ public final class ActivityEventForwarder implements mk.d_2, androidx.lifecycle.
             case 0: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;
@@ -33,7 +34,7 @@ public final class ActivityEventForwarder implements mk.d_2, androidx.lifecycle.
             default: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;
@@ -51,7 +52,7 @@ public final class ActivityEventForwarder implements mk.d_2, androidx.lifecycle.
                 int defaultValue = LeaderboardActivity.DEFAULT_VALUE;
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;
@@ -61,7 +62,7 @@ public final class ActivityEventForwarder implements mk.d_2, androidx.lifecycle.
 
                 int invalidIndex = SurahReaderActivity.INVALID_INDEX;
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
                 return;
 

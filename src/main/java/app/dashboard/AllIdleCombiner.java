@@ -1,7 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import ll.Function3;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

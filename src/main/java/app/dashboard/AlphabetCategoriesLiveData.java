@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import oj.AlphabetCategory;
 import app.home.HomeViewModel;
@@ -14,11 +15,11 @@ public final class AlphabetCategoriesLiveData extends LiveData<List<? extends Al
         // first list arrives.
         super(null);
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         Object value = core.alphabetCategoriesObservable.getValue();
-        ml.l_2.d(value, "<get-alphabetCategoriesObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-alphabetCategoriesObservable>(...)");
 
         jk.b_2 observable = (jk.b_2)value;
         jk.b_2 holderObservable = observable.p(ik.c_2.a());

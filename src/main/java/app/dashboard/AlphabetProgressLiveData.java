@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
@@ -22,15 +23,15 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
         // Starts at null, which is also what Failure and Loading set, so observers cannot tell "no
         // result yet" from a failed one.
         super(null);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         Log.d("PERF", "AlphabetProgressLiveData subscribe");
         jk.b_2<Identified> bZip = core.identifiedObservable();
 
         // The delegate is read once, at construction. A value that is not a jk.b_2 fails the cast
         // below with ClassCastException.
         Object value = core.alphabetCategoriesObservable.getValue();
-        ml.l_2.d(value, "<get-alphabetCategoriesObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-alphabetCategoriesObservable>(...)");
         jk.b_2 bZip2 = (jk.b_2) value;
 
         ProgressCombiner function = new ProgressCombiner(core);
@@ -65,7 +66,7 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
             result.getClass();
             if (result instanceof LessonResult.Success) {
                 Subscription it = (Subscription) ((LessonResult.Success) result).data;
-                ml.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Log.d("PERF", "AlphabetProgressLiveData onSuccess");
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
                 AlphabetProgressLiveData.this.postValue(it);

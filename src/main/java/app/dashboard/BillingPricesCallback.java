@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
 
 /**
@@ -18,8 +19,8 @@ public final class BillingPricesCallback extends ml.m_2 implements ll.q_2, funct
         Exception exception = (Exception) error;
         PremiumBillingController.ProductDetails basic = (PremiumBillingController.ProductDetails) basicDetails;
         PremiumBillingController.ProductDetails pro = (PremiumBillingController.ProductDetails) proDetails;
-        ml.l_2.e(basic, "basic");
-        ml.l_2.e(pro, "pro");
+        Intrinsics.checkNotNullParameter(basic, "basic");
+        Intrinsics.checkNotNullParameter(pro, "pro");
         // Basic goes first and pro second in the pair handed to the live data.
         al.i prices = new al.i<>(basic, pro);
         int index = BillingPricesLiveData.INDEX;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.billing.PremiumBillingController;
@@ -17,8 +18,8 @@ public final class BillingPricesLiveData extends androidx.lifecycle.r_2<al.i<? e
         // Starts with a non-null pair of blank details, so observers get a pair before any prices
         // arrive.
         super(new al.i(new PremiumBillingController.ProductDetails("", "", ""), new PremiumBillingController.ProductDetails("", "", "")));
-        ml.l_2.e(viewModel, "viewModel");
-        ml.l_2.e(billing, "billing");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         BillingQueryAction query = new BillingQueryAction(billing, this);
         try {
             // The query runs on the view model's executor, so the constructor does not wait for

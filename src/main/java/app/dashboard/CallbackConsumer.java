@@ -1,7 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Forwards a to one Function1. $r8$classId selects a branch, but every branch makes the same call.

@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
 
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Forwards values arriving through several callback interfaces to one Function1.

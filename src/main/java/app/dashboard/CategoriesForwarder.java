@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 
 /**
@@ -13,7 +14,7 @@ public final class CategoriesForwarder implements mk.d_2, androidx.lifecycle.Obs
     public final void a(Object p0) {
 
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
     }
 
@@ -21,7 +22,7 @@ public final class CategoriesForwarder implements mk.d_2, androidx.lifecycle.Obs
     public final Object apply(Object p0) {
 
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (jk.e_2)function.l(p0);
     }
 
@@ -30,7 +31,7 @@ public final class CategoriesForwarder implements mk.d_2, androidx.lifecycle.Obs
 
         int defaultPosition = CategoriesActivity.DEFAULT_POSITION;
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
     }
 

@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Forwards a and onChanged to one Function1.

@@ -1,9 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Function;
 import ll.Function2;
 import ll.Function3;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
@@ -8,7 +9,6 @@ import app.home.IsSuccessResultCheckAlt;
 import app.home.LastReadCombiner;
 import app.quran.model.LastReadAyahs2;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 import vocabulary.BooleanValueObserver;
 import vocabulary.ObserverAdapter;

@@ -1,9 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Forwards both a and onChanged unchanged to one Function1, with no id to branch on.

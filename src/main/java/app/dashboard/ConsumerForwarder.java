@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both kind branches forward the argument unchanged to function.l, so kind does not change the
  * outcome.
@@ -24,7 +26,7 @@ public final class ConsumerForwarder implements mk.d_2 {
             case 0: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
 
                 function.l(p0);
 
@@ -33,7 +35,7 @@ public final class ConsumerForwarder implements mk.d_2 {
             default: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;

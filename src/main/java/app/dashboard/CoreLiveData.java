@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -10,8 +11,8 @@ public final class CoreLiveData extends LiveData<Identified> {
         // Seeded with the current locale when constructed, so observers have a value before the
         // first emission.
         super(core.getCurrentLocale());
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         jk.b_2 observable = core.getCurrentLocaleObservable();
         final class LocaleUpdate extends ml.m_2 implements ll.l_2 {
             @Override

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.CountDownTimer;
 
 import java.util.concurrent.TimeUnit;
@@ -12,7 +13,7 @@ public final class CountdownTicker extends CountDownTimer {
         // run. The tick interval is 1000 ms.
         super(delay, 1 * 1000);
         this.owner = timerLiveData;
-        ml.l_2.d(delay, "delay");
+        Intrinsics.checkNotNullExpressionValue(delay, "delay");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 /**
@@ -19,7 +20,7 @@ public final class CrashlyticsForwarder implements mk.d_2, mk.f_2, ef.a_2.a_3 {
 
         ll.l_2 function = (ll.l_2)component;
 
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
 
     }
@@ -29,7 +30,7 @@ public final class CrashlyticsForwarder implements mk.d_2, mk.f_2, ef.a_2.a_3 {
 
         ll.l_2 function = (ll.l_2)component;
 
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return (jk.e_2)function.l(p0);
     }
 

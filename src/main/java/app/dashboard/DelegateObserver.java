@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 public final class DelegateObserver implements mk.d_2, Observer {
@@ -17,18 +18,18 @@ public final class DelegateObserver implements mk.d_2, Observer {
         // with the same result. QuizTimerLiveData passes kind 0.
         switch (kind) {
             case 0:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
             default:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
         }
     }
 
     @Override
     public final void onChanged(Object t) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.l(t);
     }
 }

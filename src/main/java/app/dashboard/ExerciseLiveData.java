@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -15,8 +16,8 @@ public final class ExerciseLiveData extends LiveData<Account2> {
         // Starts at null, which Failure and Loading also set, so observers see null until the
         // first Success.
         super(null);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         DelegatingCallback callback = new DelegatingCallback(1, new AccountSink());
         ok.a_2.h_2 errorConsumer = ok.a_2.e;
         jk.b_2 subscribedAccount = core.accountObservable;
@@ -40,7 +41,7 @@ public final class ExerciseLiveData extends LiveData<Account2> {
             result.getClass();
             if (result instanceof LessonResult.Success) {
                 Account2 it = (Account2) ((LessonResult.Success) result).data;
-                ml.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int i = ExerciseLiveData.INITIAL_VALUE;
                 ExerciseLiveData.this.postValue(it);
                 al.p_2 unit = al.p_2.a;

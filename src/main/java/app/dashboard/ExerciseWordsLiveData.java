@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -13,11 +14,11 @@ public final class ExerciseWordsLiveData extends LiveData<String> {
     public ExerciseWordsLiveData(HomeViewModel core, kk.a_2 disposables,
                                  int exerciseAyahLocation, String exerciseAyahWords) {
         super("");
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         // Only exerciseAyahWords is checked, because exerciseAyahLocation is a primitive and
         // cannot be null.
-        ml.l_2.e(exerciseAyahWords, "exerciseAyahWords");
+        Intrinsics.checkNotNullParameter(exerciseAyahWords, "exerciseAyahWords");
 
         qk.p_2 source = core.sourceObservable();
         jk.b_2<Identified> bZip = core.identifiedObservable();

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.quran.model.SurahInfo;
@@ -14,8 +15,8 @@ public final class FeatureListLiveData extends LiveData<List<? extends SurahInfo
         // Starts with bl.s_2.x so observers have a value before currentLocaleStream first emits.
         super(bl.s_2.x);
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         jk.b_2 observable = core.currentLocaleStream().p(ik.c_2.a());
 

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
@@ -18,13 +19,13 @@ public final class FinishLessonCallback implements mk.g_2, Observer, mk.f_2 {
 
     @Override
     public final Object apply(Object t1) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         return (jk.e_2) callback.l(t1);
     }
 
     @Override
     public final boolean b(Object t1) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         // If callback returns null, unboxing throws NullPointerException.
         return (Boolean) callback.l(t1);
     }
@@ -32,7 +33,7 @@ public final class FinishLessonCallback implements mk.g_2, Observer, mk.f_2 {
     @Override
     public final void onChanged(Object t1) {
         int t = FinishLessonActivity.NO_POSITION;
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.l(t1);
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import app.result.LessonResult;
@@ -18,13 +19,13 @@ public final class FinishLessonMapper implements mk.g_2, Observer, mk.f_2 {
 
     @Override
     public final Object apply(Object t) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         return (LessonResult) callback.l(t);
     }
 
     @Override
     public final boolean b(Object t) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         // If callback returns null, unboxing throws NullPointerException.
         return (Boolean) callback.l(t);
     }
@@ -32,7 +33,7 @@ public final class FinishLessonMapper implements mk.g_2, Observer, mk.f_2 {
     @Override
     public final void onChanged(Object t) {
         int t1 = FinishLessonActivity.NO_POSITION;
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.l(t);
     }
 }

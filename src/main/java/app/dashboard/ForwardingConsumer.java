@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both callbacks forward their argument unchanged to function.l, with no branching.
  */
@@ -10,7 +12,7 @@ public final class ForwardingConsumer implements mk.d_2, androidx.lifecycle.Obse
     @Override
     public final void a(Object p0) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
     }
 
@@ -18,7 +20,7 @@ public final class ForwardingConsumer implements mk.d_2, androidx.lifecycle.Obse
     public final void onChanged(Object p0) {
 
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
     }
 

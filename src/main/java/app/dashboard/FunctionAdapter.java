@@ -1,10 +1,10 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.HashSet;
 
 import kotlin.jvm.functions.Function1;
-import ml.Intrinsics;
 
 /**
  * target must be a Function1 for a and apply but an mf.q_2 for d, so one instance serves only one

@@ -1,12 +1,12 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
 
 import f8.o2_2;
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Adapts one target to several callback interfaces. a, b and onChanged need it to be a Function1,

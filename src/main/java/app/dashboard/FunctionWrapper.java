@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * c needs an ll.p_2 and b needs an ll.l_2. Calling the method whose type function lacks throws
@@ -16,14 +18,14 @@ public final class FunctionWrapper implements mk.g_2, mk.b_2 {
     @Override
     public final Object c(Object t1, Object t2) {
         ll.p_2 combiner = (ll.p_2) function;
-        ml.l_2.e(combiner, "$tmp0");
+        Intrinsics.checkNotNullParameter(combiner, "$tmp0");
         return combiner.m0(t1, t2);
     }
 
     @Override
     public final boolean b(Object t) {
         ll.l_2 predicate = (ll.l_2) function;
-        ml.l_2.e(predicate, "$tmp0");
+        Intrinsics.checkNotNullParameter(predicate, "$tmp0");
         return (Boolean) predicate.l(t);
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
@@ -11,7 +12,6 @@ import app.home.IsSheetContent;
 import app.home.LoadSheetState;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 import java.util.Map;

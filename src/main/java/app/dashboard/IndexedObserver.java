@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
 
 /**
@@ -18,14 +19,14 @@ public final class IndexedObserver implements mk.d_2, androidx.lifecycle.Observe
     @Override
     public final void a(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(value);
     }
 
     @Override
     public final Object apply(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The cast throws ClassCastException unless the function returns a jk.e_2.
         return (jk.e_2) function.l(value);
     }
@@ -39,13 +40,13 @@ public final class IndexedObserver implements mk.d_2, androidx.lifecycle.Observe
         switch (index) {
             case 1:
                 {
-                    ml.l_2.e(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.l(value);
                     return;
                 }
             default:
                 {
-                    ml.l_2.e(function, "$tmp0");
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
                     function.l(value);
                     return;
                 }

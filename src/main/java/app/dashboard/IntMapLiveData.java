@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -18,8 +19,8 @@ public final class IntMapLiveData extends LiveData<Map<Integer, ? extends Intege
 
     public IntMapLiveData(HomeViewModel core, kk.a_2 disposables) {
         super(bl.t_2.x);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         jk.b_2 quizResults = core.quizResults();
         SheetContentMapper mapper = new SheetContentMapper(core);
         jk.b_2 map = quizResults.l(new FunctionAdapter(mapper));

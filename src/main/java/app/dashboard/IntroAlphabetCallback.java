@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import app.onboarding.OnIntroAlphabetInteractionListener;
@@ -21,14 +22,14 @@ public final class IntroAlphabetCallback implements mk.d_2, Observer, mk.f_2, On
     @Override
     public final void a(Object t) {
         ll.l_2 function = (ll.l_2) callback;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(t);
     }
 
     @Override
     public final Object apply(Object t) {
         ll.l_2 function = (ll.l_2) callback;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The callback must return a jk.e_2 here.
         return (jk.e_2) function.l(t);
     }
@@ -37,7 +38,7 @@ public final class IntroAlphabetCallback implements mk.d_2, Observer, mk.f_2, On
     public final void onChanged(Object t) {
         ll.l_2 function = (ll.l_2) callback;
         int t2 = IntroAlphabetActivity.DEFAULT_STATE;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(t);
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 /**
@@ -24,7 +25,7 @@ public final class LeaderboardForwarder implements mk.d_2, androidx.lifecycle.Ob
     public final void a(Object p0) {
 
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
     }
 
@@ -37,7 +38,7 @@ public final class LeaderboardForwarder implements mk.d_2, androidx.lifecycle.Ob
                 int defaultValue = LeaderboardActivity.DEFAULT_VALUE;
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 break;
@@ -45,7 +46,7 @@ public final class LeaderboardForwarder implements mk.d_2, androidx.lifecycle.Ob
             }
             default: {
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 break;

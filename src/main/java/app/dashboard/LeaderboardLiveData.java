@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
@@ -9,7 +10,6 @@ import app.home.ResultObservableMapper;
 import app.model.Group2;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 import java.util.concurrent.TimeUnit;

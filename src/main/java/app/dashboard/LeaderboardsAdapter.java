@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps one function so it can serve as both observer and stream consumer; every entry point
  * passes the value on unchanged.
@@ -14,14 +16,14 @@ public final class LeaderboardsAdapter implements mk.d_2, androidx.lifecycle.Obs
     @Override
     public final void a(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(value);
     }
 
     @Override
     public final Object apply(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The function must return a jk.e_2, otherwise this cast throws ClassCastException.
         return (jk.e_2) function.l(value);
     }
@@ -29,7 +31,7 @@ public final class LeaderboardsAdapter implements mk.d_2, androidx.lifecycle.Obs
     @Override
     public final void onChanged(Object value) {
         ll.l_2 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(value);
     }
 }

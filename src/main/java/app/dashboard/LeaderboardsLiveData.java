@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -21,10 +22,10 @@ public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>>
 
     public LeaderboardsLiveData(HomeViewModel core, kk.a_2 disposables) {
         super(null);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         Object value = core.leaderboardsObservable.getValue();
-        ml.l_2.d(value, "<get-leaderboardsObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-leaderboardsObservable>(...)");
         jk.b_2 observable = (jk.b_2) value;
         final class LeaderboardsUpdate extends ml.m_2 implements ll.l_2 {
             @Override
@@ -36,7 +37,7 @@ public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>>
                     // Raw cast: element types are not checked here, so wrong items fail only where
                     // they are read.
                     List groups = (List) ((LessonResult.Success) result).value;
-                    ml.l_2.e(groups, "it");
+                    Intrinsics.checkNotNullParameter(groups, "it");
                     int index = LeaderboardsLiveData.INDEX;
                     LeaderboardsLiveData.this.postValue(groups);
                     al.p_2 unit = al.p_2.a;

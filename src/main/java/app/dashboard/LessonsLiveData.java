@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -14,8 +15,8 @@ public final class LessonsLiveData extends LiveData<List<? extends Category>> {
     public LessonsLiveData(HomeViewModel core, kk.a_2 disposables) {
         // Starts at bl.s_2.x rather than null.
         super(bl.s_2.x);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         jk.b_2 observable = core.categoryResults();
 
         TaggedCallback callback = new TaggedCallback(0, new ListSink());
@@ -39,7 +40,7 @@ public final class LessonsLiveData extends LiveData<List<? extends Category>> {
             // ExerciseLiveData, which clears to null.
             if (result instanceof LessonResult.Success) {
                 List it = (List) ((LessonResult.Success) result).data;
-                ml.l_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 int i = LessonsLiveData.INITIAL_VALUE;
                 LessonsLiveData.this.postValue(it);
                 al.p_2 unit = al.p_2.a;

@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.IntroActivity;
 
 import ll.Function1;
-import ml.Intrinsics;
 
 import java.util.List;
 

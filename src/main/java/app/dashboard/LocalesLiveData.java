@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.model.Identified;
@@ -16,11 +17,11 @@ public final class LocalesLiveData extends LiveData<List<? extends Identified>> 
         // cannot tell "not loaded" from a failure.
         super(bl.s_2.x);
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         Object value = core.localesObservable.getValue();
-        ml.l_2.d(value, "<get-localesObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-localesObservable>(...)");
 
         jk.b_2 observable = (jk.b_2)value;
 

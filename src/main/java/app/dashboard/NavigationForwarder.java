@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetFinishActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
 
@@ -24,7 +25,7 @@ public final class NavigationForwarder implements mk.d_2, androidx.lifecycle.Obs
             case 0: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;
@@ -33,7 +34,7 @@ public final class NavigationForwarder implements mk.d_2, androidx.lifecycle.Obs
             default: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;
@@ -50,7 +51,7 @@ public final class NavigationForwarder implements mk.d_2, androidx.lifecycle.Obs
             case 1: {
 
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;
@@ -60,7 +61,7 @@ public final class NavigationForwarder implements mk.d_2, androidx.lifecycle.Obs
 
                 int initialIndex = QuranMvpActivity.INITIAL_INDEX;
                 ll.l_2 function = this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
 
                 return;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.model.Status2;
@@ -28,11 +29,11 @@ public final class PermissionsLiveData extends LiveData<Status2> {
             }
         });
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         Object value = core.permissionsObservable.getValue();
-        ml.l_2.d(value, "<get-permissionsObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-permissionsObservable>(...)");
 
         jk.b_2 permissionsObservable = (jk.b_2)value;
 

@@ -1,7 +1,7 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Uses one Function1 as both a consumer and a predicate. For b it must return a non-null Boolean.

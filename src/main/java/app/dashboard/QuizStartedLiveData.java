@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -12,9 +13,9 @@ public final class QuizStartedLiveData extends androidx.lifecycle.r_2<Boolean> {
         // Starts at null, so there is no value until the first Success or Loading result is
         // handled.
         super(null);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
-        ml.l_2.e(quizStateMachine, "quizStateMachine");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(quizStateMachine, "quizStateMachine");
         jk.b_2 quizzes = core.quizResults().p(ik.c_2.a());
         QuizStartHandler handler = new QuizStartHandler(timer, quizStateMachine, this);
         // IntroAlphabetCallback casts its argument to ll.l_2. QuizStartHandler implements ll.l_2,

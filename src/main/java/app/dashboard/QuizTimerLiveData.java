@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.prefs.QuizTimerPreference;
@@ -9,8 +10,8 @@ public final class QuizTimerLiveData extends LiveData<Boolean> {
         // This runs before the check below, so a null preference throws NullPointerException here.
         // The initial value is read at construction, and later values come from changes.
         super(quizTimerPreference.getValue());
-        ml.l_2.e(quizTimerPreference, "quizTimerPreference");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(quizTimerPreference, "quizTimerPreference");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         DelegateObserver callback = new DelegateObserver(0, new BooleanSink());
         ok.a_2.h_2 errorConsumer = ok.a_2.e;

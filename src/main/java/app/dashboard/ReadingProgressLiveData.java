@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import oj.AlphabetCategory;
 import app.home.HomeViewModel;
@@ -20,8 +21,8 @@ public final class ReadingProgressLiveData extends LiveData<AlphabetCategory> {
         // category arrives.
         super(null);
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         // get current locale ->
 

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.home.IsSuccessFilter;
@@ -18,8 +19,8 @@ public final class RealtimeListLiveData extends LiveData<List<? extends List<? e
         // combined list.
         super(null);
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         jk.b_2 quizWordsObservable = core.getQuizWordsObservable();
         SurahReaderForwarder successFilter = new SurahReaderForwarder(3, IsSuccessFilter.INSTANCE);

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
@@ -7,7 +8,6 @@ import app.home.HomeViewModel;
 import app.model.Goal;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

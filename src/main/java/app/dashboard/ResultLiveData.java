@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.model.Course;
@@ -29,7 +30,7 @@ public final class ResultLiveData extends LiveData<Course> {
 
                     Course course = (Course)((LessonResult.Success)it).value;
 
-                    ml.l_2.e(course, "it");
+                    Intrinsics.checkNotNullParameter(course, "it");
 
                     System.out.println("====> postValue success it");
                     int defaultValue = ResultLiveData.DEFAULT_VALUE;

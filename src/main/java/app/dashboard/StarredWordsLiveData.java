@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
@@ -8,7 +9,6 @@ import app.model.Word;
 import app.result.LessonResult;
 import bl.EmptyMap;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 import java.util.Map;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import app.home.HomeViewModel;
@@ -19,10 +20,10 @@ public final class StreakLiveData extends LiveData<Counter> {
 
     public StreakLiveData(HomeViewModel core, kk.a_2 disposables) {
         super(null);
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
         Object value = core.streakObservable.getValue();
-        ml.l_2.d(value, "<get-streakObservable>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-streakObservable>(...)");
         jk.b_2 observable = (jk.b_2) value;
         final class StreakUpdate extends ml.m_2 implements ll.l_2 {
             @Override
@@ -34,7 +35,7 @@ public final class StreakLiveData extends LiveData<Counter> {
                 if (result instanceof LessonResult.Success) {
                     // The success payload must be a Counter or this cast throws.
                     Counter counter = (Counter) ((LessonResult.Success) result).value;
-                    ml.l_2.e(counter, "it");
+                    Intrinsics.checkNotNullParameter(counter, "it");
                     int index = StreakLiveData.INDEX;
                     StreakLiveData.this.postValue(counter);
                     al.p_2 unit = al.p_2.a;

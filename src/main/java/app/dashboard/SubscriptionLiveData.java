@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
 import app.model.Schedule;
@@ -56,8 +57,8 @@ public final class SubscriptionLiveData extends LiveData<Schedule> {
             }
         });
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(disposables, "disposables");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(disposables, "disposables");
 
         // Only successful results update the schedule
         ll.l_2 callback = new ll.l_2() {

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;
 
 /**
@@ -14,14 +15,14 @@ public final class SurahReaderForwarder implements mk.d_2, androidx.lifecycle.Ob
     public final void a(Object p0) {
 
         ll.l_2 function = SurahReaderForwarder.this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(p0);
     }
 
     @Override
     public final boolean b(Object p0) {
         ll.l_2 function = SurahReaderForwarder.this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Boolean)function.l(p0)).booleanValue();
     }
 
@@ -32,14 +33,14 @@ public final class SurahReaderForwarder implements mk.d_2, androidx.lifecycle.Ob
             case 1: {
                 int defaultValue = SurahReaderActivity.INVALID_INDEX;
                 ll.l_2 function = SurahReaderForwarder.this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
                 break;
 
             }
             default: {
                 ll.l_2 function = SurahReaderForwarder.this.function;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(p0);
                 break;
             }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetLessonsActivity;
@@ -20,11 +21,11 @@ public final class SwitchObserver implements mk.d_2, Observer {
         // Both cases forward t unchanged, so kind has no effect on a().
         switch (kind) {
             case 0:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
             default:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
         }
@@ -36,12 +37,12 @@ public final class SwitchObserver implements mk.d_2, Observer {
         // passes kind 0, which takes the default branch here.
         switch (kind) {
             case 1:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
             default:
                 int t1 = QuranMvpActivity.INITIAL_INDEX;
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.alif.AlphabetLessonsActivity;
@@ -20,7 +21,7 @@ public final class SwitchPredicate implements mk.d_2, Observer, mk.g_2 {
 
     @Override
     public final void a(Object t) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.l(t);
     }
 
@@ -29,12 +30,12 @@ public final class SwitchPredicate implements mk.d_2, Observer, mk.g_2 {
         // Both kinds forward t unchanged; kind only picks the branch.
         switch (kind) {
             case 1:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
             default:
                 int t2 = com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity.INITIAL_INDEX;
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
         }
@@ -42,7 +43,7 @@ public final class SwitchPredicate implements mk.d_2, Observer, mk.g_2 {
 
     @Override
     public final boolean b(Object t) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         return (Boolean) callback.l(t);
     }
 }

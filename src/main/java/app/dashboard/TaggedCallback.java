@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
@@ -8,7 +9,7 @@ public final class TaggedCallback implements mk.d_2, Observer {
 
     @Override
     public final void a(Object index) {
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         callback.l(index);
     }
 
@@ -18,12 +19,12 @@ public final class TaggedCallback implements mk.d_2, Observer {
         // builds this with kind 0.
         switch (kind) {
             case 1:
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
             default:
                 int t2 = QuranMvpActivity.INITIAL_INDEX;
-                ml.l_2.e(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.l(t);
                 return;
         }

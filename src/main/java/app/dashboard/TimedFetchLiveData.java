@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
@@ -8,7 +9,6 @@ import app.home.SurahInfoLocaleMapper;
 import app.quran.model.LocalizedSurahInfo;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 import java.util.concurrent.TimeUnit;

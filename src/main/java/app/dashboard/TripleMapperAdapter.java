@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
@@ -7,7 +8,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.Leaderboard
 import core.Function;
 import ll.Function1;
 import ll.Function3;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

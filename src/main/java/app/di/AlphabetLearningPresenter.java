@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.AlphabetCategoriesLiveData;
 import app.dashboard.AlphabetProgressLiveData;
 import app.home.HomeViewModel;
@@ -18,8 +19,8 @@ public final class AlphabetLearningPresenter extends BackgroundViewModel {
      * this presenter.
      */
     public AlphabetLearningPresenter(HomeViewModel core, AlphabetLearningState alphabetLearningState) {
-        ml.l_2.e(core, "core");
-        ml.l_2.e(alphabetLearningState, "alphabetLearningState");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(alphabetLearningState, "alphabetLearningState");
         this.alphabetLearningState = alphabetLearningState;
 
         alphabetCards = new AlphabetProgressLiveData(core, repository);

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.AlphabetProgressLiveData;
 import app.home.HomeViewModel;
 import app.learning.AlphabetLearningState;
@@ -14,8 +15,8 @@ public final class AlphabetSearchViewModel extends BackgroundViewModel {
 
    public AlphabetSearchViewModel(HomeViewModel core, AlphabetLearningState alphabetLearningState) {
       super();
-      ml.l_2.e(core, "core");
-      ml.l_2.e(alphabetLearningState, "alphabetLearningState");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(alphabetLearningState, "alphabetLearningState");
       this.core = core;
       this.alphabetLearningState = alphabetLearningState;
       // Starts at position 1 with an empty query. searchHelper shares core and this view model's

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.learning.AlphabetLearningState;
 import app.learning.LearningState;
@@ -15,9 +16,9 @@ public final class AlphabetViewModel extends BackgroundViewModel {
 
    public AlphabetViewModel(AudioPlayer audio, AlphabetLearningState alphabetLearningState, LearningState learningState) {
       super();
-      ml.l_2.e(audio, "audio");
-      ml.l_2.e(alphabetLearningState, "alphabetLearningState");
-      ml.l_2.e(learningState, "learningState");
+      Intrinsics.checkNotNullParameter(audio, "audio");
+      Intrinsics.checkNotNullParameter(alphabetLearningState, "alphabetLearningState");
+      Intrinsics.checkNotNullParameter(learningState, "learningState");
       this.audio = audio;
       this.alphabetLearningState = alphabetLearningState;
       this.learningState = learningState;

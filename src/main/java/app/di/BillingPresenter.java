@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
 import app.dashboard.BillingPricesLiveData;
 import app.viewmodel.BackgroundViewModel;
@@ -17,7 +18,7 @@ public final class BillingPresenter extends BackgroundViewModel {
     public String lastQuery;
 
     public BillingPresenter(PremiumBillingController billing) {
-        ml.l_2.e(billing, "billing");
+        Intrinsics.checkNotNullParameter(billing, "billing");
 
         this.billing = billing;
 

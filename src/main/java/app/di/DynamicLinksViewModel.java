@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.ExerciseLiveData;
 import app.dashboard.ResultLiveData;
 import app.home.HomeViewModel;
@@ -18,8 +19,8 @@ public final class DynamicLinksViewModel extends BackgroundViewModel {
 
    public DynamicLinksViewModel(HomeViewModel core, InviteHandler dynamicLinks) {
       super();
-      ml.l_2.e(core, "core");
-      ml.l_2.e(dynamicLinks, "dynamicLinks");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(dynamicLinks, "dynamicLinks");
       this.core = core;
       this.dynamicLinks = dynamicLinks;
       this.dynamicLinksHelper = new ResultLiveData(core, this.repository);

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.LearningState;
 import app.prefs.FastExerciseContinuePreference;
 import app.viewmodel.BackgroundViewModel;
@@ -13,8 +14,8 @@ public final class FastContinuePresenter extends BackgroundViewModel {
    public final  FastExerciseContinuePreference fastContinuePreference;
 
     public FastContinuePresenter(LearningState learningState, FastExerciseContinuePreference fastContinuePreference) {
-        ml.l_2.e(learningState, "learningState");
-        ml.l_2.e(fastContinuePreference, "fastContinuePreference");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(fastContinuePreference, "fastContinuePreference");
         this.learningState = learningState;
         this.fastContinuePreference = fastContinuePreference;
     }

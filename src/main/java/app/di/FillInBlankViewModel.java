@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.model.Phrase;
@@ -26,8 +27,8 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
 
    public FillInBlankViewModel(ExerciseHost exerciseFillInBlankSuggestionButtonFactory, Application context) {
       super();
-      ml.l_2.e(exerciseFillInBlankSuggestionButtonFactory, "exerciseFillInBlankSuggestionButtonFactory");
-      ml.l_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(exerciseFillInBlankSuggestionButtonFactory, "exerciseFillInBlankSuggestionButtonFactory");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.exerciseFillInBlankSuggestionButtonFactory = exerciseFillInBlankSuggestionButtonFactory;
       DefaultBismillahProvider sentenceProvider = DefaultBismillahProvider.INSTANCE;
       this.sentence = new al.l_2<>(sentenceProvider);
@@ -103,9 +104,9 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
                // Lower-casing uses the device's default locale, so the same translation can
                // lower-case differently on devices set to different locales.
                Locale locale = Locale.getDefault();
-               ml.l_2.d(locale, "getDefault()");
+               Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                String lowered = trimmed.toLowerCase(locale);
-               ml.l_2.d(lowered, "this as java.lang.String).toLowerCase(locale)");
+               Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(locale)");
                list.add(lowered);
             }
 
@@ -126,7 +127,7 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
       List<String> words = this.translatedWordsList;
       // Reading the list before it is assigned throws rather than returning null.
       if (words == null) {
-         ml.l_2.i("translatedWordsList");
+         Intrinsics.throwUninitializedPropertyAccessException("translatedWordsList");
          throw null;
       }
 

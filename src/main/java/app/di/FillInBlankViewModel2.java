@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.dashboard.ExerciseWordsLiveData;
 import app.exercise.ExerciseState;
@@ -38,12 +39,12 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
   public static final Character[] PUNCTUATION;
 
   public FillInBlankViewModel2(AudioPlayer audio, HomeViewModel core, LearningState learningState, ExerciseState exerciseState, ExerciseHintPreference exerciseHintShownPreference, ExerciseHost exerciseFillInBlankSuggestionButtonFactory) {
-    ml.l_2.e(audio, "audio");
-    ml.l_2.e(core, "core");
-    ml.l_2.e(learningState, "learningState");
-    ml.l_2.e(exerciseState, "exerciseState");
-    ml.l_2.e(exerciseHintShownPreference, "exerciseHintShownPreference");
-    ml.l_2.e(exerciseFillInBlankSuggestionButtonFactory, "exerciseFillInBlankSuggestionButtonFactory");
+    Intrinsics.checkNotNullParameter(audio, "audio");
+    Intrinsics.checkNotNullParameter(core, "core");
+    Intrinsics.checkNotNullParameter(learningState, "learningState");
+    Intrinsics.checkNotNullParameter(exerciseState, "exerciseState");
+    Intrinsics.checkNotNullParameter(exerciseHintShownPreference, "exerciseHintShownPreference");
+    Intrinsics.checkNotNullParameter(exerciseFillInBlankSuggestionButtonFactory, "exerciseFillInBlankSuggestionButtonFactory");
     LearningState state = learningState;
     this.learningState = state;
     this.exerciseState = exerciseState;
@@ -73,9 +74,9 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
         for (Phrase word : model.wordList) {
           String nativeText = word.nativeText;
           Locale locale = Locale.getDefault();
-          ml.l_2.d(locale, "getDefault()");
+          Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
           String it = nativeText.toLowerCase(locale);
-          ml.l_2.d(it, "this as java.lang.String).toLowerCase(locale)");
+          Intrinsics.checkNotNullExpressionValue(it, "this as java.lang.String).toLowerCase(locale)");
           Content.Section section = model.exerciseData;
           int index = ul.m_2.B(section.text, it, searchIndex, false, 4);
           if (index == -1) {
@@ -112,7 +113,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
             if (start >= 0) {
               rl.h_2 range = i2.k_2.p(start, translation.length() + start);
               char[] chars = sentence.toCharArray();
-              ml.l_2.d(chars, "this as java.lang.String).toCharArray()");
+              Intrinsics.checkNotNullExpressionValue(chars, "this as java.lang.String).toCharArray()");
               int position = 0;
               for (char next : chars) {
                 int nextPosition = position + 1;
@@ -139,7 +140,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
               }
               builder.append((CharSequence) "");
               sentence = builder.toString();
-              ml.l_2.d(sentence, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+              Intrinsics.checkNotNullExpressionValue(sentence, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
             }
           }
         }
@@ -155,14 +156,14 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
               String[] split = new String[2];
               split[0] = String.valueOf(ul.n_2.O(part));
               String remainder = part.substring(1);
-              ml.l_2.d(remainder, "this as java.lang.String).substring(startIndex)");
+              Intrinsics.checkNotNullExpressionValue(remainder, "this as java.lang.String).substring(startIndex)");
               split[1] = remainder;
               pieces = a1.h_2.k(split);
             } else if (bl.k_2.h(ul.n_2.P(part), punctuation)) {
               String[] split = new String[2];
               rl.j_2 headRange = new rl.j_2(0, part.length() - 2);
               String head = part.substring(headRange.g().intValue(), headRange.k().intValue() + 1);
-              ml.l_2.d(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+              Intrinsics.checkNotNullExpressionValue(head, "this as java.lang.String\u2026ing(startIndex, endIndex)");
               split[0] = head;
               split[1] = String.valueOf(ul.n_2.P(part));
               pieces = a1.h_2.k(split);
@@ -182,17 +183,17 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
             }
             builder.append((CharSequence) "");
             String joined = builder.toString();
-            ml.l_2.d(joined, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+            Intrinsics.checkNotNullExpressionValue(joined, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
             String regex = "([" + joined + "])";
-            ml.l_2.e(regex, "pattern");
+            Intrinsics.checkNotNullParameter(regex, "pattern");
             Pattern pattern = Pattern.compile(regex);
-            ml.l_2.d(pattern, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
             String separated = pattern.matcher(part).replaceAll("|$1|");
-            ml.l_2.d(separated, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(separated, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             Pattern pipes = Pattern.compile("\\|+");
-            ml.l_2.d(pipes, "compile(pattern)");
+            Intrinsics.checkNotNullExpressionValue(pipes, "compile(pattern)");
             String collapsed = pipes.matcher(separated).replaceAll("|");
-            ml.l_2.d(collapsed, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(collapsed, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             pieces = ul.m_2.I(collapsed, new char[]{'|'});
           }
 
@@ -284,7 +285,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
 
 
   public static ArrayList excludeWords(List words, ArrayList excluded) {
-    ml.l_2.e(words, "<this>");
+    Intrinsics.checkNotNullParameter(words, "<this>");
     ArrayList remaining = new ArrayList<>();
     remaining.addAll((Collection) words);
 
@@ -300,9 +301,9 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
   public static String normalize(String text) {
     String trimmed = TextUtils2.trimPunctuation(text);
     Locale locale = Locale.getDefault();
-    ml.l_2.d(locale, "getDefault()");
+    Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
     String lowered = trimmed.toLowerCase(locale);
-    ml.l_2.d(lowered, "this as java.lang.String).toLowerCase(locale)");
+    Intrinsics.checkNotNullExpressionValue(lowered, "this as java.lang.String).toLowerCase(locale)");
     return lowered;
   }
 
@@ -325,7 +326,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
 
     // Trims whitespace, then punctuation from both ends
     public static String trimPunctuation(String str) {
-      ml.l_2.e(str, "str");
+      Intrinsics.checkNotNullParameter(str, "str");
       String trimmed = ul.m_2.N(str).toString();
       int endIndex = trimmed.length() - 1;
       int startIndex = 0;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.scheduling.DailyReminderScheduler;
 import tracking.AnalyticsEvents;
 import app.billing.PremiumBillingController;
@@ -78,16 +79,16 @@ public final class HomePresenter extends BackgroundViewModel {
      * core is stored and also passed to every helper, and each helper gets the same repository.
      */
     public HomePresenter(HomeViewModel core, AlphabetLearningState alphabetLearningState, LearningState learningState, PremiumBillingController billing, InviteHandler dynamicLinks, LessonNavigator router, AnalyticsEvents analytics, AnalyticsLogger logger, NetworkState networkState, DailyReminderScheduler dailyReminder) {
-        ml.l_2.e(core, "core");
-        ml.l_2.e(alphabetLearningState, "alphabetLearningState");
-        ml.l_2.e(learningState, "learningState");
-        ml.l_2.e(billing, "billing");
-        ml.l_2.e(dynamicLinks, "dynamicLinks");
-        ml.l_2.e(router, "router");
-        ml.l_2.e(analytics, "analytics");
-        ml.l_2.e(logger, "logger");
-        ml.l_2.e(networkState, "networkState");
-        ml.l_2.e(dailyReminder, "dailyReminder");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(alphabetLearningState, "alphabetLearningState");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(billing, "billing");
+        Intrinsics.checkNotNullParameter(dynamicLinks, "dynamicLinks");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(dailyReminder, "dailyReminder");
         this.core = core;
         this.alphabetLearningState = alphabetLearningState;
         this.learningState = learningState;

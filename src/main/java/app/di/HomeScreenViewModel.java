@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
 import app.dashboard.ExerciseLiveData;
 import app.dashboard.PermissionsLiveData;
@@ -35,10 +36,10 @@ public final class HomeScreenViewModel extends BackgroundViewModel {
         PremiumBillingController billing, ColorsBag colorsBag) {
         super();
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(learningState, "learningState");
-        ml.l_2.e(billing, "billing");
-        ml.l_2.e(colorsBag, "colorsBag");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(billing, "billing");
+        Intrinsics.checkNotNullParameter(colorsBag, "colorsBag");
         this.learningState = learningState;
         this.billing = billing;
         this.colorsBag = colorsBag;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.IdlingLiveData;
 import app.viewmodel.BackgroundViewModel;
 import tracking.Trackers;
@@ -7,7 +8,7 @@ import tracking.Trackers;
 public final class IdlingPresenter extends BackgroundViewModel {
     public final IdlingLiveData idlingDelegate;
     public IdlingPresenter(Trackers idling) {
-        ml.l_2.e(idling, "idling");
+        Intrinsics.checkNotNullParameter(idling, "idling");
         // Only the helper keeps the trackers. The presenter stores no reference to them.
         idlingDelegate = new IdlingLiveData(idling, repository);
     }

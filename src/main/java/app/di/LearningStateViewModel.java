@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.learning.LearningState;
 import app.viewmodel.BackgroundViewModel;
 
@@ -7,7 +8,7 @@ public final class LearningStateViewModel extends BackgroundViewModel {
   public final LearningState learningState;
 
   public LearningStateViewModel(LearningState learningState) {
-    ml.l_2.e(learningState, "learningState");
+    Intrinsics.checkNotNullParameter(learningState, "learningState");
     LearningState state = learningState;
     this.learningState = state;
   }

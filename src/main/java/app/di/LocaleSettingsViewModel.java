@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.prefs.CurrentLocalePreference;
 import app.viewmodel.BackgroundViewModel;
@@ -11,8 +12,8 @@ public final class LocaleSettingsViewModel extends BackgroundViewModel {
   public final androidx.lifecycle.LiveData currentLocale;
 
   public LocaleSettingsViewModel(HomeViewModel core, CurrentLocalePreference currentLocalePreference) {
-    ml.l_2.e(core, "core");
-    ml.l_2.e(currentLocalePreference, "currentLocalePreference");
+    Intrinsics.checkNotNullParameter(core, "core");
+    Intrinsics.checkNotNullParameter(currentLocalePreference, "currentLocalePreference");
     this.localePreference = currentLocalePreference;
     this.localeRepository = new LocalesLiveData(core, this.repository);
     this.currentLocale = currentLocalePreference.liveData;

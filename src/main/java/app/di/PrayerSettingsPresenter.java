@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsEvents;
 import app.dashboard.LessonsLiveData;
 import app.dashboard.ResultLiveData;
@@ -59,17 +60,17 @@ public final class PrayerSettingsPresenter extends BackgroundViewModel {
     public LocationPicker prayerWidgetState;
 
     public PrayerSettingsPresenter(AnalyticsEvents analytics, HomeViewModel core, LearningState learningState, AnalyticsLogger logger, NetworkState networkState, PrayerNotificationsPreference prayerNotificationsPreference, PrayerReminder prayerReminder, PrayerTimesProvider prayerTimes, LessonNavigator router, PrayerLocationPreference userLocationPreference, PermissionManager permissionManager) {
-        ml.l_2.e(analytics, "analytics");
-        ml.l_2.e(core, "core");
-        ml.l_2.e(learningState, "learningState");
-        ml.l_2.e(logger, "logger");
-        ml.l_2.e(networkState, "networkState");
-        ml.l_2.e(prayerNotificationsPreference, "prayerNotificationsPreference");
-        ml.l_2.e(prayerReminder, "prayerReminder");
-        ml.l_2.e(prayerTimes, "prayerTimes");
-        ml.l_2.e(router, "router");
-        ml.l_2.e(userLocationPreference, "userLocationPreference");
-        ml.l_2.e(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(analytics, "analytics");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(prayerNotificationsPreference, "prayerNotificationsPreference");
+        Intrinsics.checkNotNullParameter(prayerReminder, "prayerReminder");
+        Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(userLocationPreference, "userLocationPreference");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
         this.analytics = analytics;
         this.core = core;
         this.learningState = learningState;

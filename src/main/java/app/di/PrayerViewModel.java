@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.LessonsLiveData;
 import app.dashboard.PermissionsLiveData;
 import app.dashboard.QuizWordsLiveData;
@@ -18,10 +19,10 @@ public final class PrayerViewModel extends BackgroundViewModel {
   public final PermissionsLiveData userRepository;
 
   public PrayerViewModel(HomeViewModel core, LearningState learningState, PrayerTimesProvider prayerTimes, PrayerLocationPreference userLocationPreference) {
-    ml.l_2.e(core, "core");
-    ml.l_2.e(learningState, "learningState");
-    ml.l_2.e(prayerTimes, "prayerTimes");
-    ml.l_2.e(userLocationPreference, "userLocationPreference");
+    Intrinsics.checkNotNullParameter(core, "core");
+    Intrinsics.checkNotNullParameter(learningState, "learningState");
+    Intrinsics.checkNotNullParameter(prayerTimes, "prayerTimes");
+    Intrinsics.checkNotNullParameter(userLocationPreference, "userLocationPreference");
     LearningState state = learningState;
     this.learningState = state;
     this.prayerTimes = prayerTimes;

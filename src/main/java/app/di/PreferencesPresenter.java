@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.CallbackObserver;
 import app.home.HomeViewModel;
 import app.model.Account2;
@@ -23,10 +24,10 @@ public final class PreferencesPresenter extends BackgroundViewModel {
     public final NetworkState networkState;
 
     public PreferencesPresenter(HomeViewModel core, AnalyticsLogger logger, PreferenceStore preferencesBag, NetworkState networkState) {
-        ml.l_2.e(core, "core");
-        ml.l_2.e(logger, "logger");
-        ml.l_2.e(preferencesBag, "preferencesBag");
-        ml.l_2.e(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(preferencesBag, "preferencesBag");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
         this.core = core;
         this.logger = logger;
         this.preferencesBag = preferencesBag;

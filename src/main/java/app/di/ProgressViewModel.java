@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.PermissionsLiveData;
 import app.dashboard.ResultLiveData;
 import app.home.HomeViewModel;
@@ -17,8 +18,8 @@ public final class ProgressViewModel extends BackgroundViewModel {
   public int currentIndex;
 
   public ProgressViewModel(HomeViewModel core, LearningState learningState) {
-    ml.l_2.e(core, "core");
-    ml.l_2.e(learningState, "learningState");
+    Intrinsics.checkNotNullParameter(core, "core");
+    Intrinsics.checkNotNullParameter(learningState, "learningState");
     LearningState state = learningState;
     this.learningState = state;
     this.progressRepository = new PermissionsLiveData(core, this.repository);

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.ExerciseLiveData;
 import app.dashboard.PermissionsLiveData;
 import app.dashboard.ResultLiveData;
@@ -18,8 +19,8 @@ public final class ProgressViewModel2 extends BackgroundViewModel {
         HomeViewModel core, LearningState learningState) {
         super();
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
         this.learningState = learningState;
         // Built after super() because both stores use the inherited repository. progressStore
         // holds a PermissionsLiveData and timerStore a ResultLiveData.

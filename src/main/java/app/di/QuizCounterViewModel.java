@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.dashboard.QuizCountdownLiveData;
 import app.dashboard.QuizStartedLiveData;
@@ -24,11 +25,11 @@ public final class QuizCounterViewModel extends BackgroundViewModel {
 
    public QuizCounterViewModel(QuizStateMachine quizStateMachine, HomeViewModel core, AudioPlayer audio, QuizTimerPreference quizCounterPreference, ExerciseHostFactory exerciseSelectButtonFactory) {
       super();
-      ml.l_2.e(quizStateMachine, "quizStateMachine");
-      ml.l_2.e(core, "core");
-      ml.l_2.e(audio, "audio");
-      ml.l_2.e(quizCounterPreference, "quizCounterPreference");
-      ml.l_2.e(exerciseSelectButtonFactory, "exerciseSelectButtonFactory");
+      Intrinsics.checkNotNullParameter(quizStateMachine, "quizStateMachine");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(audio, "audio");
+      Intrinsics.checkNotNullParameter(quizCounterPreference, "quizCounterPreference");
+      Intrinsics.checkNotNullParameter(exerciseSelectButtonFactory, "exerciseSelectButtonFactory");
       this.quizStateMachine = quizStateMachine;
       this.audio = audio;
       this.quizCounterPreference = quizCounterPreference;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.QuizTimerPreference;
 import app.viewmodel.BackgroundViewModel;
 
@@ -8,7 +9,7 @@ public final class QuizTimerViewModel extends BackgroundViewModel {
   public boolean timerRunning;
 
   public QuizTimerViewModel(QuizTimerPreference quizTimerEnabledPreference) {
-    ml.l_2.e(quizTimerEnabledPreference, "quizTimerEnabledPreference");
+    Intrinsics.checkNotNullParameter(quizTimerEnabledPreference, "quizTimerEnabledPreference");
     QuizTimerPreference timerPreference = quizTimerEnabledPreference;
     this.quizTimerEnabledPreference = timerPreference;
   }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.dashboard.QuizTimerLiveData;
 import app.dashboard.StarredWordsLiveData;
@@ -37,10 +38,10 @@ public final class QuizTimerViewModel2 extends BackgroundViewModel {
         ColorsBag colorsBag) {
         super();
 
-        ml.l_2.e(core, "core");
-        ml.l_2.e(audio, "audio");
-        ml.l_2.e(quizTimerPreference, "quizTimerPreference");
-        ml.l_2.e(colorsBag, "colorsBag");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(quizTimerPreference, "quizTimerPreference");
+        Intrinsics.checkNotNullParameter(colorsBag, "colorsBag");
         this.core = core;
         this.quizTimerPreference = quizTimerPreference;
         this.colorsBag = colorsBag;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.MediatorLiveData;
 
 import com.quranic.core.models.IQuizWordModel;
@@ -51,12 +52,12 @@ public final class QuizViewModel extends BackgroundViewModel {
 
    public QuizViewModel(HomeViewModel core, AudioPlayer audio, PremiumBillingController billing, LearningState learningState, QfSortPreference quizFilterSortPreference, QwTabPreference quizWordsTabPreference) {
       super();
-      ml.l_2.e(core, "core");
-      ml.l_2.e(audio, "audio");
-      ml.l_2.e(billing, "billing");
-      ml.l_2.e(learningState, "learningState");
-      ml.l_2.e(quizFilterSortPreference, "quizFilterSortPreference");
-      ml.l_2.e(quizWordsTabPreference, "quizWordsTabPreference");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(audio, "audio");
+      Intrinsics.checkNotNullParameter(billing, "billing");
+      Intrinsics.checkNotNullParameter(learningState, "learningState");
+      Intrinsics.checkNotNullParameter(quizFilterSortPreference, "quizFilterSortPreference");
+      Intrinsics.checkNotNullParameter(quizWordsTabPreference, "quizWordsTabPreference");
       this.core = core;
       this.audio = audio;
       this.billing = billing;

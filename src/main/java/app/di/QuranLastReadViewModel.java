@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.quranic.core.models.IQuizWordModel;
 
 import app.dashboard.CombinedLiveData;
@@ -36,8 +37,8 @@ public final class QuranLastReadViewModel extends BackgroundViewModel {
 
    public QuranLastReadViewModel(HomeViewModel core, LastReadAyahsPreference lastReadAyahsPreference) {
       super();
-      ml.l_2.e(core, "core");
-      ml.l_2.e(lastReadAyahsPreference, "lastReadAyahsPreference");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(lastReadAyahsPreference, "lastReadAyahsPreference");
       this.lastReadAyahsPreference = lastReadAyahsPreference;
       this.quizWordsLiveData = new FeatureListLiveData(core, this.repository);
       this.lastReadLiveData = new CombinedLiveData(core, this.repository);

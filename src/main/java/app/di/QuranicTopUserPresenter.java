@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.ExerciseLiveData;
 import app.dashboard.LeaderboardsLiveData;
 import app.home.HomeViewModel;
@@ -18,8 +19,8 @@ public final class QuranicTopUserPresenter extends BackgroundViewModel {
      * core is used only to build the two helpers and is not stored.
      */
     public QuranicTopUserPresenter(HomeViewModel core, QuranicTopUserPreference quranicTopUserPreference) {
-        ml.l_2.e(core, "core");
-        ml.l_2.e(quranicTopUserPreference, "quranicTopUserPreference");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(quranicTopUserPreference, "quranicTopUserPreference");
 
 
         topUserState = new LeaderboardsLiveData(core, repository);

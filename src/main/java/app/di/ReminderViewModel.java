@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.scheduling.DailyReminderScheduler;
 import app.audio.AudioPlayer;
 import app.dashboard.ReminderLiveData;
@@ -43,16 +44,16 @@ public final class ReminderViewModel extends BackgroundViewModel {
         PermissionManager permissionManager) {
         super();
 
-        // All eight arguments go to ml.l_2.e, each with its own name, before any field is
+        // All eight arguments go to Intrinsics.checkNotNullParameter, each with its own name, before any field is
         // assigned.
-        ml.l_2.e(core, "core");
-        ml.l_2.e(audio, "audio");
-        ml.l_2.e(lastStreaksCountPreference, "lastStreaksCountPreference");
-        ml.l_2.e(logger, "logger");
-        ml.l_2.e(router, "router");
-        ml.l_2.e(lastStreakTimePreference, "lastStreakTimePreference");
-        ml.l_2.e(dailyReminder, "dailyReminder");
-        ml.l_2.e(permissionManager, "permissionManager");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(audio, "audio");
+        Intrinsics.checkNotNullParameter(lastStreaksCountPreference, "lastStreaksCountPreference");
+        Intrinsics.checkNotNullParameter(logger, "logger");
+        Intrinsics.checkNotNullParameter(router, "router");
+        Intrinsics.checkNotNullParameter(lastStreakTimePreference, "lastStreakTimePreference");
+        Intrinsics.checkNotNullParameter(dailyReminder, "dailyReminder");
+        Intrinsics.checkNotNullParameter(permissionManager, "permissionManager");
         this.audio = audio;
         this.lastStreaksCountPreference = lastStreaksCountPreference;
         this.logger = logger;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.alarm.scheduling.DailyReminderScheduler;
 import app.billing.PremiumBillingController;
 import app.dashboard.CoreLiveData;
@@ -45,19 +46,19 @@ public final class SettingsViewModel extends BackgroundViewModel {
   public final ResultLiveData statsRepository;
 
   public SettingsViewModel(SoundsEnabledPreference soundsEnabledPreference, QuizTimerPreference quizTimerEnabledPreference, PreferenceStore preferencesBag, FakeBillingPreference useFakeBillingPreference, FakePrayerTimesPreference useFakePrayerTimesPreference, AllLessonsDownloadedPreference allLessonsDownloadedPreference, FastExerciseContinuePreference fastContinuePreference, PremiumBillingController billing, OfflineLessons lessonsDownloader, NetworkState networkState, TestingModePreference testingModePreference, HomeViewModel core, DailyReminderScheduler dailyReminder) {
-    ml.l_2.e(soundsEnabledPreference, "soundsEnabledPreference");
-    ml.l_2.e(quizTimerEnabledPreference, "quizTimerEnabledPreference");
-    ml.l_2.e(preferencesBag, "preferencesBag");
-    ml.l_2.e(useFakeBillingPreference, "useFakeBillingPreference");
-    ml.l_2.e(useFakePrayerTimesPreference, "useFakePrayerTimesPreference");
-    ml.l_2.e(allLessonsDownloadedPreference, "allLessonsDownloadedPreference");
-    ml.l_2.e(fastContinuePreference, "fastContinuePreference");
-    ml.l_2.e(billing, "billing");
-    ml.l_2.e(lessonsDownloader, "lessonsDownloader");
-    ml.l_2.e(networkState, "networkState");
-    ml.l_2.e(testingModePreference, "testingModePreference");
-    ml.l_2.e(core, "core");
-    ml.l_2.e(dailyReminder, "dailyReminder");
+    Intrinsics.checkNotNullParameter(soundsEnabledPreference, "soundsEnabledPreference");
+    Intrinsics.checkNotNullParameter(quizTimerEnabledPreference, "quizTimerEnabledPreference");
+    Intrinsics.checkNotNullParameter(preferencesBag, "preferencesBag");
+    Intrinsics.checkNotNullParameter(useFakeBillingPreference, "useFakeBillingPreference");
+    Intrinsics.checkNotNullParameter(useFakePrayerTimesPreference, "useFakePrayerTimesPreference");
+    Intrinsics.checkNotNullParameter(allLessonsDownloadedPreference, "allLessonsDownloadedPreference");
+    Intrinsics.checkNotNullParameter(fastContinuePreference, "fastContinuePreference");
+    Intrinsics.checkNotNullParameter(billing, "billing");
+    Intrinsics.checkNotNullParameter(lessonsDownloader, "lessonsDownloader");
+    Intrinsics.checkNotNullParameter(networkState, "networkState");
+    Intrinsics.checkNotNullParameter(testingModePreference, "testingModePreference");
+    Intrinsics.checkNotNullParameter(core, "core");
+    Intrinsics.checkNotNullParameter(dailyReminder, "dailyReminder");
     SoundsEnabledPreference soundsPreference = soundsEnabledPreference;
     this.soundsEnabledPreference = soundsPreference;
     this.quizTimerEnabledPreference = quizTimerEnabledPreference;
@@ -73,7 +74,7 @@ public final class SettingsViewModel extends BackgroundViewModel {
     this.dailyReminder = dailyReminder;
     this.prayerRepository = new LessonsLiveData(core, this.repository);
     String localeName = Locale.getDefault().toString();
-    ml.l_2.d(localeName, "getDefault().toString()");
+    Intrinsics.checkNotNullExpressionValue(localeName, "getDefault().toString()");
     this.locale = localeName;
     this.userRepository = new SubscriptionLiveData(core, this.repository);
     this.progressRepository = new ReminderLiveData(core, this.repository);

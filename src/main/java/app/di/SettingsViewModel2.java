@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.viewmodel.BackgroundViewModel;
 
@@ -11,6 +12,6 @@ public final class SettingsViewModel2 extends BackgroundViewModel {
         HomeViewModel core) {
         super();
 
-        ml.l_2.e(core, "core");
+        Intrinsics.checkNotNullParameter(core, "core");
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
 import app.dashboard.PermissionsLiveData;
 import app.dashboard.ResultLiveData;
@@ -21,10 +22,10 @@ public final class StreaksPresenter extends BackgroundViewModel {
      * repository.
      */
     public StreaksPresenter(HomeViewModel core, LearningState learningState, LastStreaksCountPreference lastStreaksCountPreference, PremiumBillingController billing) {
-        ml.l_2.e(core, "core");
-        ml.l_2.e(learningState, "learningState");
-        ml.l_2.e(lastStreaksCountPreference, "lastStreaksCountPreference");
-        ml.l_2.e(billing, "billing");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(lastStreaksCountPreference, "lastStreaksCountPreference");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.learningState = learningState;
         this.billing = billing;
 

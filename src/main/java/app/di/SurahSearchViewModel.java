@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dashboard.CombinedLiveData;
 import app.dashboard.ExerciseLiveData;
 import app.dashboard.FeatureListLiveData;
@@ -39,9 +40,9 @@ public final class SurahSearchViewModel extends BackgroundViewModel {
 
    public SurahSearchViewModel(HomeViewModel core, LastSearchedSurahsPreference lastSearchedSurahs, SfSortPreference surahFilterSortPreference) {
       super();
-      ml.l_2.e(core, "core");
-      ml.l_2.e(lastSearchedSurahs, "lastSearchedSurahs");
-      ml.l_2.e(surahFilterSortPreference, "surahFilterSortPreference");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(lastSearchedSurahs, "lastSearchedSurahs");
+      Intrinsics.checkNotNullParameter(surahFilterSortPreference, "surahFilterSortPreference");
       this.lastSearchedSurahs = lastSearchedSurahs;
       this.surahFilterSortPreference = surahFilterSortPreference;
       this.surahsData = new FeatureListLiveData(core, this.repository);

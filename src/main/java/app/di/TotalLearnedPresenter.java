@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.billing.PremiumBillingController;
@@ -25,10 +26,10 @@ public final class TotalLearnedPresenter extends BackgroundViewModel {
     public final TimerLiveData totalLearnedHelper;
 
     public TotalLearnedPresenter(HomeViewModel core, PremiumBillingController billing, WordLookup wholeQuranStatistics, LearningState learningState) {
-        ml.l_2.e(core, "core");
-        ml.l_2.e(billing, "billing");
-        ml.l_2.e(wholeQuranStatistics, "wholeQuranStatistics");
-        ml.l_2.e(learningState, "learningState");
+        Intrinsics.checkNotNullParameter(core, "core");
+        Intrinsics.checkNotNullParameter(billing, "billing");
+        Intrinsics.checkNotNullParameter(wholeQuranStatistics, "wholeQuranStatistics");
+        Intrinsics.checkNotNullParameter(learningState, "learningState");
         this.billing = billing;
         this.wholeQuranStatistics = wholeQuranStatistics;
         this.learningState = learningState;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.home.HomeViewModel;
 import app.learning.AlphabetLearningState;
@@ -17,10 +18,10 @@ public final class WordLearningViewModel extends BackgroundViewModel {
 
    public WordLearningViewModel(AudioPlayer audio, HomeViewModel core, AlphabetLearningState alphabetLearningState, LearningState learningState) {
       super();
-      ml.l_2.e(audio, "audio");
-      ml.l_2.e(core, "core");
-      ml.l_2.e(alphabetLearningState, "alphabetLearningState");
-      ml.l_2.e(learningState, "learningState");
+      Intrinsics.checkNotNullParameter(audio, "audio");
+      Intrinsics.checkNotNullParameter(core, "core");
+      Intrinsics.checkNotNullParameter(alphabetLearningState, "alphabetLearningState");
+      Intrinsics.checkNotNullParameter(learningState, "learningState");
       this.alphabetLearningState = alphabetLearningState;
       this.learningState = learningState;
       // The stats provider is wrapped but not kept.

@@ -1,8 +1,8 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.QApplication;
 
-import jvm.Intrinsics;
 
 public final class ApplicationHolderModule {
     public final QApplication application;

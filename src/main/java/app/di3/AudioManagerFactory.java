@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.audio.AudioPlayer;
@@ -13,7 +14,6 @@ import app.search.AyahSearchRepository;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 
 

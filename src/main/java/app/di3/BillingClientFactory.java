@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.billing.BillingRepository;
@@ -15,7 +16,6 @@ import tracking.AnalyticsEvents;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import tracking.Trackers;
 

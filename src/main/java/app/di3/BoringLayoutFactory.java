@@ -1,10 +1,10 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextUtils;
 
-import jvm.Intrinsics;
 
 import layout.FallbackSpacingBoringLayout;
 import layout.StandardBoringLayout;

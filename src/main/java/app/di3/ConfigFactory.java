@@ -1,12 +1,12 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.config.AppConfig;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import resources.ResourceHolder;
 

@@ -1,12 +1,12 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import analytics.AnalyticsLogger;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import logging.AppLogger;
 

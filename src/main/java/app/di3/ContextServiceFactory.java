@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import alphabet.data.AlphabetRepository;
@@ -8,7 +9,6 @@ import com.google.android.gms.internal.firebase_auth_api.z9_2;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 /**
  * Builds a new AlphabetRepository from the application context on every get call; nothing is

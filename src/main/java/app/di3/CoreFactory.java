@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
 
 import app.home.HomeViewModel;
@@ -23,7 +24,6 @@ import sj.AlphabetDataSource;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import tracking.Trackers;
 

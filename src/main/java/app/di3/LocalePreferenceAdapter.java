@@ -1,9 +1,9 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.prefs.CurrentLocalePreference;
 
 
-import jvm.Intrinsics;
 
 import settings.LocaleSetting;
 

@@ -1,10 +1,10 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.logging.AnalyticsLogger;
 
 import corelog.CoreLogger;
 
-import jvm.Intrinsics;
 
 /**
  * Adapts AnalyticsLogger to CoreLogger; performance events become warnings under the fixed PERF

@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.analytics.ByteReader;
 
 import app.home.HomeViewModel;
@@ -16,7 +17,6 @@ import inject.Provider;
 
 import app.invite.InviteManager;
 
-import jvm.Intrinsics;
 
 /**
  * Builds an InviteManager from the application, view model, lesson navigator, logger and

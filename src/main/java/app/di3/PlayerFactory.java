@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.audio.AudioPlayer;
@@ -15,7 +16,6 @@ import cleanup.ResourceCleaner;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import app.network.NetworkState;
 

@@ -1,12 +1,12 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import com.raldera.quranic.quranicandroid.QApplication;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import android.preference.PreferenceManager;
 

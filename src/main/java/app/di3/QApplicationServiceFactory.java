@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import analytics2.AnalyticsLogger;
 
 import scheduling.SchedulerHelper;
@@ -8,7 +9,6 @@ import com.raldera.quranic.quranicandroid.QApplication;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 /**
  * Supplies an AnalyticsLogger bound to the QApplication; each get call constructs a new logger.

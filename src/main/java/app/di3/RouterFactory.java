@@ -1,5 +1,6 @@
 package app.di3;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
 import app.auth2.AuthRepository;
@@ -10,7 +11,6 @@ import app.home.HomeViewModel;
 
 import inject.Provider;
 
-import jvm.Intrinsics;
 
 import app.learning.LearningState;
 

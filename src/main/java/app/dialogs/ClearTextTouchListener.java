@@ -1,12 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
 import app.ui.ToastUtils;
-import ml.Intrinsics;
 import databinding.SurahSearchBinding;
 
 /**

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import tracking.AnalyticsEvents;
@@ -9,7 +10,6 @@ import app.learning.LearningState;
 import app.model.Lesson;
 import app.navigation.LessonNavigator;
 
-import ml.Intrinsics;
 
 public final class ContinueLearningClickListener implements View.OnClickListener {
     public final boolean enabled;

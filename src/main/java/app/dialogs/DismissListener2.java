@@ -1,8 +1,8 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
-import ml.Intrinsics;
 
 /**
  * Saves the current search on every dismissal, the same way as the clear tap does.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
@@ -10,7 +11,6 @@ import app.model.Tier;
 import app.quran.SortOrder;
 import app.ui.binding.SurahFiltersDialogBinding;
 import ll.Function1;
-import ml.Intrinsics;
 import quran.ui.callbacks.SortingHandler;
 
 public final class FilterClickListener implements View.OnClickListener {
@@ -20,9 +20,9 @@ public final class FilterClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View it) {
-      Intrinsics.e(this.dialog, "this$0");
-      Intrinsics.e(this.parentActivity, "$parentActivity");
-      Intrinsics.e(this.onFilterApplied, "$onFilterApplied");
+      Intrinsics.checkNotNullParameter(this.dialog, "this$0");
+      Intrinsics.checkNotNullParameter(this.parentActivity, "$parentActivity");
+      Intrinsics.checkNotNullParameter(this.onFilterApplied, "$onFilterApplied");
       SurahFiltersDialogBinding binding = (SurahFiltersDialogBinding)this.dialog.binding;
       // Sorting by known words is only available on a paid tier
       boolean requiresPremium = binding.mostWordsIKnow.isChecked() || binding.leastWordsIKnow.isChecked();

@@ -1,8 +1,8 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
-import ml.Intrinsics;
 import databinding.SurahSearchBinding;
 
 /**

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.HandlerThread;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -8,7 +9,6 @@ import java.util.TimeZone;
 
 import core.Unit;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 import ml.ObjectRef;
 import ul.StringsKt;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.TimeZone;
@@ -7,7 +8,6 @@ import java.util.TimeZone;
 import core.Pair;
 import core.Unit;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 public final class LatLngSelectionHandler extends Lambda implements Function1 {
@@ -19,13 +19,13 @@ public final class LatLngSelectionHandler extends Lambda implements Function1 {
       // Builds the selected location from the place name and the device's default time zone, not
       // the picked place's own zone.
       LatLng latLng = (LatLng)value;
-      Intrinsics.e(latLng, "latLng");
+      Intrinsics.checkNotNullParameter(latLng, "latLng");
       TimeZone timeZone = TimeZone.getDefault();
-      Intrinsics.d(timeZone, "timeZone");
+      Intrinsics.checkNotNullExpressionValue(timeZone, "timeZone");
       // getRawOffset excludes daylight saving: 19800000 ms / 3600000 gives 5.5 hours.
       double timezoneInHours = (double)timeZone.getRawOffset() / (double)3600000;
       String timeZoneId = timeZone.getID();
-      Intrinsics.d(timeZoneId, "timeZone.id");
+      Intrinsics.checkNotNullExpressionValue(timeZoneId, "timeZone.id");
       this.viewModel.selectedLocation.setValue(new LocationPicker.SelectedLocation(this.placeItem.getFirst(), timeZoneId, timezoneInHours, latLng));
       // Ends the search state once a location has been set.
       this.viewModel.isSearching.setValue(Boolean.FALSE);

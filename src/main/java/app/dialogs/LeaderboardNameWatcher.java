@@ -1,9 +1,9 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import ml.Intrinsics;
 import app.ui.binding.LeaderboardSettingsBinding;
 
 /**

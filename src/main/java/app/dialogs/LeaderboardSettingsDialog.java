@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -10,7 +11,6 @@ import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView;
 import com.raldera.quranic.quranicandroid.ui.views.TextFieldView;
 
 import c7.ViewBindings;
-import ml.Intrinsics;
 import app.leaderboard2.MemberActionLambda;
 import app.leaderboard2.RefreshLeaderboardLambda;
 import app.leaderboard2.RenameGroupLambda;

@@ -1,10 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.leaderboard2.RefreshLeaderboardLambda;
 import ll.Function0;
-import ml.Intrinsics;
 
 public final class LeaveClickListener implements View.OnClickListener {
    public final LeaderboardSettingsDialog dialog;
@@ -12,8 +12,8 @@ public final class LeaveClickListener implements View.OnClickListener {
 
    @Override
    public final void onClick(View view) {
-      Intrinsics.e(this.dialog, "this$0");
-      Intrinsics.e(this.onLeaveButtonClicked, "$onLeaveButtonClicked");
+      Intrinsics.checkNotNullParameter(this.dialog, "this$0");
+      Intrinsics.checkNotNullParameter(this.onLeaveButtonClicked, "$onLeaveButtonClicked");
       // Dismisses first, then runs the callback; the callback therefore runs with this dialog
       // already closing.
       this.dialog.dialog.dismiss();

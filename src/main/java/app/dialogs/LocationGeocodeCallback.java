@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -23,7 +24,6 @@ import core.Unit;
 import jb.FusedLocationProviderClient;
 import jb.LocationCallback;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.ObjectRef;
 import app.auth3.BaseActivity;
 

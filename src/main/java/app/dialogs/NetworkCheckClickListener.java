@@ -1,12 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.R;
 
 import app.ui.ToastUtils;
 import app.network.NetworkState;
-import ml.Intrinsics;
 import app.navigation.LessonNavigator;
 import app.auth3.BaseActivity;
 import app.lessons2.OfflineLessons;

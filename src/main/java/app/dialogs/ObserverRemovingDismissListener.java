@@ -1,11 +1,11 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.DialogInterface;
 
 import vocabulary.BooleanValueObserver;
 import app.di.TotalLearnedPresenter;
 import kotlin.jvm.functions.Function1;
-import ml.Intrinsics;
 
 /**
  * On dismissal, detaches the upgrade-state observer from totalLearnedHelper so the presenter stops

@@ -1,10 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import ll.Function1;
 import mk.ValueChangeListener;
-import ml.Intrinsics;
 
 /**
  * Adapts one function to two observer interfaces. Both callbacks pass the value on unchanged.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceRequest;
@@ -15,7 +16,6 @@ import app.ui.PlaceConsumer;
 import bl.EmptyList;
 import l0.k1_2;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**
@@ -30,16 +30,16 @@ public final class PlaceSelectedHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       Pair placeItem = (Pair)value;
-      Intrinsics.e(placeItem, "placeItem");
+      Intrinsics.checkNotNullParameter(placeItem, "placeItem");
       // A fresh session token means the next autocomplete search starts a new Places session.
       this.sessionToken.setValue(AutocompleteSessionToken.newInstance());
       ((k1_2)this.places).setValue(EmptyList.INSTANCE);
       ((k1_2)this.selectedPlaceName).setValue(placeItem.getFirst());
       PlacesClient placesClient = (PlacesClient)this.viewModel.placesClient.getValue();
-      Intrinsics.d(placesClient, "placesClient");
+      Intrinsics.checkNotNullExpressionValue(placesClient, "placesClient");
       String placeId = (String)placeItem.getSecond();
       LatLngSelectionHandler onLocationFetched = new LatLngSelectionHandler(this.viewModel, placeItem);
-      Intrinsics.e(placeId, "placeId");
+      Intrinsics.checkNotNullParameter(placeId, "placeId");
       // Requests only LAT_LNG; that field is all LatLngSelectionHandler reads.
       FetchPlaceRequest request = FetchPlaceRequest.builder(placeId, h_2.j(Place.Field.LAT_LNG)).build();
       ((rb.l_2)placesClient.fetchPlace(request)).h(new PlaceConsumer(new FetchPlaceMapper(onLocationFetched)));

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.b2_2;
 
 import app.auth3.BaseActivity;
@@ -15,7 +16,6 @@ import core.Unit;
 import l0.x1_2;
 import ll.Function0;
 import ll.Function2;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

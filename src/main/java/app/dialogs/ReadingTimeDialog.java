@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -14,7 +15,6 @@ import app.base.BaseBottomSheet;
 import app.ui.binding.ReadingTimeDialogBinding;
 import app.ui.lessons.DispatchClickListener;
 import c7.h_2;
-import ml.Intrinsics;
 import quran.ui.callbacks.LastReadSurahFilterHandler;
 
 public final class ReadingTimeDialog extends BaseBottomSheet<ReadingTimeDialogBinding> {
@@ -24,7 +24,7 @@ public final class ReadingTimeDialog extends BaseBottomSheet<ReadingTimeDialogBi
     */
    public ReadingTimeDialog(QuranMvpActivity parentActivity, ReadingTimeInterval currentTimeInterval, LastReadSurahFilterHandler onTimeIntervalChanged) {
       super(parentActivity, createBinding(parentActivity), false, 12);
-      Intrinsics.e(currentTimeInterval, "currentTimeInterval");
+      Intrinsics.checkNotNullParameter(currentTimeInterval, "currentTimeInterval");
       switch (currentTimeInterval.ordinal()) {
          case 0:
             ((ReadingTimeDialogBinding)this.binding).today.setChecked(true);

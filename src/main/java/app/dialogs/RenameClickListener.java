@@ -1,12 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.leaderboard2.RenameGroupLambda;
 import app.leaderboard2.RenameMemberLambda;
 import app.ui.binding.LeaderboardSettingsDialogBinding;
 import ll.Function1;
-import ml.Intrinsics;
 import ul.i;
 
 public final class RenameClickListener implements View.OnClickListener {
@@ -21,19 +21,19 @@ public final class RenameClickListener implements View.OnClickListener {
     */
    @Override
    public final void onClick(View view) {
-      Intrinsics.e(this.dialog, "this$0");
-      Intrinsics.e(this.leaderboardName, "$leaderboardName");
-      Intrinsics.e(this.onRenameLeaderboard, "$onRenameLeaderboard");
-      Intrinsics.e(this.userName, "$userName");
-      Intrinsics.e(this.onRenameUser, "$onRenameUser");
+      Intrinsics.checkNotNullParameter(this.dialog, "this$0");
+      Intrinsics.checkNotNullParameter(this.leaderboardName, "$leaderboardName");
+      Intrinsics.checkNotNullParameter(this.onRenameLeaderboard, "$onRenameLeaderboard");
+      Intrinsics.checkNotNullParameter(this.userName, "$userName");
+      Intrinsics.checkNotNullParameter(this.onRenameUser, "$onRenameUser");
       if (!i.p(((LeaderboardSettingsDialogBinding)this.dialog.binding).leaderboardName.getText()) && !i.p(((LeaderboardSettingsDialogBinding)this.dialog.binding).yourName.getText())) {
          // Each rename callback fires only when its field differs from the value the dialog opened
          // with; both may fire on one click, leaderboard first.
-         if (!Intrinsics.a(this.leaderboardName, ((LeaderboardSettingsDialogBinding)this.dialog.binding).leaderboardName.getText())) {
+         if (!Intrinsics.areEqual(this.leaderboardName, ((LeaderboardSettingsDialogBinding)this.dialog.binding).leaderboardName.getText())) {
             this.onRenameLeaderboard.invoke(((LeaderboardSettingsDialogBinding)this.dialog.binding).leaderboardName.getText());
          }
 
-         if (!Intrinsics.a(this.userName, ((LeaderboardSettingsDialogBinding)this.dialog.binding).yourName.getText())) {
+         if (!Intrinsics.areEqual(this.userName, ((LeaderboardSettingsDialogBinding)this.dialog.binding).yourName.getText())) {
             this.onRenameUser.invoke(((LeaderboardSettingsDialogBinding)this.dialog.binding).yourName.getText());
          }
 

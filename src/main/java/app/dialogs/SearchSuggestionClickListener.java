@@ -1,10 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import databinding.SurahSearchBinding;
 
-import ml.Intrinsics;
 
 public final class SearchSuggestionClickListener implements View.OnClickListener {
     public final SurahSearchDialog dialog;

@@ -1,9 +1,9 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.material.o2_2;
 
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 // Keeps the bottom sheet from settling in the half-expanded state

@@ -1,9 +1,9 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.view.View;
 
-import ml.Intrinsics;
 
 /**
  * Only the end of the animation matters: it makes the sheet cancelable again and reveals the close
@@ -20,12 +20,12 @@ public final class StreakAnimationListener implements Animator.AnimatorListener 
 
    @Override
    public final void onAnimationCancel(Animator animation) {
-      Intrinsics.e(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
    }
 
    @Override
    public final void onAnimationEnd(Animator animation) {
-      Intrinsics.e(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
       // Undoes the non-cancelable state set while a nonzero streak is animating.
       this.sheet.dialog.setCancelable(true);
       // close is null when the layout lacks it; the sheet still becomes cancelable.
@@ -37,11 +37,11 @@ public final class StreakAnimationListener implements Animator.AnimatorListener 
 
    @Override
    public final void onAnimationRepeat(Animator animation) {
-      Intrinsics.e(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
    }
 
    @Override
    public final void onAnimationStart(Animator animation) {
-      Intrinsics.e(animation, "animation");
+      Intrinsics.checkNotNullParameter(animation, "animation");
    }
 }

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -32,7 +33,6 @@ import c7.h_2;
 import l0.g_2;
 import ll.Function0;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 import java.util.Date;
@@ -50,7 +50,7 @@ public final class StreakBottomSheet extends BaseBottomSheet<StreakBottomsheetBi
 
    public StreakBottomSheet(BaseActivity parentActivity, boolean forceShow) {
       super((Activity)parentActivity, createBinding(parentActivity), false, 12);
-      Intrinsics.e(parentActivity, "parentActivity");
+      Intrinsics.checkNotNullParameter(parentActivity, "parentActivity");
       this.activity = parentActivity;
       this.forceShow = forceShow;
       final class ViewModelInitializer extends Lambda implements Function0 {

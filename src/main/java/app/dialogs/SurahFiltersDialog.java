@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -12,7 +13,6 @@ import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleCloseView;
 import app.ui.ToastUtils;
 import c7.ViewBindings;
 import g0.ComparisonUtil;
-import ml.Intrinsics;
 import quran.ui.callbacks.SortingHandler;
 import app.quran.SortOrder;
 import app.base.BaseBottomSheet;

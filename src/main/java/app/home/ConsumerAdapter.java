@@ -1,12 +1,14 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsumerAdapter implements mk.d_2 {
   public final ll.l_2 consumer;
 
   @Override
   public final void a(Object p0) {
     ll.l_2 consumer = this.consumer;
-    ml.l_2.e(consumer, "$tmp0");
+    Intrinsics.checkNotNullParameter(consumer, "$tmp0");
     // The consumer's return value is dropped.
     consumer.l(p0);
   }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorLocaleCallback extends ml.m_2 implements ll.q_2 {
   public final HomeViewModel owner;
   public final Object data;
@@ -12,7 +14,7 @@ public final class ErrorLocaleCallback extends ml.m_2 implements ll.q_2 {
     String locale = (String) p2;
     // intValue truncates a fractional number.
     int type = ((Number) p3).intValue();
-    ml.l_2.e(locale, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(locale, "<anonymous parameter 1>");
 
     // Sign-up is finished only when there is no error. On error, only the callback runs, and only
     // if it is set.

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ErrorLocaleCallbackNoData extends ml.m_2 implements ll.q_2 {
   public final HomeViewModel owner;
   public final String id;
@@ -12,7 +14,7 @@ public final class ErrorLocaleCallbackNoData extends ml.m_2 implements ll.q_2 {
     String locale = (String) p2;
     // intValue truncates a fractional type.
     int type = ((Number) p3).intValue();
-    ml.l_2.e(locale, "<anonymous parameter 1>");
+    Intrinsics.checkNotNullParameter(locale, "<anonymous parameter 1>");
 
     // finishSignUp runs only when no error is reported. Otherwise only the callback runs, and it
     // is skipped if null.

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthRepositoryContract;
 import app.auth.ErrorResult;
 import app.auth.MessageResult;
@@ -312,7 +313,7 @@ public final class HomeViewModel {
      */
     public static Identified findLocale(String id, List locales) {
         for (Identified locale : (List<Identified>) locales) {
-            if (ml.l_2.a(locale.getId(), id)) {
+            if (Intrinsics.areEqual(locale.getId(), id)) {
                 return locale;
             }
         }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import sj.AlphabetDataSource;
 import app.model.Identified;
 
@@ -14,7 +15,7 @@ public final class LocaleSurahLookup extends ml.m_2 implements ll.l_2 {
     Identified locale = (Identified) p1;
 
     AlphabetDataSource repository = this.owner.surahInfoRepository;
-    ml.l_2.d(locale, "locale");
+    Intrinsics.checkNotNullExpressionValue(locale, "locale");
     return repository.getCategories(locale);
   }
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import sj.AlphabetDataSource;
 import app.model.Identified;
 
@@ -12,7 +13,7 @@ public final class LocaleSurahLookupByIndex extends ml.m_2 implements ll.l_2 {
     Identified locale = (Identified) p1;
 
     AlphabetDataSource repository = this.owner.surahInfoRepository;
-    ml.l_2.d(locale, "locale");
+    Intrinsics.checkNotNullExpressionValue(locale, "locale");
     // index is fixed at construction, so each new locale reloads the same surah.
     return repository.getCategory(locale, index);
   }

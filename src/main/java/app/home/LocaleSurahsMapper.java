@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.result.LessonResult;
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class LocaleSurahsMapper extends ml.m_2 implements ll.p_2 {
         // LocalesLoadTask lets only successes through, so the data here is expected to hold the
         // surah list.
         Object surahs = surahsResult.getData();
-        ml.l_2.b(surahs);
+        Intrinsics.checkNotNull(surahs);
         return HomeViewModel.findLocale(localeId, (List) surahs);
     }
 }

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OwnerSupplier implements mk.h_2 {
   public final HomeViewModel owner;
 
@@ -10,7 +12,7 @@ public final class OwnerSupplier implements mk.h_2 {
   @Override
   public final Object get() {
     HomeViewModel owner = this.owner;
-    ml.l_2.e(owner, "this$0");
+    Intrinsics.checkNotNullParameter(owner, "this$0");
     // The current user is read on each get(), not at construction.
     return jk.b_2.o(owner.accountManager.isSignedIn());
   }

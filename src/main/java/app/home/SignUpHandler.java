@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth.ErrorResult;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpFailedAction;
 
@@ -37,7 +38,7 @@ public final class SignUpHandler extends ml.m_2 implements ll.p_2 {
                     ? (String) ul.m_2.J(email == null ? "" : email, new String[]{"@"}, 0, 6).get(0)
                     : name;
             HomeViewModel viewModel = this.$viewModel;
-            ml.l_2.b(email);
+            Intrinsics.checkNotNull(email);
             kotlin.jvm.functions.Function0 failedAction = this.$failedAction;
             // Once the user record exists the new account signs in; a failed write runs failedAction.
             viewModel.userRepository.createUser(uid, email, displayName, app.model.Tier.FREE, 0,

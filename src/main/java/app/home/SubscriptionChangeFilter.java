@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.result.LessonResult;
 import app.model.Schedule;
 
@@ -25,7 +26,7 @@ public final class SubscriptionChangeFilter extends ml.m_2 implements ll.l_2 {
         // A success is dropped when the stored schedule matches it on completed, expired, active,
         // paused and both dates. With no stored schedule it always passes. SubscriptionLogger
         // writes latestSchedule.
-        if (sh2 != null && sh1.isCompleted() == sh2.isCompleted() && sh1.isExpired() == sh2.isExpired() && ml.l_2.a(sh1.getEndDate(), sh2.getEndDate()) && ml.l_2.a(sh1.getStartDate(), sh2.getStartDate()) && sh1.isActive() == sh2.isActive() && sh1.isPaused() == sh2.isPaused()) {
+        if (sh2 != null && sh1.isCompleted() == sh2.isCompleted() && sh1.isExpired() == sh2.isExpired() && Intrinsics.areEqual(sh1.getEndDate(), sh2.getEndDate()) && Intrinsics.areEqual(sh1.getStartDate(), sh2.getStartDate()) && sh1.isActive() == sh2.isActive() && sh1.isPaused() == sh2.isPaused()) {
             z = true;
         }
         return !z;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quran.QuranRepository;
 import app.model.Account2;
 
@@ -17,9 +18,9 @@ public final class SurahInfoListMapper extends ml.m_2 implements ll.l_2 {
 
     // owner.currentCourse must be set when this runs, because its id selects which progress is
     // applied to the list.
-    ml.l_2.b(account);
+    Intrinsics.checkNotNull(account);
     String accountId = account.getId();
-    ml.l_2.d(allSurahsInfo, "allSurahsInfo");
+    Intrinsics.checkNotNullExpressionValue(allSurahsInfo, "allSurahsInfo");
     return repository.getLastReadSurahs(accountId, allSurahsInfo);
   }
 

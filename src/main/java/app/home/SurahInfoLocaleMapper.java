@@ -1,6 +1,7 @@
 package app.home;
 
 
+import kotlin.jvm.internal.Intrinsics;
 import app.quran.QuranRepository;
 import app.model.Account2;
 import app.model.Identified;
@@ -19,10 +20,10 @@ public final class SurahInfoLocaleMapper extends ml.m_2 implements ll.l_2 {
     QuranRepository repository = owner.userProgressRepository;
     Account2 account = owner.currentCourse;
     // owner.currentCourse must be set before this runs, because its id keys the progress load.
-    ml.l_2.b(account);
+    Intrinsics.checkNotNull(account);
     String accountId = account.getId();
 
-    ml.l_2.d(locale, "locale");
+    Intrinsics.checkNotNullExpressionValue(locale, "locale");
     qk.e_2 surahInfo = repository.observeTimeSpent(accountId, locale);
 
     IsSheetError mapperFunction = IsSheetError.instance;

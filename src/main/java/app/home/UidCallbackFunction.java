@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth3.SignUpFailedCallback;
 
 import app.auth.ErrorResult;
@@ -19,7 +20,7 @@ public final class UidCallbackFunction extends ml.m_2 implements ll.p_2 {
   public final Object m0(Object p1, Object p2) {
     ErrorResult error = (ErrorResult) p1;
     String uid = (String) p2;
-    ml.l_2.e(uid, "uid");
+    Intrinsics.checkNotNullParameter(uid, "uid");
     if (error == null) {
       String email = this.email;
       // A null email counts as "" when deriving displayName, and a non-null name is used as is.
@@ -30,7 +31,7 @@ public final class UidCallbackFunction extends ml.m_2 implements ll.p_2 {
           : name;
 
       com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider service = owner.userService;
-      ml.l_2.b(email);
+      Intrinsics.checkNotNull(email);
 
       // this.email is passed as the id of the follow-up callback.
       service.createUser(uid, email, displayName, app.model.Tier.FREE, 0, new ErrorLocaleCallback(owner, request, this.email, this.name, callback));

@@ -1,5 +1,6 @@
 package app.images;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Category;
 import app.notify.LayoutDirectionUtils;
 import app.ui.IgnoreDrawableCallback;
@@ -25,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 import numbers.RadixUtils;
-import runtime.Intrinsics;
 
 /**
  * Preloads only the download URL of the model you provide.

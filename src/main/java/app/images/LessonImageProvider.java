@@ -1,5 +1,6 @@
 package app.images;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Lesson;
 import app.ui.IgnoreDrawableCallback;
 import app.ui.IgnoreErrorCallback;
@@ -20,7 +21,6 @@ import imaging.ImageRequest;
 import java.util.Collections;
 import java.util.List;
 
-import runtime.Intrinsics;
 
 /**
  * Preloads each lesson's image URL. Unlike the category provider, it has no background color or

@@ -1,10 +1,10 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ml.Intrinsics;
 
 public abstract class ContextRecyclerAdapter<T extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<T> {
     public ContextRecyclerAdapter(Context context) {

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -22,7 +23,6 @@ import app.ui.listeners2.WordsNavigationClickListener;
 import app.ui.listeners2.WordsReviewClickListener;
 
 import core.Pair;
-import ml.Intrinsics;
 
 import com.raldera.quranic.quranicandroid.QApplication;
 import com.raldera.quranic.quranicandroid.R;

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.AnimatorEndListener;
 import app.ui.ElevationAnimatorListener;
 import app.ui.RotationUpdateListener;
@@ -8,7 +9,6 @@ import app.ui.RotationYUpdater;
 import android.animation.ValueAnimator;
 import android.view.View;
 
-import ml.Intrinsics;
 
 public final class FlipClickListener implements View.OnClickListener {
     public final FlashcardsAdapter adapter;

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -19,7 +20,6 @@ import barcode.writer.MultiFormatWriter;
 import g8.StringUtils;
 import j9.StringFormatter;
 import ll.Function0;
-import ml.Intrinsics;
 import ml.Lambda;
 import rl.IntRange;
 

@@ -1,10 +1,10 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Account2;
 import app.model.Member;
 
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 public final class OutsideTopTenPredicate extends Lambda implements Function1 {

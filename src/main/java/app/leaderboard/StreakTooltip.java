@@ -1,10 +1,10 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import android.view.View;
 import com.raldera.quranic.quranicandroid.R;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

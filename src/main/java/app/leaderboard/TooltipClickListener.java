@@ -1,10 +1,10 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Lazy;
 import core.l_2;
 import android.view.View;
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Click handler for a row's lesson counters. Weekly boards show the lessons tooltip and other

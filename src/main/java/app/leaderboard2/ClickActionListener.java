@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.R;
@@ -37,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 LeaderboardActivity leaderboardActivity = (LeaderboardActivity) this.target;
                 int i = LeaderboardActivity.DEFAULT_VALUE;
-                ml.l_2.e(leaderboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(leaderboardActivity, "this$0");
                 // pendingRefresh blocks a second dialog while one is open. ResetEditingFlagLambda
                 // clears it again.
                 if (!leaderboardActivity.pendingRefresh) {
@@ -64,7 +65,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                         member = iterator.previous();
                         // Members are matched to the signed-in account by user id.
-                        if (ml.l_2.a(member.userId, account2.getId())) {
+                        if (Intrinsics.areEqual(member.userId, account2.getId())) {
                             break;
                         }
                     }
@@ -73,14 +74,14 @@ public final class ClickActionListener implements View.OnClickListener {
                     // The display name falls back to the account name when the user is not an
                     // invited member or has no display name. The owner flag compares the owner's
                     // userId with the account id.
-                    new LeaderboardSettingsDialog(leaderboardActivity, name, (member2 == null || (displayName = member2.displayName) == null) ? account2.getName() : displayName, ml.l_2.a(group2.getOwner().userId, account2.getId()), new RenameGroupLambda(leaderboardActivity, group2), new RenameMemberLambda(leaderboardActivity, group2, account2), new RefreshLeaderboardLambda(leaderboardActivity), new MemberActionLambda(leaderboardActivity, group2, account2), new ResetEditingFlagLambda(leaderboardActivity)).show();
+                    new LeaderboardSettingsDialog(leaderboardActivity, name, (member2 == null || (displayName = member2.displayName) == null) ? account2.getName() : displayName, Intrinsics.areEqual(group2.getOwner().userId, account2.getId()), new RenameGroupLambda(leaderboardActivity, group2), new RenameMemberLambda(leaderboardActivity, group2, account2), new RefreshLeaderboardLambda(leaderboardActivity), new MemberActionLambda(leaderboardActivity, group2, account2), new ResetEditingFlagLambda(leaderboardActivity)).show();
                     return;
                 }
                 return;
             default:
                 IntroDemoExerciseActivity introActivity = (IntroDemoExerciseActivity) this.target;
                 boolean introShown = IntroDemoExerciseActivity.exerciseIntroShown;
-                ml.l_2.e(introActivity, "this$0");
+                Intrinsics.checkNotNullParameter(introActivity, "this$0");
                 // Progress fields are reset before applyNativeSpans runs, so the spans are rebuilt
                 // from the start state.
                 introActivity.completed = true;
@@ -107,7 +108,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 // Reached whenever binding is null at any of the steps above.
-                ml.l_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.dialogs.CreateLeaderboardDialog;
@@ -8,7 +9,6 @@ import app.model.Account2;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardMemberCallback;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
 
-import ml.Intrinsics;
 
 public final class CreateGroupClickListener implements View.OnClickListener {
     public final LeaderboardsActivity activity;

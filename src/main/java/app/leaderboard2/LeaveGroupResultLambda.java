@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -39,7 +40,7 @@ public final class LeaveGroupResultLambda extends ml.m_2 implements ll.l_2 {
             leaderboardActivity.getAnalyticsLogger().logEvent(null, "leave_group");
             AnalyticsLogger logger = leaderboardActivity.getAnalyticsLogger();
             String string = leaderboardActivity.getString(R.string.you_left_the_leaderboard);
-            ml.l_2.d(string, "getString(R.string.you_left_the_leaderboard)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.you_left_the_leaderboard)");
             // The success text is recorded as a screen log under QRNC_TOAST.
             logger.logScreen("QRNC_TOAST", string);
         }

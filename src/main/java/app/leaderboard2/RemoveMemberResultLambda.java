@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.PopupWindow;
@@ -51,7 +52,7 @@ public final class RemoveMemberResultLambda extends ml.m_2 implements ll.l_2 {
             // logged.
             if (!leaderboardActivity.isDestroyed()) {
                 String string = leaderboardActivity.getApplicationContext().getString(R.string.member_has_been_removed, this.member.getName());
-                ml.l_2.d(string, "applicationContext.getSt\u2026_removed, userModel.name)");
+                Intrinsics.checkNotNullExpressionValue(string, "applicationContext.getSt\u2026_removed, userModel.name)");
                 PopupWindow popupWindow = za_2.k(leaderboardActivity, R.layout.leaderboard_info_tooltip);
                 // If the layout has no title view, the popup shows without text.
                 TextView textView = (TextView) popupWindow.getContentView().findViewById(R.id.title);
@@ -60,7 +61,7 @@ public final class RemoveMemberResultLambda extends ml.m_2 implements ll.l_2 {
                 }
                 LeaderboardBinding binding = leaderboardActivity.binding;
                 if (binding == null) {
-                    ml.l_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Gravity 80 is BOTTOM, so the popup sits 100 px up from the bottom, horizontally

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 import app.model.Account2;
@@ -29,7 +30,7 @@ public final class RemoveOrLeaveLambda extends ml.m_2 implements ll.a_2 {
         String string = this.membership.userId;
         Account2 account2 = this.currentUser;
         // Compares the membership's userId with the current account id.
-        if (ml.l_2.a(string, account2.getId())) {
+        if (Intrinsics.areEqual(string, account2.getId())) {
             LeaderboardActivity.confirmLeave(this.activity);
         } else {
             Group2 group2 = this.group;

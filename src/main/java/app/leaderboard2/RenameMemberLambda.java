@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 import app.model.Account2;
@@ -23,7 +24,7 @@ public final class RenameMemberLambda extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         String newName = (String) obj;
-        ml.l_2.e(newName, "newName");
+        Intrinsics.checkNotNullParameter(newName, "newName");
         int i = LeaderboardActivity.DEFAULT_VALUE;
         LeaderboardActivity leaderboardActivity = this.activity;
         leaderboardActivity.getHomeViewModel().groupRepository.setLeaderboardMemberName(this.member.getId(), this.group.getId(), newName, new ErrorToastHandler(leaderboardActivity));

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -22,15 +23,15 @@ public final class ShareInviteLinkLambda extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         String inviteLink = (String) obj;
-        ml.l_2.e(inviteLink, "link");
+        Intrinsics.checkNotNullParameter(inviteLink, "link");
         Intent intent = new Intent("android.intent.action.SEND");
         intent.setType("text/plain");
         Context context = this.activity;
         String string = context.getString(R.string.invite_link_text);
-        ml.l_2.d(string, "getString(R.string.invite_link_text)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.invite_link_text)");
         // invite_link_text is used as a format string with one argument, the link.
         String format = String.format(string, Arrays.copyOf(new Object[]{inviteLink}, 1));
-        ml.l_2.d(format, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
         intent.putExtra("android.intent.extra.TEXT", format);
         // The chooser title is the same message with the link.
         context.startActivity(Intent.createChooser(intent, format));

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.android.material.appbar.AppBarLayout;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
@@ -24,15 +25,15 @@ public final class ToolbarTitleOffsetListener implements AppBarLayout.OnOffsetCh
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         x_2 scrollRange = this.scrollRange;
-        ml.l_2.e(scrollRange, "$scrollRange");
+        Intrinsics.checkNotNullParameter(scrollRange, "$scrollRange");
         LeaderboardActivity activity = this.activity;
-        ml.l_2.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         // -1 means the range has not been measured yet. It is read once, on the first offset
         // change.
         if (scrollRange.x == -1) {
             LeaderboardBinding binding = activity.binding;
             if (binding == null) {
-                ml.l_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             scrollRange.x = binding.appBar.getTotalScrollRange();
@@ -43,7 +44,7 @@ public final class ToolbarTitleOffsetListener implements AppBarLayout.OnOffsetCh
         if (scrollRange.x + verticalOffset <= activity.getResources().getDimension(R.dimen.screen_margin)) {
             LeaderboardBinding binding2 = activity.binding;
             if (binding2 == null) {
-                ml.l_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Titles longer than 26 characters get seven leading spaces.
@@ -55,7 +56,7 @@ public final class ToolbarTitleOffsetListener implements AppBarLayout.OnOffsetCh
         }
         LeaderboardBinding binding3 = activity.binding;
         if (binding3 == null) {
-            ml.l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Outside the collapsed band the title is cleared.

@@ -1,5 +1,6 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -40,7 +41,6 @@ import app.model.Category;
 import app.images.CategoryImageProvider;
 import app.tasks.DelayedAction;
 
-import ml.l_2;
 
 /**
  * Controls category items in CategoriesActivity.
@@ -128,7 +128,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
             this.preloader = preloader;
             recyclerView.addOnScrollListener(preloader);
         } else {
-            l_2.i("glideProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("glideProvider");
             throw null;
         }
     }
@@ -136,7 +136,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
-        l_2.e(categoryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(categoryViewHolder, "holder");
         int completedCount = 0;
         int totalCount = 0;
         boolean unlock;
@@ -185,7 +185,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
                 }
 
             } else {
-                l_2.i("glideProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("glideProvider");
                 throw null;
             }
         } else {
@@ -240,13 +240,13 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
                 CategoryImageProvider provider = this.glideProvider;
                 if (provider != null) {
                     String url = imageURL.toString();
-                    l_2.d(url, "it.toString()");
+                    Intrinsics.checkNotNullExpressionValue(url, "it.toString()");
                     RequestBuilder<Drawable> requestBuilder = provider.loadDrawable(url);
                     if (requestBuilder != null) {
                         requestBuilder.into(lessonImage);
                     }
                 } else {
-                    l_2.i("glideProvider");
+                    Intrinsics.throwUninitializedPropertyAccessException("glideProvider");
                     throw null;
                 }
             } else {
@@ -342,19 +342,19 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        l_2.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         final LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         View view = inflater.inflate(R.layout.categories_lvi, viewGroup, false);
-        l_2.d(view, "from(parent.context)\n   …ories_lvi, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context)\n   …ories_lvi, parent, false)");
         return new CategoryViewHolder(view);
     }
 
     @Override
     public final void onViewRecycled(RecyclerView.ViewHolder holder) {
         CategoryViewHolder categoryViewHolder = (CategoryViewHolder) holder;
-        l_2.e(categoryViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(categoryViewHolder, "holder");
         final View itemView = categoryViewHolder.itemView;
-        if (l_2.a(itemView.getTag(), "animating")) {
+        if (Intrinsics.areEqual(itemView.getTag(), "animating")) {
             // Clearing the tag keeps a reused holder from cancelling the animator when it is bound
             // to another row.
             itemView.setTag("");
@@ -402,47 +402,47 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
             itemView = view;
 
             View findViewById = view.findViewById(R.id.open_lessons);
-            l_2.d(findViewById, "view.findViewById(R.id.open_lessons)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.open_lessons)");
             openLessonsContainer = (ViewGroup) findViewById;
 
             findViewById = view.findViewById(R.id.background);
-            l_2.d(findViewById, "view.findViewById(R.id.background)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.background)");
             background = findViewById;
 
             findViewById = view.findViewById(R.id.background_outline);
-            l_2.d(findViewById, "view.findViewById(R.id.background_outline)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.background_outline)");
             backgroundOutline = findViewById;
 
             findViewById = view.findViewById(R.id.title);
-            l_2.d(findViewById, "view.findViewById(R.id.title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.title)");
             title = (TextView) findViewById;
 
             findViewById = view.findViewById(R.id.lessonImage);
-            l_2.d(findViewById, "view.findViewById(R.id.lessonImage)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.lessonImage)");
             lessonImage = (ImageView) findViewById;
 
             findViewById = view.findViewById(R.id.status);
-            l_2.d(findViewById, "view.findViewById(R.id.status)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.status)");
             status = (ImageView) findViewById;
 
             findViewById = view.findViewById(R.id.progress);
-            l_2.d(findViewById, "view.findViewById(R.id.progress)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.progress)");
             progress = (ProgressBar) findViewById;
 
             findViewById = view.findViewById(R.id.bottom_space);
-            l_2.d(findViewById, "view.findViewById(R.id.bottom_space)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.bottom_space)");
             bottomSpace = (Space) findViewById;
 
             findViewById = view.findViewById(R.id.fade);
-            l_2.d(findViewById, "view.findViewById(R.id.fade)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.fade)");
             fade = findViewById;
 
             findViewById = view.findViewById(R.id.zigzag_divider_1);
-            l_2.d(findViewById, "view.findViewById(R.id.zigzag_divider_1)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.zigzag_divider_1)");
             zigzagDivider1 = findViewById;
 
             findViewById = view.findViewById(R.id.zigzag_divider_2);
-            l_2.d(findViewById, "view.findViewById(R.id.zigzag_divider_2)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.zigzag_divider_2)");
             zigzagDivider2 = findViewById;
         }
     }

@@ -1,10 +1,10 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.model.Category;
 
-import ml.l_2;
 
 /**
  * Handles click events on "categories_lvi" items.
@@ -21,9 +21,9 @@ public final class CategoryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         CategoriesAdapter categoriesAdapter = this.adapter;
-        l_2.e(categoriesAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(categoriesAdapter, "this$0");
         Category category = this.category;
-        l_2.e(category, "$category");
+        Intrinsics.checkNotNullParameter(category, "$category");
         // The lessonFilter is read at tap time, not bind time, so the callback gets the adapter's
         // current value, possibly null.
         categoriesAdapter.selectionHandler.m0(category, categoriesAdapter.lessonFilter);

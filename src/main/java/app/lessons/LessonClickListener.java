@@ -1,10 +1,10 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.model.Lesson;
 
-import ml.l_2;
 
 /**
  * Passes the tapped lesson to the adapter's callback.
@@ -21,9 +21,9 @@ public final class LessonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LessonsAdapter lessonsAdapter = this.adapter;
-        l_2.e(lessonsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(lessonsAdapter, "this$0");
         Lesson lesson = this.lesson;
-        l_2.e(lesson, "$lesson");
+        Intrinsics.checkNotNullParameter(lesson, "$lesson");
         // Same callback as LessonContinueListener, so a row tap and a continue tap reach
         // onLessonClick identically.
         lessonsAdapter.onLessonClick.invoke(lesson);

@@ -1,10 +1,10 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.model.Lesson;
 
-import ml.l_2;
 
 /**
  * Passes the lesson to the adapter's callback when the continue button is tapped.
@@ -21,9 +21,9 @@ public final class LessonContinueListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         LessonsAdapter lessonsAdapter = this.adapter;
-        l_2.e(lessonsAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(lessonsAdapter, "this$0");
         Lesson lesson = this.lesson;
-        l_2.e(lesson, "$lesson");
+        Intrinsics.checkNotNullParameter(lesson, "$lesson");
         // Attached only to the current lesson's continue button. It forwards the lesson exactly as
         // a tap on the row does.
         lessonsAdapter.onLessonClick.invoke(lesson);

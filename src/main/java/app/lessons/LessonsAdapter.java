@@ -1,5 +1,6 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
 import android.content.res.ColorStateList;
@@ -31,7 +32,6 @@ import app.model.Account2;
 import app.images.LessonImageProvider;
 import app.quran.lesson.User;
 
-import ml.l_2;
 
 import app.auth3.BaseActivity;
 
@@ -63,7 +63,7 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
     public LessonsAdapter(BaseActivity context, RecyclerView recyclerView, List<Lesson> lessons,
                           Course categoryFilter, kotlin.jvm.functions.Function1<Lesson, ?> onLessonClick) {
         super();
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.lessons = lessons;
         this.categoryFilter = categoryFilter;
@@ -71,23 +71,23 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
 
         // Strength tints are resolved once here and reused by every bind.
         ColorStateList defaultColor = ColorStateList.valueOf(y2.a_2.b(context, R.color.strength_indicator_bg));
-        l_2.d(defaultColor, "valueOf(\n        Context…ength_indicator_bg)\n    )");
+        Intrinsics.checkNotNullExpressionValue(defaultColor, "valueOf(\n        Context…ength_indicator_bg)\n    )");
         this.bgColorDefault = defaultColor;
 
         ColorStateList strongColor = ColorStateList.valueOf(y2.a_2.b(context, R.color.strength_indicator_bg_strong));
-        l_2.d(strongColor, "valueOf(\n        Context…ndicator_bg_strong)\n    )");
+        Intrinsics.checkNotNullExpressionValue(strongColor, "valueOf(\n        Context…ndicator_bg_strong)\n    )");
         this.bgColorStrong = strongColor;
 
         ColorStateList goodColor = ColorStateList.valueOf(y2.a_2.b(context, R.color.strength_indicator_bg_good));
-        l_2.d(goodColor, "valueOf(\n        Context…_indicator_bg_good)\n    )");
+        Intrinsics.checkNotNullExpressionValue(goodColor, "valueOf(\n        Context…_indicator_bg_good)\n    )");
         this.bgColorGood = goodColor;
 
         ColorStateList midColor = ColorStateList.valueOf(y2.a_2.b(context, R.color.strength_indicator_bg_mid));
-        l_2.d(midColor, "valueOf(\n        Context…h_indicator_bg_mid)\n    )");
+        Intrinsics.checkNotNullExpressionValue(midColor, "valueOf(\n        Context…h_indicator_bg_mid)\n    )");
         this.bgColorMid = midColor;
 
         ColorStateList lowColor = ColorStateList.valueOf(y2.a_2.b(context, R.color.strength_indicator_bg_low));
-        l_2.d(lowColor, "valueOf(\n        Context…h_indicator_bg_low)\n    )");
+        Intrinsics.checkNotNullExpressionValue(lowColor, "valueOf(\n        Context…h_indicator_bg_low)\n    )");
         this.bgColorLow = lowColor;
 
         n5.b_2<String> currentPreloader = preloader;
@@ -106,7 +106,7 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
             // listener later.
             recyclerView.addOnScrollListener(preloader);
         } else {
-            l_2.i("glideProvider");
+            Intrinsics.throwUninitializedPropertyAccessException("glideProvider");
             throw null;
         }
     }
@@ -114,20 +114,20 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         LessonViewHolder lessonViewHolder = (LessonViewHolder) holder;
-        l_2.e(lessonViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(lessonViewHolder, "holder");
         Lesson lesson = lessons.get(position);
         URL url = lesson.getImageURL();
         if (url != null) {
             LessonImageProvider provider = this.imageProvider;
             if (provider != null) {
                 String imageUrl = url.toString();
-                l_2.d(imageUrl, "it.toString()");
+                Intrinsics.checkNotNullExpressionValue(imageUrl, "it.toString()");
                 RequestBuilder<Drawable> requestBuilder = provider.loadDrawable(imageUrl);
                 if (requestBuilder != null) {
                     requestBuilder.into(lessonViewHolder.lessonImage);
                 }
             } else {
-                l_2.i("glideProvider");
+                Intrinsics.throwUninitializedPropertyAccessException("glideProvider");
                 throw null;
             }
         } else {
@@ -163,7 +163,7 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
         boolean lessonIsShared;
         if (user != null) {
             String id = lesson.getId();
-            l_2.e(id, "lessonId");
+            Intrinsics.checkNotNullParameter(id, "lessonId");
             // sharedLessons is keyed by lesson id.
             lessonIsShared = user.sharedLessons.containsKey(id);
         } else {
@@ -277,10 +277,10 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        l_2.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.lessons_lvi, parent,
                 false);
-        l_2.d(view, "from(parent.context)\n   …ssons_lvi, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(view, "from(parent.context)\n   …ssons_lvi, parent, false)");
         return new LessonViewHolder(view);
     }
 
@@ -316,47 +316,47 @@ public final class LessonsAdapter extends RecyclerView.Adapter {
             itemView = view;
 
             View findViewById = view.findViewById(R.id.lesson_image);
-            l_2.d(findViewById, "itemView.findViewById(R.id.lesson_image)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.lesson_image)");
             lessonImage = (ImageView) findViewById;
 
             findViewById = view.findViewById(R.id.lesson_lock);
-            l_2.d(findViewById, "itemView.findViewById(R.id.lesson_lock)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.lesson_lock)");
             lessonLock = (ImageView) findViewById;
 
             findViewById = view.findViewById(R.id.lesson_title);
-            l_2.d(findViewById, "itemView.findViewById(R.id.lesson_title)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.lesson_title)");
             title = (TextView) findViewById;
 
             findViewById = view.findViewById(R.id.progress);
-            l_2.d(findViewById, "itemView.findViewById(R.id.progress)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.progress)");
             progress = (LinearLayout) findViewById;
 
             findViewById = view.findViewById(R.id.i1);
-            l_2.d(findViewById, "itemView.findViewById(R.id.i1)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.i1)");
             statusText1 = (AppCompatTextView) findViewById;
 
             findViewById = view.findViewById(R.id.i2);
-            l_2.d(findViewById, "itemView.findViewById(R.id.i2)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.i2)");
             statusText2 = (AppCompatTextView) findViewById;
 
             findViewById = view.findViewById(R.id.i3);
-            l_2.d(findViewById, "itemView.findViewById(R.id.i3)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.i3)");
             statusText3 = (AppCompatTextView) findViewById;
 
             findViewById = view.findViewById(R.id.i4);
-            l_2.d(findViewById, "itemView.findViewById(R.id.i4)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.i4)");
             statusText4 = (AppCompatTextView) findViewById;
 
             findViewById = view.findViewById(R.id.continue_lesson);
-            l_2.d(findViewById, "itemView.findViewById(R.id.continue_lesson)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.continue_lesson)");
             continueButton = (Button) findViewById;
 
             findViewById = view.findViewById(R.id.fade);
-            l_2.d(findViewById, "itemView.findViewById(R.id.fade)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.fade)");
             fade = findViewById;
 
             findViewById = view.findViewById(R.id.divider);
-            l_2.d(findViewById, "itemView.findViewById(R.id.divider)");
+            Intrinsics.checkNotNullExpressionValue(findViewById, "itemView.findViewById(R.id.divider)");
             divider = findViewById;
 
             // Clips the image to its view's outline, set once per holder.

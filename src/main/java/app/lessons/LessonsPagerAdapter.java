@@ -1,5 +1,6 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
@@ -15,7 +16,7 @@ import vocabulary.CategoriesFragment;
 public final class LessonsPagerAdapter extends FragmentStateAdapter {
    public LessonsPagerAdapter(FragmentActivity activity) {
       super(activity);
-      ml.l_2.e(activity, "activity");
+      Intrinsics.checkNotNullParameter(activity, "activity");
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -36,7 +37,7 @@ public final class AudioMapBuilder extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         OfflineLessonManager.LessonData lessonData = (OfflineLessonManager.LessonData) obj;
-        ml.l_2.d(lessonData, "it");
+        Intrinsics.checkNotNullExpressionValue(lessonData, "it");
         List<AlphabetCategory> list = lessonData.alphabetCategories;
         List<Category> list2 = lessonData.lessonCategories;
         List<Catalog> list3 = lessonData.lessonExercises;

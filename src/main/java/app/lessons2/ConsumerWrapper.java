@@ -1,5 +1,7 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes each item to the function and ignores the result. Both kinds behave the same.
  */
@@ -11,11 +13,11 @@ public final class ConsumerWrapper implements mk.d_2 {
     public final void a(Object obj) {
         switch (kind) {
             case 0:
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
             default:
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 
@@ -15,12 +16,12 @@ public final class FilterObserver implements mk.g_2, Observer {
     public final boolean b(Object obj) {
         switch (kind) {
             case 0:
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // The function must return a Boolean. Any other result fails the cast, and null
                 // fails on unboxing.
                 return ((Boolean) function.l(obj)).booleanValue();
             default:
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return ((Boolean) function.l(obj)).booleanValue();
         }
     }
@@ -29,12 +30,12 @@ public final class FilterObserver implements mk.g_2, Observer {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 1: {
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
             }
             default:
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.accounts.NetworkErrorException;
 
 import java.io.File;
@@ -28,7 +29,7 @@ public final class GlideFileTarget implements f6.h_2<File> {
 
     @Override
     public final void j(s_2 exception, g6.h_2 target) {
-        ml.l_2.e(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         // Failure records the key and reports it. When offline, a network error with an empty key
         // is sent instead.
         this.manager.failedFiles.add(this.key);
@@ -42,8 +43,8 @@ public final class GlideFileTarget implements f6.h_2<File> {
     @Override
     public final void h(Object obj, Object obj2, o5.a_2 dataSource) {
         File file = (File) obj;
-        ml.l_2.e(obj2, "model");
-        ml.l_2.e(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(obj2, "model");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         // The image file is counted like an audio file. A null or missing file is ignored.
         OfflineLessonManager.recordDownloadedFile(this.manager, file, this.onProgress);
     }

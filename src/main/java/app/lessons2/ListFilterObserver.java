@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import java.util.List;
@@ -15,14 +16,14 @@ public final class ListFilterObserver implements mk.g_2, Observer, mk.f_2 {
 
     @Override
     public final Object apply(Object obj) {
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The function's result must be a List or null, otherwise the cast throws.
         return (List) function.l(obj);
     }
 
     @Override
     public final boolean b(Object obj) {
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         return ((Boolean) function.l(obj)).booleanValue();
     }
 
@@ -30,12 +31,12 @@ public final class ListFilterObserver implements mk.g_2, Observer, mk.f_2 {
     public final void onChanged(Object obj) {
         switch (kind) {
             case 1: {
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
             }
             default:
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
         }

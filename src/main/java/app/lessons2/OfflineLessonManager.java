@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.accounts.NetworkErrorException;
 import android.app.Application;
 import android.content.Context;
@@ -63,9 +64,9 @@ public final class OfflineLessonManager implements OfflineLessons {
         public final List<Catalog> lessonExercises;
 
         public LessonData(List<? extends AlphabetCategory> list, List<? extends Category> list2, List<? extends Catalog> list3) {
-            ml.l_2.e(list, "alphabetCategories");
-            ml.l_2.e(list2, "lessonCategories");
-            ml.l_2.e(list3, "lessonExercises");
+            Intrinsics.checkNotNullParameter(list, "alphabetCategories");
+            Intrinsics.checkNotNullParameter(list2, "lessonCategories");
+            Intrinsics.checkNotNullParameter(list3, "lessonExercises");
             this.alphabetCategories = (List<AlphabetCategory>) list;
             this.lessonCategories = (List<Category>) list2;
             this.lessonExercises = (List<Catalog>) list3;
@@ -80,7 +81,7 @@ public final class OfflineLessonManager implements OfflineLessons {
                 return false;
             }
             LessonData lessonData = (LessonData) obj;
-            return ml.l_2.a(alphabetCategories, lessonData.alphabetCategories) && ml.l_2.a(lessonCategories, lessonData.lessonCategories) && ml.l_2.a(lessonExercises, lessonData.lessonExercises);
+            return Intrinsics.areEqual(alphabetCategories, lessonData.alphabetCategories) && Intrinsics.areEqual(lessonCategories, lessonData.lessonCategories) && Intrinsics.areEqual(lessonExercises, lessonData.lessonExercises);
         }
 
         @Override
@@ -123,7 +124,7 @@ public final class OfflineLessonManager implements OfflineLessons {
         try {
             // Only the thread name is checked. Calling from the main thread throws, and the
             // exception reaches the caller unchecked.
-            if (ml.l_2.a(Thread.currentThread().getName(), "main")) {
+            if (Intrinsics.areEqual(Thread.currentThread().getName(), "main")) {
                 throw new Exception("DownloadAllLessons should run on background thread");
             } else if (!this.running.get()) {
                 // Progress and failures are reset before running is set, so counting starts from
@@ -226,7 +227,7 @@ public final class OfflineLessonManager implements OfflineLessons {
         // A null, missing or already counted file changes nothing and sends no progress.
         if (!(file == null || !file.exists() || offlineLessonManager.downloadedPaths.contains(file.getPath()))) {
             String path = file.getPath();
-            ml.l_2.d(path, "file.path");
+            Intrinsics.checkNotNullExpressionValue(path, "file.path");
             offlineLessonManager.downloadedPaths.add(path);
             offlineLessonManager.progressMb.set(Float.valueOf(((Number) offlineLessonManager.progressMb.get()).floatValue() + ((float) file.length())));
             // 1048576 = 1024 * 1024 bytes per MB.

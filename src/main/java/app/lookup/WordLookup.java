@@ -1,5 +1,6 @@
 package app.lookup;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TextCodecs;
 
 import app.corpus.CorpusData;
@@ -30,7 +31,6 @@ import model.Catalog;
 import model.ItemElement;
 import model.ItemSource;
 
-import runtime.Intrinsics;
 import runtime.Lambda;
 
 import search.MatchSets;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.h_2;
 
 import java.util.List;
@@ -18,10 +19,10 @@ public final class LocaleKt {
   };
 
   /**
-   * Checks the receiver's id against "en" through ml.l_2.a.
+   * Checks the receiver's id against "en" through Intrinsics.areEqual.
    */
   public static final boolean isEnglish(Identified $this) {
-    ml.l_2.e($this, "<this>");
-    return ml.l_2.a("en", $this.getId());
+    Intrinsics.checkNotNullParameter($this, "<this>");
+    return Intrinsics.areEqual("en", $this.getId());
   }
 }

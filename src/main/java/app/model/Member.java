@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Member {
 
   public final String userId;
@@ -21,8 +23,8 @@ public final class Member {
 
   public Member(String userId, String name, boolean active, int level, int xp, int streak,
                 int points) {
-    ml.l_2.e(userId, "userId");
-    ml.l_2.e(name, "name");
+    Intrinsics.checkNotNullParameter(userId, "userId");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.userId = userId;
     this.displayName = name;
     this.active = active;

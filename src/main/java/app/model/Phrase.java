@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Phrase {
 
   public final String nativeText;
@@ -11,11 +13,11 @@ public final class Phrase {
   public final String note;
 
   /**
-   * Only nativeText and translation are passed to ml.l_2.e; transliteration and note are not.
+   * Only nativeText and translation are passed to Intrinsics.checkNotNullParameter; transliteration and note are not.
    */
   public Phrase(String nativeText, String translation, String transliteration, String note) {
-    ml.l_2.e(nativeText, "native");
-    ml.l_2.e(translation, "translation");
+    Intrinsics.checkNotNullParameter(nativeText, "native");
+    Intrinsics.checkNotNullParameter(translation, "translation");
     this.nativeText = nativeText;
     this.translation = translation;
     this.transliteration = transliteration;

@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ProgressKt {
@@ -15,7 +16,7 @@ public final class ProgressKt {
 
   // Share of mastery still missing over all reviews, as a rounded percentage.
   public static final int averagePercent(List<? extends Review> $this$averagePercent) {
-    ml.l_2.e($this$averagePercent, "<this>");
+    Intrinsics.checkNotNullParameter($this$averagePercent, "<this>");
     // An empty list returns 0 here, before the division by size * 10 below.
     if ($this$averagePercent.isEmpty()) {
       return 0;
@@ -24,7 +25,7 @@ public final class ProgressKt {
     // attempted: (6 + 0) * 100 / 20 = 30.
     int score = 0;
     for(Review it : $this$averagePercent) {
-      ml.l_2.e(it, "<this>");
+      Intrinsics.checkNotNullParameter(it, "<this>");
       score += it.getAttempts() != 0 && it.getMastery() < 10 ? (10 - it.getMastery()) : 0;
     }
     return k1.c_2.h(score * 100.0 / ((double) ($this$averagePercent.size() * 10)));
@@ -34,7 +35,7 @@ public final class ProgressKt {
    * Reviews with no attempts belong to no band, whatever their mastery.
    */
   public static final boolean isInSecondBand(Review $this$isInSecondBand) {
-    ml.l_2.e($this$isInSecondBand, "<this>");
+    Intrinsics.checkNotNullParameter($this$isInSecondBand, "<this>");
     if ($this$isInSecondBand.getAttempts() <= 0) {
       return false;
     }
@@ -43,7 +44,7 @@ public final class ProgressKt {
   }
 
   public static final boolean isInFirstBand(Review $this$isInFirstBand) {
-    ml.l_2.e($this$isInFirstBand, "<this>");
+    Intrinsics.checkNotNullParameter($this$isInFirstBand, "<this>");
     if ($this$isInFirstBand.getAttempts() <= 0) {
       return false;
     }
@@ -56,7 +57,7 @@ public final class ProgressKt {
    * band, otherwise other.
    */
   public static final Summary summarize(List<? extends Review> $this$summarize) {
-    ml.l_2.e($this$summarize, "<this>");
+    Intrinsics.checkNotNullParameter($this$summarize, "<this>");
     int begin;
     int end;
     int startingBand = 0;

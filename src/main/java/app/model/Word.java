@@ -1,5 +1,6 @@
 package app.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 public final class Word implements Serializable {
@@ -20,14 +21,14 @@ public final class Word implements Serializable {
   public final int position;
 
   /**
-   * lessonId is passed to ml.l_2.e but not kept on the word; id is not passed to it.
+   * lessonId is passed to Intrinsics.checkNotNullParameter but not kept on the word; id is not passed to it.
    */
   public Word(String id, String lessonId, String nativeText, String translation,
               String transliteration, int order, int position) {
-    ml.l_2.e(lessonId, "lessonId");
-    ml.l_2.e(nativeText, "native");
-    ml.l_2.e(translation, "translation");
-    ml.l_2.e(transliteration, "transliteration");
+    Intrinsics.checkNotNullParameter(lessonId, "lessonId");
+    Intrinsics.checkNotNullParameter(nativeText, "native");
+    Intrinsics.checkNotNullParameter(translation, "translation");
+    Intrinsics.checkNotNullParameter(transliteration, "transliteration");
     this.id = id;
     this.nativeText = nativeText;
     this.translation = translation;

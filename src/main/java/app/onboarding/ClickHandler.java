@@ -1,12 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.StreakTimeNowToast;
 
 import java.util.Date;
 
-import ml.Intrinsics;
 
 import app.ui.binding.FragmentIntroDailyReminderBinding;
 

@@ -1,12 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * LiveData observer that hands each value, null included, unchanged to function. Both kind

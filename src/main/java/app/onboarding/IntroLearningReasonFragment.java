@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +20,6 @@ import app.lessons.listeners.ActionClickListener;
 import app.ui.binding.ActivityIntroQuestionsBinding;
 import app.ui.binding.FragmentIntroLearningReasonBinding;
 
-import ml.Intrinsics;
 
 /**
  * Question page listing learning reasons as checkbox images. When hosted by

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -15,7 +16,6 @@ import c7.ViewBindings;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.Intrinsics;
 
 /**
  * One carousel page chosen by position. 0 and 1 are the first two pages; any other value,

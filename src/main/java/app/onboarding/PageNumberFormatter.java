@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.views.CheckboxImageView;
 
 import java.util.ArrayList;
 
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 public final class PageNumberFormatter extends Lambda implements Function1 {

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.permissions.PermissionManager;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 
-import ml.Intrinsics;
 
 public final class PermissionRequestClickListener implements android.view.View.OnClickListener {
     public final IntroDailyReminderFragment fragment;

@@ -1,10 +1,10 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 
-import ml.Intrinsics;
 
 public final class PermissionResultCallback implements ActivityResultCallback {
     public final IntroDailyReminderFragment fragment;

@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.Unit;
 
@@ -17,7 +18,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 public final class TimePickerSyncAction extends Lambda implements Function1 {

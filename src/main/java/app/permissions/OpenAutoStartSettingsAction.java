@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.OemBrand;
 
 import core.Unit;
@@ -10,7 +11,6 @@ import android.os.Build;
 import java.util.Locale;
 
 import ll.Function0;
-import ml.Intrinsics;
 import ml.Lambda;
 
 import w.VendorMapper;
@@ -35,7 +35,7 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
         // Upper-cased with Locale.ROOT so the match does not depend on the device locale, such as
         // the Turkish dotted i.
         String brand = Build.BRAND.toUpperCase(Locale.ROOT);
-        ml.Intrinsics.checkNotNullExpressionValue((Object) brand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue((Object) brand, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         int[] brands = OemBrand._values();
         int count = brands.length;
         int matched = 0;
@@ -44,7 +44,7 @@ public final class OpenAutoStartSettingsAction extends Lambda implements Functio
         // there.
         for (int index = 0; index < count; ++index) {
             int candidate = brands[index];
-            if (ml.Intrinsics.areEqual(OemBrand.brandName(candidate), brand)) {
+            if (Intrinsics.areEqual(OemBrand.brandName(candidate), brand)) {
                 matched = candidate;
                 break;
             }

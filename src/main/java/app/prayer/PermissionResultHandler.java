@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResultCallback;
 
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
@@ -13,8 +14,8 @@ public final class PermissionResultHandler implements ActivityResultCallback {
         // runs the denied handler. A null result fails when unboxed.
         Boolean result = (Boolean) obj;
         int position = PrayerTimesActivity.defaultPosition;
-        ml.l_2.e(this.activity, "this$0");
-        ml.l_2.d(result, "result");
+        Intrinsics.checkNotNullParameter(this.activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(result, "result");
         if (result.booleanValue()) {
             this.activity.onResetReminders.invoke();
         } else {

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.notify.i0_2;
 
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
@@ -27,7 +28,7 @@ public final class PrayerListBuilder extends ml.m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         i0_2 lazyColumn = (i0_2) obj;
-        ml.l_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header takes the first slot, so item index i sits one position lower in the column.
         lazyColumn.a(null, null, c0.g_2.l(-1270278912, new PrayerTimesHeaderItem(this.activity), true));
         int i2 = this.selectedIndex;

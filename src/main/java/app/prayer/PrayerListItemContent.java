@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
 import java.util.List;
@@ -29,7 +30,7 @@ public final class PrayerListItemContent extends ml.m_2 implements r_2 {
         int index = ((Number) obj2).intValue();
         l0.i composer = (l0.i) obj3;
         int intValue = ((Number) obj4).intValue();
-        ml.l_2.e($this$items, "$this$items");
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changed = intValue;
         // The low bits for $this$items (mask 14) and for index (mask 112) are filled in from the
         // composer only when the caller left them at 0.

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.search.ListHeaderContent;
 
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
@@ -20,7 +21,7 @@ public final class PrayerTimesHeaderItem extends ml.m_2 implements q_2 {
         b0.g_2 item = (b0.g_2) obj;
         l0.i composer = (l0.i) obj2;
         int intValue = ((Number) obj3).intValue();
-        ml.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags masked with 81 equal 16 and the composer allows it, both parts are
         // skipped. Otherwise they are drawn with fixed flags 8 and 0.
         if ((intValue & 81) == 16 && composer.q()) {

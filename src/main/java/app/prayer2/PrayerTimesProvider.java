@@ -1,5 +1,6 @@
 package app.prayer2;
 
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 
 import android.app.Application;
@@ -16,7 +17,6 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
-import core.Intrinsics;
 import core.TwilightType;
 
 import calculation.CalculationMethod;

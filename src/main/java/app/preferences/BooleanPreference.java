@@ -1,8 +1,8 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import ml.l_2;
 
 import yk.b_2;
 
@@ -18,7 +18,7 @@ public class BooleanPreference {
     public final String key;
 
     public BooleanPreference(SharedPreferences preferences, String key, boolean defaultValue) {
-        l_2.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         this.key = key;
         this.defaultValue = defaultValue;
@@ -37,7 +37,7 @@ public class BooleanPreference {
      */
     public final void remove() {
         SharedPreferences.Editor editor = this.preferences.edit();
-        l_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.remove(this.key);
         // apply updates the in-memory map at once and writes to disk later, so getValue sees the
         // removal immediately.
@@ -56,7 +56,7 @@ public class BooleanPreference {
 
     public final void setValue(boolean value) {
         SharedPreferences.Editor editor = this.preferences.edit();
-        l_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putBoolean(this.key, value);
         editor.apply();
         // Observers are notified only after the edit is applied, so a read from an observer

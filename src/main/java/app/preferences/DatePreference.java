@@ -1,10 +1,10 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import java.util.Date;
 
-import ml.l_2;
 
 public class DatePreference {
     public final Date defaultValue;
@@ -19,8 +19,8 @@ public class DatePreference {
     }
 
     public DatePreference(SharedPreferences preferences, String key, Date date) {
-        l_2.e(preferences, "preferences");
-        l_2.e(date, "defaultValue");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(date, "defaultValue");
         this.preferences = preferences;
         this.key = key;
         this.defaultValue = date;
@@ -47,7 +47,7 @@ public class DatePreference {
      */
     public final void setValue(Date date) {
         SharedPreferences.Editor editor = this.preferences.edit();
-        l_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         editor.putLong(this.key, date.getTime());
         editor.apply();
     }

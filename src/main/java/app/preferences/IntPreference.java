@@ -1,8 +1,8 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
-import ml.l_2;
 
 public class IntPreference {
     public final int defaultValue;
@@ -12,7 +12,7 @@ public class IntPreference {
     public final String key;
 
     public IntPreference(SharedPreferences preferences, String key) {
-        l_2.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.preferences = preferences;
         this.key = key;
         // The default is fixed at 0 and cannot be set through a constructor.
@@ -21,7 +21,7 @@ public class IntPreference {
 
     public final void reset() {
         SharedPreferences.Editor editor = this.preferences.edit();
-        l_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // Once the key is removed, reads fall back to their default, 0 here.
         editor.remove(this.key);
         editor.apply();
@@ -38,7 +38,7 @@ public class IntPreference {
 
     public final void setValue(int i) {
         SharedPreferences.Editor editor = this.preferences.edit();
-        l_2.d(editor, "editor");
+        Intrinsics.checkNotNullExpressionValue(editor, "editor");
         // apply changes the in-memory value at once; the disk write happens later.
         editor.putInt(this.key, i);
         editor.apply();

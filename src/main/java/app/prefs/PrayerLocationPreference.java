@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
 
@@ -87,7 +88,7 @@ public final class PrayerLocationPreference extends JsonPreference<PrayerLocatio
             case "karachi": {
                 // Karachi depends on the madhhab: a match with shafi gives xj.c_2.q, and anything
                 // else gives xj.c_2.r.
-                if (ml.l_2.a(prayerInfoModel2.getMadhhab(), "shafi")) {
+                if (Intrinsics.areEqual(prayerInfoModel2.getMadhhab(), "shafi")) {
                     method = xj.c_2.q;
                     break;
                 }

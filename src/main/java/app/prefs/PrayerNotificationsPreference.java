@@ -1,10 +1,10 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import core.l_2;
 import app.preferences.JsonPreference;
-import ml.Intrinsics;
 import json.Gson;
 
 /**
@@ -20,7 +20,7 @@ public final class PrayerNotificationsPreference extends JsonPreference<Notifica
         super(preferences, "prayer_notifications", NotificationSoundSettings.class);
         // This check runs after super() because Java requires the superclass call first, so the
         // superclass already has preferences when it runs.
-        Intrinsics.e(preferences, "preferences");
+        Intrinsics.checkNotNullParameter(preferences, "preferences");
         this.gsonLazy = new l_2<>(PrayerNotificationsGsonFactory.INSTANCE);
     }
 
@@ -36,7 +36,7 @@ public final class PrayerNotificationsPreference extends JsonPreference<Notifica
      * other than 0, 2, 3 and 4 all write sound6, and sound2 (index 1) stays Mute.
      */
     public final void setNotificationType(int eventIndex, SoundMode soundMode) {
-        Intrinsics.e(soundMode, "type");
+        Intrinsics.checkNotNullParameter(soundMode, "type");
         switch (eventIndex) {
             case 0:
                 NotificationSoundSettings settings0 = get();

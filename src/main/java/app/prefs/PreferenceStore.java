@@ -1,12 +1,12 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.SharedPreferences;
 
 import app.billing.PremiumBillingController;
 import app.billing.Refreshable;
 import app.preferences.JsonPreference;
 import app.preferences.StringPreference;
-import ml.Intrinsics;
 
 /** Holds the app's preferences so they can be cleared together. */
 public final class PreferenceStore {
@@ -48,21 +48,21 @@ public final class PreferenceStore {
             PremiumBillingController billing
     ) {
         // Every argument is checked under its own parameter name before any field is assigned.
-        Intrinsics.e(exerciseHintShownPreference, "exerciseHintShownPreference");
-        Intrinsics.e(soundsEnabledPreference, "soundsEnabledPreference");
-        Intrinsics.e(quranicTopUserPreference, "quranicTopUserPreference");
-        Intrinsics.e(lastStreaksCountPreference, "lastStreaksCountPreference");
-        Intrinsics.e(quizTimerPreference, "quizTimerPreference");
-        Intrinsics.e(quranLastReadAyahsPreference, "quranLastReadAyahsPreference");
-        Intrinsics.e(quranLastSearchedSurahsPreference, "quranLastSearchedSurahsPreference");
-        Intrinsics.e(quizFilterSortPreference, "quizFilterSortPreference");
-        Intrinsics.e(quizFilterWeakPreference, "quizFilterWeakPreference");
-        Intrinsics.e(quizFilterMediumPreference, "quizFilterMediumPreference");
-        Intrinsics.e(quizFilterStrongPreference, "quizFilterStrongPreference");
-        Intrinsics.e(surahFilterSortPreference, "surahFilterSortPreference");
-        Intrinsics.e(useFakeBillingPreference, "useFakeBillingPreference");
-        Intrinsics.e(useFakePrayerTimesPreference, "useFakePrayerTimesPreference");
-        Intrinsics.e(billing, "billing");
+        Intrinsics.checkNotNullParameter(exerciseHintShownPreference, "exerciseHintShownPreference");
+        Intrinsics.checkNotNullParameter(soundsEnabledPreference, "soundsEnabledPreference");
+        Intrinsics.checkNotNullParameter(quranicTopUserPreference, "quranicTopUserPreference");
+        Intrinsics.checkNotNullParameter(lastStreaksCountPreference, "lastStreaksCountPreference");
+        Intrinsics.checkNotNullParameter(quizTimerPreference, "quizTimerPreference");
+        Intrinsics.checkNotNullParameter(quranLastReadAyahsPreference, "quranLastReadAyahsPreference");
+        Intrinsics.checkNotNullParameter(quranLastSearchedSurahsPreference, "quranLastSearchedSurahsPreference");
+        Intrinsics.checkNotNullParameter(quizFilterSortPreference, "quizFilterSortPreference");
+        Intrinsics.checkNotNullParameter(quizFilterWeakPreference, "quizFilterWeakPreference");
+        Intrinsics.checkNotNullParameter(quizFilterMediumPreference, "quizFilterMediumPreference");
+        Intrinsics.checkNotNullParameter(quizFilterStrongPreference, "quizFilterStrongPreference");
+        Intrinsics.checkNotNullParameter(surahFilterSortPreference, "surahFilterSortPreference");
+        Intrinsics.checkNotNullParameter(useFakeBillingPreference, "useFakeBillingPreference");
+        Intrinsics.checkNotNullParameter(useFakePrayerTimesPreference, "useFakePrayerTimesPreference");
+        Intrinsics.checkNotNullParameter(billing, "billing");
         this.exerciseHintShownPreference = exerciseHintShownPreference;
         this.soundsEnabledPreference = soundsEnabledPreference;
         this.quranicTopUserPreference = quranicTopUserPreference;

@@ -1,5 +1,7 @@
 package app.pririlio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Decrements the shared loading counter and clears the flag at zero, then forwards to next if one
  * was given.
@@ -13,7 +15,7 @@ public final class CountingDisposeListener implements ce.d_2.c_2 {
 
     @Override
     public final void a(ce.b_2 error, ce.d_2 ref) {
-        ml.l_2.e(ref, "ref");
+        Intrinsics.checkNotNullParameter(ref, "ref");
         if (LoadingState.activeCount.decrementAndGet() == 0) {
             LoadingState.loadingSubject.g(Boolean.FALSE);
         }

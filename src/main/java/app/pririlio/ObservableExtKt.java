@@ -1,5 +1,6 @@
 package app.pririlio;
 
+import kotlin.jvm.internal.Intrinsics;
 import ce.t_2;
 
 import he.x0_2;
@@ -12,7 +13,7 @@ import ll.p_2;
  */
 public final class ObservableExtKt {
     public static final void observeWithLoadingState(ce.d_2 reference, p_2<? super ce.a_2, ? super ce.b_2, al.p_2> resultCallback) {
-        ml.l_2.e(reference, "<this>");
+        Intrinsics.checkNotNullParameter(reference, "<this>");
         // Only the first of several overlapping loads raises the flag, on the 0 to 1 step.
         if (LoadingState.activeCount.getAndIncrement() == 0) {
             LoadingState.loadingSubject.g(Boolean.TRUE);
@@ -21,7 +22,7 @@ public final class ObservableExtKt {
             @Override
             public final void b(ce.a_2 snapshot) {
         
-                ml.l_2.e(snapshot, "snapshot");
+                Intrinsics.checkNotNullParameter(snapshot, "snapshot");
                 // Pairs with the increment above. The flag drops only when the last outstanding
                 // load finishes.
                 if (LoadingState.activeCount.decrementAndGet() == 0) {
@@ -43,7 +44,7 @@ public final class ObservableExtKt {
             @Override
             public final void a(ce.b_2 error) {
                 
-                ml.l_2.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 if (LoadingState.activeCount.decrementAndGet() == 0) {
                     LoadingState.loadingSubject.g(Boolean.FALSE);
                 }

@@ -1,13 +1,13 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import json.i;
 
-import ml.l_2;
 
 public final class GsonSerializer {
     public static final <T> String toJson(T t) {
         String g = mapper.g(t);
-        l_2.d(g, "gson.toJson(this)");
+        Intrinsics.checkNotNullExpressionValue(g, "gson.toJson(this)");
         return g;
     }
 

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import jk.e_2;
@@ -21,12 +22,12 @@ public final class ObserverAdapter2 implements Observer, f_2 {
         switch (this.kind) {
             case 0:
                 l_2 function1 = this.function;
-                ml.l_2.e(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.l(obj);
                 return;
             default:
                 l_2 function12 = this.function;
-                ml.l_2.e(function12, "$tmp0");
+                Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.l(obj);
                 return;
         }
@@ -35,7 +36,7 @@ public final class ObserverAdapter2 implements Observer, f_2 {
     @Override
     public final Object apply(Object obj) {
         l_2 function1 = this.function;
-        ml.l_2.e(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         // A non-null result that is not an e_2 fails this cast with ClassCastException.
         return (e_2) function1.l(obj);
     }

@@ -1,7 +1,7 @@
 package app.quiz;
 
-import ml.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import app.leaderboard2.PopupDismisser;
@@ -19,7 +19,7 @@ public final class TimeoutRunnable implements Runnable {
     @Override
     public final void run() {
         Function0 action = this.onTimeout;
-        l_2.e(action, "$onTimeout");
+        Intrinsics.checkNotNullParameter(action, "$onTimeout");
         action.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 import a0.q1_2;
 import a0.r1_2;
@@ -57,8 +58,8 @@ public final class BottomSheetKt {
             l0.i composer, int changed, int defaults) {
         // Compose change flags, one group of bits per parameter
         int dirty = changed;
-        ml.l_2.e(title, "title");
-        ml.l_2.e(modalSheetState, "modalSheetState");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(modalSheetState, "modalSheetState");
         l0.j_2 sheetComposer = composer.o(1521388250);
         if ((defaults & 1) != 0) {
             // Each parameter has a 3-bit group above bit 0: 2 means same, 4 means changed, 6 means
@@ -153,7 +154,7 @@ public final class BottomSheetKt {
                     a0.o_2 sheetScope = (a0.o_2) scopeArg;
                     l0.i contentComposer = (l0.i) composerArg;
                     int contentChanged = ((Number) changedArg).intValue();
-                    ml.l_2.e(sheetScope, "$this$ModalBottomSheetLayout");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheetLayout");
                     // The sheet body is skipped when its flags show nothing it reads has changed
                     // and the composer allows skipping.
                     if ((contentChanged & 0x51) == 16 && contentComposer.q()) {
@@ -271,7 +272,7 @@ public final class BottomSheetKt {
                         contentComposer.D();
                         w0.h_2 closeModifier = o1_2.j(z0_2.q(modifierCompanion, Dimens.contentPadding),
                                 Dimens.closeButtonSize);
-                        ml.l_2.e(AppShapes.INSTANCE, "<this>");
+                        Intrinsics.checkNotNullParameter(AppShapes.INSTANCE, "<this>");
                         // Clicking runs SheetCloseAction with the same scope, callback and state
                         // as the back handler.
                         w0.h_2 closeClickable = x.r_2.d(al.f_2.e(closeModifier, f0.g_2.a(20)),
@@ -283,7 +284,7 @@ public final class BottomSheetKt {
                         w0.h_2 titleModifier = z0_2.p(o1_2.g(modifierCompanion),
                                 z0_2.c(0.0F, sheetPadding, 0.0F, 13));
                         w0.b_2 centerHorizontally = w0.a_2.a_3.b;
-                        ml.l_2.e(titleModifier, "<this>");
+                        Intrinsics.checkNotNullParameter(titleModifier, "<this>");
                         w0.h_2 alignedTitle = titleModifier.Q(new a0.e_2(centerHorizontally));
                         x_2 titleStyle = AppTypography.styles.sheetTitle;
                         // outerFlags & 0xe forwards the title's change state to the text call.

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.h1_2;
 import a0.o1_2;
 import a0.q1_2;
@@ -41,7 +42,7 @@ public final class ListItemsContent extends ml.m_2 implements ll.r_2 {
         int intValue = ((Number) index).intValue();
         l0.i composerImpl = (l0.i) composer;
         int changedValue = ((Number) changedParam).intValue();
-        ml.l_2.e(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         int dirty;
         // Bits 14 hold the scope's flags and 112 the index's. G or i is consulted only when the
         // caller left that group zero. A true result gives 4 or 32; false gives 2 or 16.

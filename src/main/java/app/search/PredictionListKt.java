@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 
 import androidx.compose.ui.platform.h1_2;
@@ -29,10 +30,10 @@ public final class PredictionListKt {
             ll.l_2<? super T, al.p_2> onPredictionClick,
             ll.q_2<? super T, ? super l0.i, ? super Integer, al.p_2> itemContent, l0.i composer, int changed,
             int defaults) {
-        ml.l_2.e(modifier, "modifier");
-        ml.l_2.e(query, "query");
-        ml.l_2.e(queryLabel, "queryLabel");
-        ml.l_2.e(predictions, "predictions");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(queryLabel, "queryLabel");
+        Intrinsics.checkNotNullParameter(predictions, "predictions");
         l0.j_2 listComposer = composer.o(-444280411);
         // Bits of defaults mark parameters left to their default value
         ll.l_2 queryChange = (defaults & 8) != 0 ? QueryIgnoreAction.INSTANCE : onQueryChange;
@@ -51,7 +52,7 @@ public final class PredictionListKt {
             @Override
             public final Object l(Object scopeArg) {
                 i0_2 listScope = (i0_2) scopeArg;
-                ml.l_2.e(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List<? extends T> list = predictions;
                 // An empty list adds no prediction rows. The query field item is still added,
                 // always after the predictions.

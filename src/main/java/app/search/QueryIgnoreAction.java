@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Default onQueryChange. It only checks that the text is non-null.
  */
@@ -12,7 +14,7 @@ public final class QueryIgnoreAction extends ml.m_2 implements ll.l_2 {
 
     @Override // ll.l_2
     public final Object l(Object obj) {
-        ml.l_2.e((String) obj, "it");
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         return al.p_2.a;
     }
 }

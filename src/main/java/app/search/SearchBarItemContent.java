@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.e0_2;
 import l0.n1_2;
 
@@ -30,7 +31,7 @@ public final class SearchBarItemContent extends ml.m_2 implements ll.q_2 {
         b0.g_2 item = (b0.g_2) scope;
         l0.i composerImpl = (l0.i) composer;
         int intValue = ((Number) changedParam).intValue();
-        ml.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 81 keeps bit 1, 16 and 64. Only when just 16 is set and q() is true does x() run instead
         // of building the field.
         if ((intValue & 81) == 16 && composerImpl.q()) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 
 import androidx.compose.ui.platform.b2_2;
@@ -38,9 +39,9 @@ public final class SearchFieldKt {
     public static final void searchField(w0.h_2 modifier, String query, String label, ll.a_2<al.p_2> onLeadingClick, ll.a_2<al.p_2> onTrailingClick, ll.l_2<? super String, al.p_2> onQueryChanged, l0.i composerImpl, int paramChanges, int defaultMask) {
         // Only query, label and onQueryChanged are null-checked; the click actions are replaced
         // only when their default bits are set.
-        ml.l_2.e(query, "query");
-        ml.l_2.e(label, "label");
-        ml.l_2.e(onQueryChanged, "onQueryChanged");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onQueryChanged, "onQueryChanged");
         l0.j_2 masterState = composerImpl.o(870062531);
         int dirty = paramChanges;
         w0.h_2 modifierValue = modifier;
@@ -122,7 +123,7 @@ public final class SearchFieldKt {
                 class LeadingActionListener extends ml.m_2 implements ll.l_2 {
                     @Override
                     public final Object l(Object p1) {
-                        ml.l_2.e((m0_2) p1, "$this$$receiver");
+                        Intrinsics.checkNotNullParameter((m0_2) p1, "$this$$receiver");
                         action.B();
                         return al.p_2.a;
                     }
@@ -158,7 +159,7 @@ public final class SearchFieldKt {
                     @Override
                     public final Object l(Object p1) {
                         String text = (String) p1;
-                        ml.l_2.e(text, "it");
+                        Intrinsics.checkNotNullParameter(text, "it");
                         // The caller is told first, then hasText follows the new text even if the
                         // caller never passes it back as query.
                         onQueryChanged.l(text);

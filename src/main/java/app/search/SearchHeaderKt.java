@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.h1_2;
 import a0.o1_2;
 import a0.z0_2;
@@ -32,7 +33,7 @@ public final class SearchHeaderKt {
      * Dimens.
      */
     public static final void backButton(final BaseActivity $this$BackButton, l0.i composer, final int changed) {
-        ml.l_2.e($this$BackButton, "<this>");
+        Intrinsics.checkNotNullParameter($this$BackButton, "<this>");
         l0.j_2 $composer = composer.o(-2110648133);
         w0.h_2.a_2 modifier = w0.h_2.a_2.x;
         // The z.m_2 object is created once and reused from the slot, so x.r_2.c receives the same
@@ -87,8 +88,8 @@ public final class SearchHeaderKt {
      * i2.h_2(3).
      */
     public static final void titleBar(final BaseActivity $this$TitleBar, final String title, l0.i composer, final int changed) {
-        ml.l_2.e($this$TitleBar, "<this>");
-        ml.l_2.e(title, "title");
+        Intrinsics.checkNotNullParameter($this$TitleBar, "<this>");
+        Intrinsics.checkNotNullParameter(title, "title");
         l0.j_2 $composer = composer.o(-927187570);
         $composer.e(693286680);
         w0.h_2.a_2 modifier = w0.h_2.a_2.x;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 import a0.t0_2;
 import a0.z0_2;
@@ -39,8 +40,8 @@ public final class SelectionListKt {
      */
     public static final <T> void SelectionList(List<SelectableItem<T>> items,
             ll.p_2<? super Integer, ? super T, al.p_2> onSelected, l0.i composer, int changed) {
-        ml.l_2.e(items, "items");
-        ml.l_2.e(onSelected, "onSelected");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         l0.j_2 listComposer = composer.o(1230031205);
         w0.h_2 modifierCompanion = w0.h_2.a_2.x;
         w0.h_2 columnModifier = z0_2.q(modifierCompanion, Dimens.contentPadding);

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 
 import core.Unit;
 import ll.Function0;
-import ml.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**

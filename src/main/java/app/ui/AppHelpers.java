@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.widget.Button;
 
@@ -24,7 +25,6 @@ import l0.k1_2;
 import ll.Function0;
 import ll.Function1;
 import ll.Function2;
-import ml.Intrinsics;
 
 public final class AppHelpers implements nb.m0_2 {
     public static final AppHelpers INSTANCE;

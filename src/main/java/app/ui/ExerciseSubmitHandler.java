@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
 import app.dialogs.LessonIntroBottomSheet;
 import app.learning.LearningState;
@@ -38,7 +39,7 @@ public final class ExerciseSubmitHandler extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object p1) {
         List exercises = (List) p1;
-        ml.l_2.e(exercises, "exercises");
+        Intrinsics.checkNotNullParameter(exercises, "exercises");
         // An empty list is ignored: nothing is saved, logged or shown.
         if (exercises.isEmpty()) {
         return al.p_2.a;

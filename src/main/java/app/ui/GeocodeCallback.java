@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.location.Geocoder;
 
 import app.dialogs.GeocodeResultCallback;
 import java.util.List;
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Hands the geocoder's result list and the stored callback to AppHelpers2.resolveAddress; the list

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import com.bumptech.glide.m_2;
@@ -18,10 +19,10 @@ public final class ImageLoader2 {
             ll.l_2<? super Drawable, al.p_2> onSuccess,
             ll.l_2<? super Exception, al.p_2> onError
     ) {
-        ml.l_2.e(context, "<this>");
-        ml.l_2.e(url, "url");
-        ml.l_2.e(onSuccess, "onSuccess");
-        ml.l_2.e(onError, "onError");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         // Any failure while building is printed and turns into a null return, so callers must
         // handle null.
         try {
@@ -35,7 +36,7 @@ public final class ImageLoader2 {
 
                         @Override
                         public final void j(q5.s_2 e, g6.h_2 target) {
-                            ml.l_2.e((Object)target, "target");
+                            Intrinsics.checkNotNullParameter((Object)target, "target");
                             onError.l(e);
                         }
 
@@ -46,8 +47,8 @@ public final class ImageLoader2 {
                                 o5.a_2 dataSource
                         ) {
                             Drawable drawable = ((Drawable)resource);
-                            ml.l_2.e(model, "model");
-                            ml.l_2.e(dataSource, "dataSource");
+                            Intrinsics.checkNotNullParameter(model, "model");
+                            Intrinsics.checkNotNullParameter(dataSource, "dataSource");
                             onSuccess.l(drawable);
                         }
             });
@@ -94,14 +95,14 @@ public final class ImageLoader2 {
                     }
                 }
             }
-            ml.l_2.d(
+            Intrinsics.checkNotNullExpressionValue(
                     request,
                     "onSuccess: (resource: Dr\u2026      } ?: this\n        }"
             );
             // The placeholder is applied last, after the transforms and the transition.
             if ((options != null ? options.placeholder : null) != null) {
                 f6.a_2 placeholderRequest = request.j(options.placeholder);
-                ml.l_2.d(placeholderRequest, "{\n        request.placeh\u2026geview_placeholder)\n    }");
+                Intrinsics.checkNotNullExpressionValue(placeholderRequest, "{\n        request.placeh\u2026geview_placeholder)\n    }");
                 request = (m_2<Drawable>)placeholderRequest;
             }
             return request;

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import app.dialogs.PredictionsResultAction;
 import app.util.EmptyList;
 import ll.Function1;
-import ml.Intrinsics;
 import rb.OnFailureListener;
 
 public final class PlaceFailureListener implements OnFailureListener {

@@ -1,7 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import ll.Function1;
-import ml.Intrinsics;
 import rb.OnSuccessListener;
 
 /**

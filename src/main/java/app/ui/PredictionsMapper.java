@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.style.CharacterStyle;
 
 import com.google.android.libraries.places.api.model.AutocompletePrediction;
@@ -12,7 +13,6 @@ import bl.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 
 public final class PredictionsMapper extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -30,11 +31,11 @@ public final class RadialGradientTransformation extends h_2 {
      */
     @Override
     public final void a(MessageDigest messageDigest) {
-        ml.l_2.e((Object)messageDigest, "messageDigest");
+        Intrinsics.checkNotNullParameter((Object)messageDigest, "messageDigest");
         Charset charset = f_2.a;
-        ml.l_2.d(charset, "CHARSET");
+        Intrinsics.checkNotNullExpressionValue(charset, "CHARSET");
         byte[] data = ("" + this.color + (this.gradientLeftToRight ? 1 : 0)).getBytes(charset);
-        ml.l_2.d(data, "this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(data, "this as java.lang.String).getBytes(charset)");
         messageDigest.update(data);
     }
 
@@ -45,10 +46,10 @@ public final class RadialGradientTransformation extends h_2 {
             int outWidth,
             int outHeight
     ) {
-        ml.l_2.e((Object)pool, "pool");
-        ml.l_2.e((Object)toTransform, "toTransform");
+        Intrinsics.checkNotNullParameter((Object)pool, "pool");
+        Intrinsics.checkNotNullParameter((Object)toTransform, "toTransform");
         Bitmap bitmap2 = pool.e(outWidth, outHeight, Bitmap.Config.ARGB_8888);
-        ml.l_2.d(bitmap2, "pool.get(outWidth, outHe\u2026 Bitmap.Config.ARGB_8888)");
+        Intrinsics.checkNotNullExpressionValue(bitmap2, "pool.get(outWidth, outHe\u2026 Bitmap.Config.ARGB_8888)");
         Bitmap outBitmap = bitmap2;
 
         Paint rectPaint = new Paint();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.text.Spannable;
@@ -11,7 +12,6 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.annotation.Px;
 
-import ml.Intrinsics;
 import org.jetbrains.annotations.NonNls;
 
 public final class SpanFactory {

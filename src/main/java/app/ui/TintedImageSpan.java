@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -15,7 +16,6 @@ import androidx.annotation.Nullable;
 
 import app.graphics.compat.TextMeasureCompat;
 import app.notify.LayoutDirectionUtils;
-import ml.Intrinsics;
 
 /**
  * ImageSpan drawn with an optional colour tint, a vertical offset and horizontal padding around

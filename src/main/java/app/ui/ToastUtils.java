@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.InputFilter;
@@ -16,7 +17,6 @@ import java.util.ArrayDeque;
 import java.util.List;
 import java.util.logging.Level;
 import kotlin.math.MathKt;
-import ml.Intrinsics;
 import org.jetbrains.annotations.NonNls;
 
 public final class ToastUtils implements nb.m0_2, tf.n_2 {

@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 
 import core.Unit;
 import ll.Function1;
-import ml.Intrinsics;
 
 /**
  * Passes the animated view to onEnd. AnimatorListenerAdapter reaches onAnimationEnd after a cancel

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
@@ -7,7 +8,6 @@ import android.view.ViewPropertyAnimator;
 
 import core.Unit;
 import ll.Function1;
-import ml.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 public final class ViewFades {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
@@ -24,7 +25,6 @@ import kotlinx.coroutines.internal.Symbol;
 import l0.v2_2;
 
 import ll.Function1;
-import ml.Intrinsics;
 
 import vl.u1_2;
 import vl.z1_2;

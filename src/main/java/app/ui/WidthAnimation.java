@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
@@ -22,7 +23,7 @@ public final class WidthAnimation extends Animation {
 
     @Override
     public final void applyTransformation(float interpolatedTime, Transformation t) {
-        ml.l_2.e((Object)t, "t");
+        Intrinsics.checkNotNullParameter((Object)t, "t");
         View view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         // Linear step: from 200 to 400 at time 0.25 gives 250.

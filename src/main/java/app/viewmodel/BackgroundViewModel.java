@@ -1,5 +1,6 @@
 package app.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 
 import app.disposables.DisposableGroup;
@@ -7,7 +8,6 @@ import app.disposables.DisposableGroup;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import runtime.Intrinsics;
 
 /**
  * Holds a two-thread pool and a disposable group; the group is disposed when the view model is

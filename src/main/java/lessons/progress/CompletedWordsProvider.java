@@ -1,5 +1,6 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Lesson;
 import app.model.Word;
 import bl.CollectionsKt;
@@ -8,7 +9,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import ll.Function0;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

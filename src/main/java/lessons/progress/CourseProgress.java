@@ -1,5 +1,6 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 import app.model.Category;
 import app.model.Course;
@@ -14,7 +15,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.NoSuchElementException;
-import ml.Intrinsics;
 
 /**
  * Course state built from progress records and categories. A lesson counts as done when the

@@ -1,5 +1,6 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 import oj.AlphabetCategory;
 import oj.AlphabetLesson;
@@ -12,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import ll.Function0;
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

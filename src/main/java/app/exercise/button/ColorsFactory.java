@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.quiz.view.LearnedToggleHost;
@@ -13,7 +14,7 @@ public final class ColorsFactory implements LearnedToggleHost {
 
     @Override // app.quiz.view.LearnedToggleHost
     public final void attach(Context context) {
-        ml.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.colors = new TapPairButton.TapPairButtonColors(context);
     }
@@ -30,7 +31,7 @@ public final class ColorsFactory implements LearnedToggleHost {
         Context context = this.context;
         // Before attach both fields are null and this path throws.
         if (context == null) {
-            ml.l_2.i("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         TapPairButton.TapPairButtonColors tapPairButtonColors = this.colors;
@@ -38,7 +39,7 @@ public final class ColorsFactory implements LearnedToggleHost {
             // learned is passed through unchanged to each new button.
             return new TapPairButton(context, tapPairButtonColors, learned);
         }
-        ml.l_2.i("colors");
+        Intrinsics.throwUninitializedPropertyAccessException("colors");
         throw null;
     }
 }

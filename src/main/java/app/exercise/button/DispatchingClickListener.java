@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.dialogs.ConfirmationDialog;
@@ -26,7 +27,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             default:
                 // A target of any other type throws ClassCastException here.
                 final ConfirmationDialog dialog = (ConfirmationDialog) this.target;
-                ml.l_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 dialog.dismiss();
                 // Finishing the host activity happens on every such click.
                 dialog.activity.finish();

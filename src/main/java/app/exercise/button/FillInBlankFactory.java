@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.quiz.view.ExerciseHost;
@@ -13,7 +14,7 @@ public final class FillInBlankFactory implements ExerciseHost {
 
     @Override // app.quiz.view.ExerciseHost
     public final void attach(Context context) {
-        ml.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.colors = new ExerciseButton.ExerciseButtonColors(context);
     }
@@ -30,14 +31,14 @@ public final class FillInBlankFactory implements ExerciseHost {
         Context context = this.context;
         // Before attach both fields are null and this path throws.
         if (context == null) {
-            ml.l_2.i("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         ExerciseButton.ExerciseButtonColors exerciseButtonColors = this.colors;
         if (exerciseButtonColors != null) {
             return new ExerciseButton(context, exerciseButtonColors);
         }
-        ml.l_2.i("colors");
+        Intrinsics.throwUninitializedPropertyAccessException("colors");
         throw null;
     }
 }

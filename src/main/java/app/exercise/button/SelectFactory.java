@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.quiz.view.ExerciseHostFactory;
@@ -13,7 +14,7 @@ public final class SelectFactory implements ExerciseHostFactory {
 
     @Override // app.quiz.view.ExerciseHostFactory
     public final void attach(Context context) {
-        ml.l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.colors = new StatefulExerciseButton.StatefulButtonColors(context);
     }
@@ -30,14 +31,14 @@ public final class SelectFactory implements ExerciseHostFactory {
         Context context = this.context;
         // Before attach both fields are null and this path throws.
         if (context == null) {
-            ml.l_2.i("context");
+            Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
         StatefulExerciseButton.StatefulButtonColors statefulButtonColors = this.colors;
         if (statefulButtonColors != null) {
             return new StatefulExerciseButton(context, statefulButtonColors);
         }
-        ml.l_2.i("colors");
+        Intrinsics.throwUninitializedPropertyAccessException("colors");
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +21,6 @@ import c7.h_2;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 
-import ml.l_2;
 
 /**
  * List setup only happens when the host is a FlashcardsActivity. Under any other activity,
@@ -44,7 +44,7 @@ public final class FlashcardsFragment extends Fragment {
             public final Object B() {
                 FrameRecyclerBinding frameRecyclerBinding = FlashcardsFragment.this.binding;
                 if (frameRecyclerBinding == null) {
-                    l_2.i("fragmentFlashcardsBinding");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragmentFlashcardsBinding");
                     throw null;
                 }
                 return frameRecyclerBinding.recyclerView;
@@ -61,7 +61,7 @@ public final class FlashcardsFragment extends Fragment {
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View inflate = layoutInflater.inflate(R.layout.fragment_flashcards, viewGroup, false);
@@ -71,7 +71,7 @@ public final class FlashcardsFragment extends Fragment {
         if (recyclerView != null) {
             FrameLayout frameLayout = (FrameLayout) inflate;
             this.binding = new FrameRecyclerBinding(frameLayout, recyclerView);
-            l_2.d(frameLayout, "fragmentFlashcardsBinding.root");
+            Intrinsics.checkNotNullExpressionValue(frameLayout, "fragmentFlashcardsBinding.root");
             return frameLayout;
         }
         String resourceName = inflate.getResources().getResourceName(i);
@@ -79,7 +79,7 @@ public final class FlashcardsFragment extends Fragment {
     }
 
     public final void onViewCreated(View view, Bundle bundle) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentActivity requireActivity = requireActivity();
         FlashcardsActivity flashcardsActivity = null;
@@ -95,7 +95,7 @@ public final class FlashcardsFragment extends Fragment {
             RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.flashcards);
             FlashcardsAdapter adapter = this.flashCardsAdapter;
             if (adapter == null) {
-                l_2.i("flashCardsAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flashCardsAdapter");
                 throw null;
             }
             recyclerView.setAdapter(adapter);

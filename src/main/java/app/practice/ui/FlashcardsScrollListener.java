@@ -1,12 +1,12 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 
-import ml.l_2;
 
 /**
  * Mirrors scroll position into the activity's view model and shows or hides the fab while the list
@@ -17,7 +17,7 @@ public final class FlashcardsScrollListener extends RecyclerView.OnScrollListene
     public final FlashcardsFragment fragment;
 
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        l_2.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         int scrollState = recyclerView.getScrollState();
         LinearLayoutManager linearLayoutManager = this.fragment.layoutManager;
         // Runs on every scroll callback. The value is 0 when the fragment has no

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,6 @@ import c7.h_2;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
-import ml.l_2;
 
 public final class LeaderboardFragment extends Fragment {
     /**
@@ -40,7 +40,7 @@ public final class LeaderboardFragment extends Fragment {
          * fragment.
          */
         public static LeaderboardFragment newInstance(String str, boolean z) {
-            l_2.e(str, "currentLeaderboardId");
+            Intrinsics.checkNotNullParameter(str, "currentLeaderboardId");
             LeaderboardFragment leaderboardFragment = new LeaderboardFragment();
             Bundle bundle = new Bundle();
             bundle.putString("current_leaderboard_id", str);
@@ -51,13 +51,13 @@ public final class LeaderboardFragment extends Fragment {
     }
 
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = layoutInflater.inflate(R.layout.fragment_leaderboard, viewGroup, false);
         // This only checks that the list exists. No binding is kept, so onViewCreated looks the
         // list up again.
         if (((RecyclerView) h_2.e(inflate, R.id.leaderboards_members)) != null) {
             LinearLayout linearLayout = (LinearLayout) inflate;
-            l_2.d(linearLayout, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.root");
             return linearLayout;
         }
         String resourceName = inflate.getResources().getResourceName(R.id.leaderboards_members);
@@ -65,7 +65,7 @@ public final class LeaderboardFragment extends Fragment {
     }
 
     public final void onViewCreated(View view, Bundle bundle) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         FragmentActivity activity = getActivity();
         // Under any other activity the list gets no adapter, layout manager or scroll listener.

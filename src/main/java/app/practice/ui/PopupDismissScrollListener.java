@@ -1,12 +1,12 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.PopupUtils;
 
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ml.l_2;
 
 public final class PopupDismissScrollListener extends RecyclerView.OnScrollListener {
     /**
@@ -14,7 +14,7 @@ public final class PopupDismissScrollListener extends RecyclerView.OnScrollListe
      * PopupUtils.activePopup is null.
      */
     public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
-        l_2.e(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         PopupWindow popupWindow = PopupUtils.currentPopup;
         if (popupWindow != null) {
             popupWindow.dismiss();

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.auth3.BaseActivity;
@@ -17,7 +18,6 @@ import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsDeleteAccountActivity;
 import jk.b_2;
-import ml.Intrinsics;
 import pk.e_2;
 
 /**
@@ -38,16 +38,16 @@ public final class ActionClickListener implements View.OnClickListener{
         switch (kind) {
             case 0: {
                 FlashcardsActivity it = (FlashcardsActivity) target;
-                Intrinsics.e(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 it.finish();
                 break;
             }
             default: {
                 final SettingsDeleteAccountActivity it = (SettingsDeleteAccountActivity) target;
-                Intrinsics.e(it, "this$0");
+                Intrinsics.checkNotNullParameter(it, "this$0");
                 NetworkState networkState = it.networkState;
                 if (networkState == null) {
-                    Intrinsics.i("networkState");
+                    Intrinsics.throwUninitializedPropertyAccessException("networkState");
                     throw null;
                 }
 
@@ -55,7 +55,7 @@ public final class ActionClickListener implements View.OnClickListener{
                 if (networkState.connected) {
                     PreferencesPresenter presenter = it.viewModel;
                     if (presenter == null) {
-                        Intrinsics.i("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     HomeViewModel core = presenter.core;

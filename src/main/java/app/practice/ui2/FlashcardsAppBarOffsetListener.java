@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
@@ -7,7 +8,6 @@ import app.ui.ViewUtils2;
 import app.ui.binding.ActivityFlashcardsBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
-import ml.Intrinsics;
 
 /**
  * Moves and resizes the tabs as the app bar scrolls between expanded, at offset 0, and fully
@@ -23,7 +23,7 @@ public final class FlashcardsAppBarOffsetListener implements AppBarLayout.OnOffs
     @Override
     public final void onOffsetChanged(AppBarLayout appBar, int verticalOffset) {
         FlashcardsActivity it = activity;
-        Intrinsics.e(it, "this$0");
+        Intrinsics.checkNotNullParameter(it, "this$0");
         int appBarWidth = it.getBinding().container.getWidth();
         // Width left for the tabs is the container width minus three times doubleScreenMargin,
         // then minus the tiny button size.
@@ -35,7 +35,7 @@ public final class FlashcardsAppBarOffsetListener implements AppBarLayout.OnOffs
             // 4 is View.INVISIBLE. The toolbar is faded in only while it is still invisible.
             if (it.getBinding().toolbar.getVisibility() == 4) {
                 Toolbar toolbar = it.getBinding().toolbar;
-                Intrinsics.d(toolbar, "binding.toolbar");
+                Intrinsics.checkNotNullExpressionValue(toolbar, "binding.toolbar");
                 ViewUtils2.fadeIn(toolbar, null, 3);
                 it.getBinding().tabs.setShowWidth(widthWithOptions);
                 it.getBinding().tabs.applyShowWidth();

@@ -1,10 +1,10 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.di.QuizViewModel;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
-import ml.Intrinsics;
 
 /**
  * Keeps the view model's selectedTab at the largest measured width this view has reported.
@@ -19,7 +19,7 @@ public final class FlashcardsLayoutChangeListener implements View.OnLayoutChange
     @Override
     public final void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         FlashcardsActivity it = activity;
-        Intrinsics.e(it, "this$0");
+        Intrinsics.checkNotNullParameter(it, "this$0");
         QuizViewModel model = it.getViewModel();
         // selectedTab holds a width in pixels here. FlashcardsAppBarOffsetListener uses it as the
         // tab space width when the app bar is fully expanded.

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import com.quranic.core.models.IQuizWordModel;
 
@@ -9,7 +10,6 @@ import collections.CollectionUtils;
 import core.Pair;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import java.util.ArrayList;

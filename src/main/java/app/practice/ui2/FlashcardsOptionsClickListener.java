@@ -1,12 +1,12 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.di.QuizViewModel;
 import app.dialogs.QuizFiltersDialog;
 import app.prefs.QfSortPreference;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
-import ml.Intrinsics;
 
 public final class FlashcardsOptionsClickListener implements View.OnClickListener {
     public final FlashcardsActivity activity;
@@ -18,7 +18,7 @@ public final class FlashcardsOptionsClickListener implements View.OnClickListene
     @Override
     public final void onClick(View v) {
         FlashcardsActivity it = activity;
-        Intrinsics.e(it, "this$0");
+        Intrinsics.checkNotNullParameter(it, "this$0");
         QuizViewModel viewModel = it.getViewModel();
         // Each click builds a new dialog, given the sort preference and an action that refreshes
         // this activity's card list.

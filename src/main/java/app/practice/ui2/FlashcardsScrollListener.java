@@ -1,10 +1,10 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 
-import intrinsics.Intrinsics;
 
 /**
  * Fires once. The first scroll state change expands the app bar and hides the scroll hint, then

@@ -1,11 +1,11 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.practice.ui.FlashcardsFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import functions.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 import pager.CardsPagerAdapter;
 
@@ -39,7 +39,7 @@ public final class FlashcardsTabSelectedHandler extends Lambda
                     return Unit.a;
                 }
             } else {
-                Intrinsics.i("flashCardsTabAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
                 throw null;
             }
         } else {
@@ -50,7 +50,7 @@ public final class FlashcardsTabSelectedHandler extends Lambda
                     return Unit.a;
                 }
             } else {
-                Intrinsics.i("flashCardsTabAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
                 throw null;
             }
         }

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import app.ui.binding.ActivitySettingsDeleteAccountBinding;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsDeleteAccountActivity;
 import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
-import ml.Intrinsics;
 import pager.CardsPagerAdapter;
 
 /**
@@ -31,7 +31,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
        switch (kind) {
            case 0: {
                final FlashcardsActivity it = (FlashcardsActivity) target;
-               Intrinsics.e(it, "this$0");
+               Intrinsics.checkNotNullParameter(it, "this$0");
                it.getBinding().scrollUpButton.hide();
                // One listener instance is handed to both the cards and the list recycler views.
                FlashcardsScrollListener scrollListener = new FlashcardsScrollListener(it);
@@ -45,7 +45,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                    // others.
                    CardsPagerAdapter adapter = it.flashCardsTabAdapter;
                    if (adapter == null) {
-                       Intrinsics.i("flashCardsTabAdapter");
+                       Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
                        throw null;
                    }
 
@@ -59,7 +59,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                    adapter = it.flashCardsTabAdapter;
                    if (adapter == null) {
-                       Intrinsics.i("flashCardsTabAdapter");
+                       Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
                        throw null;
                    }
 
@@ -73,7 +73,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                    adapter = it.flashCardsTabAdapter;
                    if (adapter == null) {
-                       Intrinsics.i("flashCardsTabAdapter");
+                       Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
                        throw null;
                    }
 
@@ -87,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                    adapter = it.flashCardsTabAdapter;
                    if (adapter == null) {
-                       Intrinsics.i("flashCardsTabAdapter");
+                       Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
                        throw null;
                    }
 
@@ -105,21 +105,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
            }
            case 1: {
                final SettingsDeleteAccountActivity it = (SettingsDeleteAccountActivity) target;
-               Intrinsics.e(it, "this$0");
+               Intrinsics.checkNotNullParameter(it, "this$0");
                ActivitySettingsDeleteAccountBinding binding = it.binding;
 
                // This is outside any try, so a missing binding propagates out of the click.
                if (binding != null) {
                    binding.animationView.playAnimation();
                } else {
-                   Intrinsics.i("binding");
+                   Intrinsics.throwUninitializedPropertyAccessException("binding");
                    throw null;
                }
                break;
            }
            default: {
                final SearchViewCollapsed it = (SearchViewCollapsed) target;
-               Intrinsics.e(it, "this$0");
+               Intrinsics.checkNotNullParameter(it, "this$0");
                SearchViewCollapsed.expand(it);
                break;
            }

@@ -1,9 +1,9 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import helpers.StringConcat;
-import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 import runtime.MutableState;
 import strings.StringSearch;

@@ -1,5 +1,6 @@
 package app.quiz.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
@@ -14,7 +15,6 @@ import c7.h_2;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.l_2;
 
 public final class TranslationLearnedView extends FrameLayout {
     public final CheckedTextBinding binding;
@@ -25,7 +25,7 @@ public final class TranslationLearnedView extends FrameLayout {
      */
     public TranslationLearnedView(Context context) {
         super(context, null, 0, 0);
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // With attachToRoot false, inflate returns the layout root rather than this; addView then
         // attaches it by hand.
         View inflate = LayoutInflater.from(context).inflate(R.layout.exercise_fill_in_blank_translation_learned_view, this, false);
@@ -39,7 +39,7 @@ public final class TranslationLearnedView extends FrameLayout {
             // A null AttributeSet means the values for dividerAttrs come from the theme only,
             // never from attributes on this view.
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(null, ThemeAttrs.dividerAttrs);
-            l_2.d(obtainStyledAttributes, "getContext().obtainStyle…ionLearnedView,\n        )");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "getContext().obtainStyle…ionLearnedView,\n        )");
             try {
                 String string = obtainStyledAttributes.getString(0);
                 // Index 0 is the first entry of dividerAttrs. If the theme leaves it unset, the
@@ -57,7 +57,7 @@ public final class TranslationLearnedView extends FrameLayout {
 
     public final CheckedTextView getButton() {
         CheckedTextView checkedTextView = this.binding.checkedTextView;
-        l_2.d(checkedTextView, "binding.translationButton");
+        Intrinsics.checkNotNullExpressionValue(checkedTextView, "binding.translationButton");
         return checkedTextView;
     }
 }

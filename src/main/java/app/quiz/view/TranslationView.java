@@ -1,5 +1,6 @@
 package app.quiz.view;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.view.LayoutInflater;
@@ -14,7 +15,6 @@ import c7.h_2;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.l_2;
 
 public final class TranslationView extends FrameLayout {
     public final FrameTextBinding binding;
@@ -25,7 +25,7 @@ public final class TranslationView extends FrameLayout {
      */
     public TranslationView(Context context) {
         super(context, null, 0, 0);
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // attachToRoot is false, so inflate returns the inflated root and addView attaches it
         // explicitly.
         View inflate = LayoutInflater.from(context).inflate(R.layout.exercise_fill_in_blank_translation_view, this, false);
@@ -37,7 +37,7 @@ public final class TranslationView extends FrameLayout {
             this.binding = new FrameTextBinding((FrameLayout) inflate, textView);
             // A null AttributeSet means tintAttrs is resolved from the theme alone.
             TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(null, ThemeAttrs.tintAttrs);
-            l_2.d(obtainStyledAttributes, "getContext().obtainStyle…ranslationView,\n        )");
+            Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "getContext().obtainStyle…ranslationView,\n        )");
             try {
                 String string = obtainStyledAttributes.getString(0);
                 // Index 0 is the first entry of tintAttrs. An unset value falls back to the
@@ -55,7 +55,7 @@ public final class TranslationView extends FrameLayout {
 
     public final TextView getLabel() {
         TextView textView = this.binding.textView;
-        l_2.d(textView, "binding.translationText");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.translationText");
         return textView;
     }
 }

@@ -1,5 +1,6 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.util.date.DateUtils2;
 
 import com.raldera.quranic.quranicandroid.core.models.quran_mvp.QuranReadTimeModel;
@@ -11,7 +12,6 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 
-import ml.Intrinsics;
 
 /**
  * Builds read-time totals for today, this week, this month and all time from one values map.
@@ -32,7 +32,7 @@ public final class ReadTimeReducer extends ml.m_2 implements ll.p_2 {
     public final Object m0(Object obj, Object values) {
         rl.g_2 range;
         Map map = (Map) values;
-        Intrinsics.e(map, "values");
+        Intrinsics.checkNotNullParameter(map, "values");
         // Every total starts at zero and gets exactly one range sum added.
         QuranReadTimeModel model = new QuranReadTimeModel();
         model.setTodayRead(model.getTodayRead() + ((Number) SecondsInRangeSum.INSTANCE.m0(map, i2.k_2.m(this.$userId, this.$userId))).longValue());

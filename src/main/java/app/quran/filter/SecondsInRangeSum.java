@@ -1,5 +1,6 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 
 import bl.s_2;
@@ -12,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ml.Intrinsics;
 
 /**
  * Sums the "seconds" of entries whose day falls in the range. Seconds are stored as strings, added
@@ -29,8 +29,8 @@ public final class SecondsInRangeSum extends ml.m_2 implements ll.p_2 {
     public final Object m0(Object obj, Object range) {
         Map map = (Map) obj;
         rl.f_2 dateRange = (rl.f_2) range;
-        Intrinsics.e(map, "values");
-        Intrinsics.e(dateRange, "dateRange");
+        Intrinsics.checkNotNullParameter(map, "values");
+        Intrinsics.checkNotNullParameter(dateRange, "dateRange");
         Map map2 = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             Object key = entry.getKey();

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
@@ -17,7 +18,7 @@ public final class BillingInfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         settingsActivity.getViewModel().billing.startConnection();
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -28,7 +29,7 @@ public final class DailyReminderClickListener implements View.OnClickListener {
             case 0:
                 SettingsActivity settingsActivity = (SettingsActivity) obj;
                 int defaultIndex = SettingsActivity.DEFAULT_INDEX;
-                ml.l_2.e(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // prepareNavigation runs before the new activity starts.
                 settingsActivity.prepareNavigation();
                 Intent intent = new Intent(settingsActivity, DailyReminderActivity.class);
@@ -37,7 +38,7 @@ public final class DailyReminderClickListener implements View.OnClickListener {
             default:
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 int defaultStyle = NextLessonButton.DEFAULT_STYLE;
-                ml.l_2.e(action, "$onClick");
+                Intrinsics.checkNotNullParameter(action, "$onClick");
                 action.invoke();
                 return;
         }

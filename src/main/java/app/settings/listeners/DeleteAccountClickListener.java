@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -21,7 +22,7 @@ public final class DeleteAccountClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         settingsActivity.prepareNavigation();
         Intent intent = new Intent(settingsActivity, SettingsDeleteAccountActivity.class);
         LessonNavigator.startActivityNoAnimation(settingsActivity, intent);

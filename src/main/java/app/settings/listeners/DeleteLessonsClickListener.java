@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -30,19 +31,19 @@ public final class DeleteLessonsClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 SettingsActivity settingsActivity = (SettingsActivity) callback;
-                ml.l_2.e(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // With lessons already stored, the click asks before deleting them.
                 // HideProgressLambda does the deletion, and EmptyUnitLambda is the do-nothing
                 // choice.
                 if (settingsActivity.getViewModel().lessonsDownloader.hasProAccess()) {
                     String string = settingsActivity.getString(R.string.your_lesson_progress_remains_unchanged);
-                    ml.l_2.d(string, "getString(R.string.your_…ogress_remains_unchanged)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.your_…ogress_remains_unchanged)");
                     String string2 = settingsActivity.getString(R.string.yes_delete);
-                    ml.l_2.d(string2, "getString(R.string.yes_delete)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.yes_delete)");
                     String string3 = settingsActivity.getString(R.string.no_dont_delete);
-                    ml.l_2.d(string3, "getString(R.string.no_dont_delete)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.no_dont_delete)");
                     String string4 = settingsActivity.getString(R.string.title_delete_offline_lessons);
-                    ml.l_2.d(string4, "getString(R.string.title_delete_offline_lessons)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(R.string.title_delete_offline_lessons)");
                     new ConfirmationDialog(settingsActivity, string, string2, string3, string4).setButtonActions(EmptyUnitLambda.INSTANCE, new HideProgressLambda(settingsActivity));
                     return;
                 }

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.di.SettingsViewModel;
@@ -21,7 +22,7 @@ public final class HideProgressLambda extends ml.m_2 implements ll.a_2 {
         SettingsActivity settingsActivity = this.activity;
         SettingsBinding settingsBinding = settingsActivity.binding;
         if (settingsBinding == null) {
-            ml.l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding.downloadButton.setVisibility(View.GONE);

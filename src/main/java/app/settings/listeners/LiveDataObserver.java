@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
@@ -17,7 +18,7 @@ public final class LiveDataObserver implements Observer {
     public final void onChanged(Object value) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         kotlin.jvm.functions.Function1 function = this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
@@ -34,14 +35,14 @@ public final class NavigationOrSettingsClickListener implements View.OnClickList
             case 0:
                 SettingsActivity settingsActivity = (SettingsActivity) callback;
                 int defaultIndex = SettingsActivity.DEFAULT_INDEX;
-                ml.l_2.e(settingsActivity, "this$0");
+                Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
                 // Moves the streak back by one day and 30 seconds
                 settingsActivity.getProgressRepository().updateStreakDate(new Date(new Date().getTime() - 86400000L - 30000), new StreakTime48Toast(settingsActivity));
                 return;
             default:
                 NavigationView navigationView = (NavigationView) callback;
                 int defaultStyle = NavigationView.DEFAULT_STYLE;
-                ml.l_2.e(navigationView, "this$0");
+                Intrinsics.checkNotNullParameter(navigationView, "this$0");
                 BaseActivity baseActivity = navigationView.getRouter().activity;
                 // With no router activity, the click does nothing.
                 if (baseActivity != null) {

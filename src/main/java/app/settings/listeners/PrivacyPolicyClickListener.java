@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -20,7 +21,7 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         Intent intent = new Intent("android.intent.action.VIEW");
         intent.setData(Uri.parse(settingsActivity.getString(R.string.privacy_policy_url)));
         settingsActivity.startActivity(intent);

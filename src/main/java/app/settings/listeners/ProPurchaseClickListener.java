@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.billing.PremiumBillingController;
@@ -18,7 +19,7 @@ public final class ProPurchaseClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PremiumBillingController premiumBillingController = this.billing;
-        ml.l_2.e(premiumBillingController, "$billing");
+        Intrinsics.checkNotNullParameter(premiumBillingController, "$billing");
         ((SubscriptionManager) premiumBillingController).launchPurchaseFlow(Tier.PRO);
     }
 }

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.CompoundButton;
 import android.widget.Switch;
 
@@ -22,7 +23,7 @@ public final class SettingsOfflineToggleListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         Schedule schedule = settingsActivity.getViewModel().userRepository.getValue();
         boolean allowed = true;
         // Expired and completed are each read from a separate getSchedule call.
@@ -39,7 +40,7 @@ public final class SettingsOfflineToggleListener implements CompoundButton.OnChe
                 settingsBinding = settingsBinding2;
             } else {
                 // throw null raises NullPointerException, so a missing binding fails here.
-                ml.l_2.i("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Undo the toggle and offer a subscription instead

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
@@ -21,7 +22,7 @@ public final class SettingsRestartToggleListener implements CompoundButton.OnChe
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         PremiumBillingController premiumBillingController = settingsActivity.getViewModel().billing;
         SubscriptionManager subscriptionManager = null;
         // Any other billing controller type is skipped, so onComplete runs only on a

@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.R;
@@ -21,14 +22,14 @@ public final class ShowDownloadStateRunnable implements Runnable {
     public final void run() {
         SettingsBinding settingsBinding = null;
         SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         // binding is re-read before each view update. A null binding throws NullPointerException
         // through throw null.
         SettingsBinding settingsBinding2 = settingsActivity.binding;
         if (settingsBinding2 != null) {
             settingsBinding = settingsBinding2;
         } else {
-            ml.l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding.downloadButton.setVisibility(View.VISIBLE);
@@ -36,7 +37,7 @@ public final class ShowDownloadStateRunnable implements Runnable {
         if (settingsBinding3 != null) {
             settingsBinding = settingsBinding3;
         } else {
-            ml.l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding.downloadButton.setText(settingsActivity.getString(R.string.download));
@@ -44,7 +45,7 @@ public final class ShowDownloadStateRunnable implements Runnable {
         if (settingsBinding4 != null) {
             settingsBinding = settingsBinding4;
         } else {
-            ml.l_2.i("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         settingsBinding.sizeText.setText(settingsActivity.getString(R.string.lessons_offline_size, 200));

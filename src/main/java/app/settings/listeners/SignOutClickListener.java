@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.R;
@@ -21,13 +22,13 @@ public final class SignOutClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int defaultIndex = SettingsActivity.DEFAULT_INDEX;
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         String string = settingsActivity.getString(R.string.are_you_sure_to_sign_out);
-        ml.l_2.d(string, "getString(R.string.are_you_sure_to_sign_out)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.are_you_sure_to_sign_out)");
         String string2 = settingsActivity.getString(R.string.cancel);
-        ml.l_2.d(string2, "getString(R.string.cancel)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.cancel)");
         String string3 = settingsActivity.getString(R.string.sign_out);
-        ml.l_2.d(string3, "getString(R.string.sign_out)");
+        Intrinsics.checkNotNullExpressionValue(string3, "getString(R.string.sign_out)");
         new ConfirmationDialog(settingsActivity, string, string2, string3).setSecondButtonAction(new ClearOfflineCallback(settingsActivity));
     }
 }

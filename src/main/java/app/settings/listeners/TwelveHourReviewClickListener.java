@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.settings.LessonTimeToastHandler2;
@@ -23,9 +24,9 @@ public final class TwelveHourReviewClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         final SettingsActivity settingsActivity = this.activity;
-        ml.l_2.e(settingsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(settingsActivity, "this$0");
         Progress progress = this.completedLesson;
-        ml.l_2.e(progress, "$completedLesson");
+        Intrinsics.checkNotNullParameter(progress, "$completedLesson");
         // 30 seconds short of 12 hours ago
         settingsActivity.getProgressRepository().setLessonTime(progress, new Date(new Date().getTime() - 43200000L + 30000), date -> new LessonTimeToastHandler2(settingsActivity).invoke((Date) date));
     }

@@ -1,12 +1,12 @@
 package app.ui.clickable;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
 import l0.i;
 
 import ll.q_2;
 
-import ml.l_2;
 import ml.m_2;
 
 import v1.h_2;
@@ -38,7 +38,7 @@ public final class ClickableModifier extends m_2 implements q_2 {
         w0.h_2 modifier = (w0.h_2) obj;
         i composer = (i) obj2;
         ((Number) obj3).intValue();
-        l_2.e(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         // Each e() call here is closed by a D() call below; keep the pairs matched when adding
         // steps.
         composer.e(-2124609672);

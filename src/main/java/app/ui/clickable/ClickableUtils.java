@@ -1,5 +1,6 @@
 package app.ui.clickable;
 
+import kotlin.jvm.internal.Intrinsics;
 import a1.f_2;
 
 import app.ui.g1_2;
@@ -91,8 +92,8 @@ public final class ClickableUtils implements m0_2, n_2 {
      */
     public static final h_2 selectable(final boolean selected, final l_2 interactionSource, final m1_2 indication, final boolean enabled, final v1.h_2 role, final ll.a_2 onClick) {
         h_2.a_2 companion = h_2.a_2.x;
-        ml.l_2.e(interactionSource, "interactionSource");
-        ml.l_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         return w1_2.a(companion, z_2.a(x.r_2.c(companion, interactionSource, indication, enabled, role, onClick, 8), false, new SelectedSemantics(selected)));
     }
 
@@ -147,7 +148,7 @@ public final class ClickableUtils implements m0_2, n_2 {
     }
 
     public static final h_2 composeWith(h_2 modifier, q_2 block) {
-        ml.l_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return modifier.Q(new s_2(block));
     }
 

@@ -1,5 +1,6 @@
 package app.ui.clickable;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
 import ll.l_2;
@@ -26,7 +27,7 @@ public final class SelectedSemantics extends m_2 implements l_2 {
     @Override
     public final Object l(Object obj) {
         x_2 semantics = (x_2) obj;
-        ml.l_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         f_2<Object> property = u_2.a[12];
         Boolean value = selected;
         u_2.l.a(semantics, property, value);

@@ -1,5 +1,6 @@
 package app.ui.clicklisteners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -25,11 +26,11 @@ public final class ActionClickListener implements View.OnClickListener {
         SignUpActivity signUpActivity = (SignUpActivity) target;
         int ignored = SignUpActivity.DEFAULT_ZERO;
 
-        ml.l_2.e(signUpActivity, "this$0");
+        Intrinsics.checkNotNullParameter(signUpActivity, "this$0");
         signUpActivity.setProgressVisible(true);
         ma.a_2 client = signUpActivity.signInClient;
         if (client == null) {
-          ml.l_2.i("googleSignInClient");
+          Intrinsics.throwUninitializedPropertyAccessException("googleSignInClient");
           throw null;
         }
 
@@ -43,7 +44,7 @@ public final class ActionClickListener implements View.OnClickListener {
         NavigationView navigationView = (NavigationView) target;
         int ignored = NavigationView.DEFAULT_STYLE;
 
-        ml.l_2.e(navigationView, "this$0");
+        Intrinsics.checkNotNullParameter(navigationView, "this$0");
         BaseActivity activity = navigationView.getRouter().activity;
         // If the router has no activity, the click does nothing.
         if (activity != null) {

@@ -1,5 +1,6 @@
 package app.ui.clicklisteners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -27,7 +28,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
         BaseActivity activity1 = (SignUpActivity) this.target;
         int ignored = SignUpActivity.DEFAULT_ZERO;
 
-        ml.l_2.e(activity1, "this$0");
+        Intrinsics.checkNotNullParameter(activity1, "this$0");
         activity1.prepareForNavigation();
         Intent intent = new Intent(activity1, SignUpEmailActivity.class);
         LessonNavigator.startActivityNoAnimation(activity1, intent);
@@ -37,7 +38,7 @@ public final class ActivityLaunchListener implements View.OnClickListener {
         NavigationView navigationView = (NavigationView) this.target;
         int ignored = NavigationView.DEFAULT_STYLE;
 
-        ml.l_2.e(navigationView, "this$0");
+        Intrinsics.checkNotNullParameter(navigationView, "this$0");
         BaseActivity activity2 = navigationView.getRouter().activity;
         if (activity2 != null) {
           navigationView.getRouter().getClass();

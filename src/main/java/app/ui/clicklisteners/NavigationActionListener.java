@@ -1,5 +1,6 @@
 package app.ui.clicklisteners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
@@ -26,7 +27,7 @@ public final class NavigationActionListener implements View.OnClickListener {
         SignUpEmailActivity activity3 = (SignUpEmailActivity) target;
         int ignored = SignUpEmailActivity.REQUEST_CODE;
 
-        ml.l_2.e(activity3, "this$0");
+        Intrinsics.checkNotNullParameter(activity3, "this$0");
         // The boolean result is discarded.
         activity3.isNameValid();
         return;
@@ -35,7 +36,7 @@ public final class NavigationActionListener implements View.OnClickListener {
         NavigationView navigationView = (NavigationView) target;
         int ignored = NavigationView.DEFAULT_STYLE;
 
-        ml.l_2.e(navigationView, "this$0");
+        Intrinsics.checkNotNullParameter(navigationView, "this$0");
         BaseActivity activity2 = navigationView.getRouter().activity;
         if (activity2 != null) {
           navigationView.getRouter().getClass();

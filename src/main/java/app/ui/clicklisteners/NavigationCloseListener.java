@@ -1,5 +1,6 @@
 package app.ui.clicklisteners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class NavigationCloseListener implements View.OnClickListener {
         SignUpEmailActivity activity5 = (SignUpEmailActivity) target;
         int ignored = SignUpEmailActivity.REQUEST_CODE;
 
-        ml.l_2.e(activity5, "this$0");
+        Intrinsics.checkNotNullParameter(activity5, "this$0");
         // Both checks always run, unlike the && in SignUpSubmitListener, and their results are
         // discarded.
         activity5.isNameValid();
@@ -40,7 +41,7 @@ public final class NavigationCloseListener implements View.OnClickListener {
         SettingsActivity activity1 = (SettingsActivity) target;
         int ignored = SettingsActivity.DEFAULT_INDEX;
 
-        ml.l_2.e(activity1, "this$0");
+        Intrinsics.checkNotNullParameter(activity1, "this$0");
         HomeViewModel vm = activity1.getProgressRepository();
         // 30 seconds before now
         Date date = new Date(((new Date()).getTime() - 30000));
@@ -53,7 +54,7 @@ public final class NavigationCloseListener implements View.OnClickListener {
         NavigationView navigationView = (NavigationView) target;
         int ignored = NavigationView.DEFAULT_STYLE;
 
-        ml.l_2.e(navigationView, "this$0");
+        Intrinsics.checkNotNullParameter(navigationView, "this$0");
         BaseActivity activity2 = navigationView.getRouter().activity;
         if (activity2 != null) {
           navigationView.getRouter().getClass();

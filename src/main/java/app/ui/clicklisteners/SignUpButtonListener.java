@@ -1,5 +1,6 @@
 package app.ui.clicklisteners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpActivity;
@@ -16,7 +17,7 @@ public final class SignUpButtonListener implements View.OnClickListener {
   public final void onClick(View v) {
     int ignored = SignUpActivity.DEFAULT_ZERO;
 
-    ml.l_2.e(this.activity, "this$0");
+    Intrinsics.checkNotNullParameter(this.activity, "this$0");
     this.activity.setProgressVisible(true);
     activity.getBinding().signInButton.performClick();
   }

@@ -1,5 +1,6 @@
 package app.ui.clicklisteners;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.home.HomeViewModel;
 import app.home.SignUpHandler;
 import app.network.NetworkState;
@@ -28,13 +29,13 @@ public final class SignUpSubmitListener implements View.OnClickListener {
   public final void onClick(View v) {
     int ignored = SignUpEmailActivity.REQUEST_CODE;
 
-    ml.l_2.e(this.activity, "this$0");
+    Intrinsics.checkNotNullParameter(this.activity, "this$0");
     TextFieldView emailField = this.emailField;
-    ml.l_2.e(emailField, "$email");
+    Intrinsics.checkNotNullParameter(emailField, "$email");
     TextFieldView nameField = this.nameField;
-    ml.l_2.e(nameField, "$name");
+    Intrinsics.checkNotNullParameter(nameField, "$name");
     TextFieldView passwordField = this.passwordField;
-    ml.l_2.e(passwordField, "$password");
+    Intrinsics.checkNotNullParameter(passwordField, "$password");
 
     NetworkState networkState = this.activity.networkState;
     if (networkState != null) {
@@ -42,7 +43,7 @@ public final class SignUpSubmitListener implements View.OnClickListener {
         // && short-circuits, so the name is not validated while the email is invalid.
         if (this.activity.isEmailValid() && activity.isNameValid()) {
           TextFieldView pass = activity.getBinding().textPassword;
-          ml.l_2.d(pass, "binding.textPassword");
+          Intrinsics.checkNotNullExpressionValue(pass, "binding.textPassword");
           boolean shouldSignUp;
           // Passwords need at least 8 characters
           if (pass.getText().length() < 8) {
@@ -78,7 +79,7 @@ public final class SignUpSubmitListener implements View.OnClickListener {
     } else {
       // A null networkState always ends in an exception, because throw null raises a
       // NullPointerException.
-      ml.l_2.i("networkState");
+      Intrinsics.throwUninitializedPropertyAccessException("networkState");
       throw null;
     }
   }

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ViewFades;
 
 import android.content.Intent;
@@ -16,7 +17,6 @@ import app.di.QuizViewModel;
 
 import app.navigation.LessonNavigator;
 
-import app.lang.internal.Intrinsics;
 
 import app.ui.binding.FillInBlankBinding;
 
@@ -44,7 +44,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final FillInBlankBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final FlagView flag = binding.flag;
@@ -60,7 +60,7 @@ public final class ExerciseClickListener implements View.OnClickListener {
                 // The fragment must have myWordsActivity assigned before this click, or the click
                 // throws.
                 if (myWordsActivity == null) {
-                    Intrinsics.throwUninitializedProperty("myWordsActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
                     throw null;
                 }
                 // beforeNavigate runs first on the host activity, and the filters are set next.

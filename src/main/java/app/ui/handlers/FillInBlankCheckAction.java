@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ViewUtils;
 
 import core.Unit;
@@ -14,7 +15,6 @@ import app.quiz.view.ExerciseCallbacks;
 
 import app.ui.binding.FillInBlankBinding;
 
-import app.lang.internal.Intrinsics;
 import app.lang.internal.LambdaBase;
 
 import app.lang.functions.Action;
@@ -47,13 +47,13 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
         // throws.
         final FillInBlankViewModel2 currentModel = activity.model;
         if (currentModel == null) {
-            Intrinsics.throwUninitializedProperty("model");
+            Intrinsics.throwUninitializedPropertyAccessException("model");
             throw null;
         }
         if (currentModel.exerciseState.checkAnswer(answer)) {
             final FillInBlankViewModel2 model = activity.model;
             if (model == null) {
-                Intrinsics.throwUninitializedProperty("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             model.learningState.getTracker().markCorrect();
@@ -62,7 +62,7 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
             activity.onAnswerCorrect();
             final FillInBlankViewModel2 model2 = activity.model;
             if (model2 == null) {
-                Intrinsics.throwUninitializedProperty("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             boolean isComplete = model2.exerciseState.isComplete();
@@ -73,7 +73,7 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
                 activity.getFeedback().onProceed();
                 final FillInBlankBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final FlagView flag = binding.flag;
@@ -85,13 +85,13 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
                 ViewUtils.animateFlagIn(flag, new FlagDelayedAction(exerciseFillInBlankActivity), 1);
                 final FillInBlankBinding binding2 = activity.binding;
                 if (binding2 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.flag.setOnClickListener(new ExerciseClickListener(0, exerciseFillInBlankActivity));
                 final FillInBlankBinding binding3 = activity.binding;
                 if (binding3 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // inputArea becomes INVISIBLE (4) and keeps its space. secondaryButton below
@@ -99,7 +99,7 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
                 binding3.inputArea.setVisibility(4);
                 final FillInBlankBinding binding4 = activity.binding;
                 if (binding4 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Removes any tint on the action button before it is relabelled as Continue and
@@ -107,20 +107,20 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
                 binding4.actionButton.setBackgroundTintList(null);
                 final FillInBlankBinding binding5 = activity.binding;
                 if (binding5 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final String continueLabel = activity.getString(R.string.btn_continue);
                 binding5.actionButton.setText(continueLabel);
                 final FillInBlankBinding binding6 = activity.binding;
                 if (binding6 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.actionButton.setVisibility(0);
                 final FillInBlankBinding binding7 = activity.binding;
                 if (binding7 == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding7.secondaryButton.setVisibility(8);
@@ -129,7 +129,7 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
         else {
             final FillInBlankViewModel2 model3 = activity.model;
             if (model3 == null) {
-                Intrinsics.throwUninitializedProperty("model");
+                Intrinsics.throwUninitializedPropertyAccessException("model");
                 throw null;
             }
             // A wrong answer leaves input enabled and calls onStart again, so the user can submit
@@ -137,7 +137,7 @@ public final class FillInBlankCheckAction extends LambdaBase implements Action {
             model3.learningState.getTracker().markWrong();
             final FillInBlankBinding binding8 = activity.binding;
             if (binding8 == null) {
-                Intrinsics.throwUninitializedProperty("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.lessonTopProgress.showMistake();

@@ -1,12 +1,12 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises.ExerciseFillInBlankActivity;
 
 import app.ui.binding.FillInBlankBinding;
 
-import app.lang.internal.Intrinsics;
 
 /**
  * Click handler for the fill-in-blank screen. It hides the secondary button, then passes the same
@@ -28,7 +28,7 @@ public final class FillInBlankClickListener implements View.OnClickListener {
         // A click that arrives before binding is assigned throws here and never reaches the
         // delegate.
         if (binding == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Visibility 4 is View.INVISIBLE, so the button keeps its layout space and nothing around

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import androidx.compose.ui.platform.v_2;
@@ -10,7 +11,6 @@ import app.ui.binding.FillInBlankBinding;
 
 import app.lang.functions.Action;
 
-import app.lang.internal.Intrinsics;
 import app.lang.internal.LambdaBase;
 
 /**
@@ -30,7 +30,7 @@ public final class FlagDelayedAction extends LambdaBase implements Action {
         final ExerciseFillInBlankActivity activity = this.activity;
         final FillInBlankBinding binding = activity.binding;
         if (binding == null) {
-            Intrinsics.throwUninitializedProperty("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final v_2 task = new v_2(1, activity);

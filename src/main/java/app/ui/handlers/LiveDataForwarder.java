@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises.ExerciseFillInBlankActivity;
@@ -8,7 +9,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsLocales
 
 import app.lang.functions.Function1;
 
-import app.lang.internal.Intrinsics;
 
 /**
  * Forwards every LiveData value to one callback. kind only selects the branch, and every branch

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import app.auth3.BaseActivity;
 
 import app.navigation.LessonNavigator;
 
-import app.lang.internal.Intrinsics;
 
 import app.ui.binding.ExerciseMultipleChoiceBinding;
 
@@ -39,7 +39,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final ExerciseMultipleChoiceBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // As in FillInBlankClickListener, the secondary button is hidden but keeps its
@@ -55,7 +55,7 @@ public final class QuizClickListener implements View.OnClickListener {
                 // throws.
                 final BaseActivity myWordsActivity = fragment.myWordsActivity;
                 if (myWordsActivity == null) {
-                    Intrinsics.throwUninitializedProperty("myWordsActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
                     throw null;
                 }
                 // beforeNavigate runs on the host activity before the intent is built and started.

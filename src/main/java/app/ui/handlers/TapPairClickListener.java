@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises.ExerciseTapPairActivity;
@@ -8,7 +9,6 @@ import app.dialogs.CouponDialog;
 
 import app.base.BaseBottomSheet;
 
-import app.lang.internal.Intrinsics;
 
 import app.ui.binding.TapPairBinding;
 
@@ -36,7 +36,7 @@ public final class TapPairClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 final TapPairBinding binding = activity.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitializedProperty("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Visibility 4 keeps the button's layout space while it is hidden.

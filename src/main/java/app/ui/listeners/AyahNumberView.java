@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.text.SpannableString;
@@ -25,7 +26,7 @@ public final class AyahNumberView extends LinearLayout {
 
    public AyahNumberView(SurahReaderActivity context) {
       super((Context)context, (AttributeSet)null, 0, 0);
-      ml.l_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.binding = new al.l_2<>(new AyahNumberViewBinder(context, this));
       // GONE (8) hides the symbol without reserving space until showSajdahSymbol makes it visible.
       this.getSajdahSymbol().setVisibility(8);
@@ -38,20 +39,20 @@ public final class AyahNumberView extends LinearLayout {
 
    private final TextView getNoView() {
       TextView ayahNumber = this.getBinding().bodyText;
-      ml.l_2.d(ayahNumber, "binding.ayahNumber");
+      Intrinsics.checkNotNullExpressionValue(ayahNumber, "binding.ayahNumber");
       return ayahNumber;
    }
 
    private final TextView getSajdahSymbol() {
       TextView sajdahSymbol = this.getBinding().titleText;
-      ml.l_2.d(sajdahSymbol, "binding.sajdahSymbol");
+      Intrinsics.checkNotNullExpressionValue(sajdahSymbol, "binding.sajdahSymbol");
       return sajdahSymbol;
    }
 
    // Shows the sajdah explanation popup when the symbol is visible and the context is an activity.
    public static void onSajdahClick(AyahNumberView ayahView, Context context) {
-      ml.l_2.e(ayahView, "this$0");
-      ml.l_2.e(context, "$context");
+      Intrinsics.checkNotNullParameter(ayahView, "this$0");
+      Intrinsics.checkNotNullParameter(context, "$context");
       Activity activity = null;
       // Visibility 0 is VISIBLE; a click while the symbol is not visible shows nothing.
       if (ayahView.getSajdahSymbol().getVisibility() == 0) {
@@ -63,7 +64,7 @@ public final class AyahNumberView extends LinearLayout {
             TextView sajdahSymbol = ayahView.getSajdahSymbol();
             SpannableString title = new SpannableString((CharSequence)context.getString(com.raldera.quranic.quranicandroid.R.string.sajdah_ayah));
             String description = context.getString(com.raldera.quranic.quranicandroid.R.string.sajdah_ayah_description);
-            ml.l_2.d(description, "context.getString(R.stri….sajdah_ayah_description)");
+            Intrinsics.checkNotNullExpressionValue(description, "context.getString(R.stri….sajdah_ayah_description)");
             PopupUtils.showPopup(activity, sajdahSymbol, title, description);
          }
       }

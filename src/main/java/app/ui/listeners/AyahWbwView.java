@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -28,19 +29,19 @@ public final class AyahWbwView extends ConstraintLayout {
     */
    public AyahWbwView(SurahReaderActivity context) {
       super((Context)context, (AttributeSet)null, 0, 0);
-      ml.l_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       this.binding = new al.l_2<>(new AyahWbwViewBinder(context, this));
    }
 
    private final TextView getArabicView() {
       TextView arabic = this.getBinding().arabic;
-      ml.l_2.d(arabic, "binding.arabic");
+      Intrinsics.checkNotNullExpressionValue(arabic, "binding.arabic");
       return arabic;
    }
 
    private final ShimmerView getBg() {
       ShimmerView bg = this.getBinding().bg;
-      ml.l_2.d(bg, "binding.bg");
+      Intrinsics.checkNotNullExpressionValue(bg, "binding.bg");
       return bg;
    }
 
@@ -50,13 +51,13 @@ public final class AyahWbwView extends ConstraintLayout {
 
    private final AppCompatImageView getPriorityView() {
       AppCompatImageView priority = this.getBinding().priority;
-      ml.l_2.d(priority, "binding.priority");
+      Intrinsics.checkNotNullExpressionValue(priority, "binding.priority");
       return priority;
    }
 
    private final TextView getTranslationView() {
       TextView translation = this.getBinding().translation;
-      ml.l_2.d(translation, "binding.translation");
+      Intrinsics.checkNotNullExpressionValue(translation, "binding.translation");
       return translation;
    }
 
@@ -76,7 +77,7 @@ public final class AyahWbwView extends ConstraintLayout {
    }
 
    public final void setArabic(String value) {
-      ml.l_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.getArabicView().setText(value);
    }
 
@@ -111,7 +112,7 @@ public final class AyahWbwView extends ConstraintLayout {
    }
 
    public final void setTranslation(String value) {
-      ml.l_2.e(value, "value");
+      Intrinsics.checkNotNullParameter(value, "value");
       this.getTranslationView().setText(value);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.views.CountDownTimerTextView;
 
 public final class CountDownTickRunnable implements Runnable {
@@ -14,7 +15,7 @@ public final class CountDownTickRunnable implements Runnable {
    public final void run() {
       int defaultValue = CountDownTimerTextView.defaultValue;
       CountDownTimerTextView timer = this.timerView;
-      ml.l_2.e(timer, "this$0");
+      Intrinsics.checkNotNullParameter(timer, "this$0");
       // The decrement comes before the check, so a start of 3 shows 2, then 1, then hides; each
       // visible step reposts itself after 1000 ms.
       --timer.remainingSeconds;

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.views.ScreenTitleBackView;
@@ -21,7 +22,7 @@ public final class ScreenTitleBackClickListener implements View.OnClickListener 
    public final void onClick(View view) {
       int defaultValue = ScreenTitleBackView.INIT_FLAG;
       ScreenTitleBackView titleView = this.titleView;
-      ml.l_2.e(titleView, "this$0");
+      Intrinsics.checkNotNullParameter(titleView, "this$0");
       BaseActivity activity = titleView.getRouter().activity;
       if (activity != null) {
          activity.goBack();

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
@@ -19,7 +20,7 @@ public final class SearchFocusListener implements View.OnFocusChangeListener {
    public final void onFocusChange(View view, boolean hasFocus) {
       int defaultWidth = SearchViewCollapsed.NO_WIDTH;
       SearchViewCollapsed search = this.searchView;
-      ml.l_2.e(search, "this$0");
+      Intrinsics.checkNotNullParameter(search, "this$0");
 
       try {
          if (hasFocus) {

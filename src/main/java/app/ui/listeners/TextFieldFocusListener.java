@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.views.TextFieldView;
@@ -19,7 +20,7 @@ public final class TextFieldFocusListener implements View.OnFocusChangeListener 
    public final void onFocusChange(View focusedView, boolean hasFocus) {
       int defaultStyle = TextFieldView.DEFAULT_STYLE;
       TextFieldView textField = this.view;
-      ml.l_2.e(textField, "this$0");
+      Intrinsics.checkNotNullParameter(textField, "this$0");
       textField.updateFocusState(hasFocus);
    }
 }

@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.MyWordsActivity;
@@ -9,7 +10,6 @@ import app.home.HomeViewModel;
 
 import app.practice.ui2.MyWordsLoadLambda;
 
-import ml.l_2;
 
 import app.model.Lesson;
 
@@ -28,14 +28,14 @@ public final class FirstLessonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PracticeQuizTabFragment fragment = this.fragment;
-        l_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         Lesson firstLesson = this.firstLesson;
-        l_2.e(firstLesson, "$firstLesson");
+        Intrinsics.checkNotNullParameter(firstLesson, "$firstLesson");
         MyWordsActivity activity = fragment.myWordsActivity;
-        // myWordsActivity must be set before any click. If l_2.i returns, throw null raises
+        // myWordsActivity must be set before any click. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises
         // NullPointerException.
         if (activity == null) {
-            l_2.i("myWordsActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
             throw null;
         }
         // The same activity and lesson go to both the home view model and the MyWordsLoadLambda

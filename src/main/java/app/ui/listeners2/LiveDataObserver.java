@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import ll.l_2;
@@ -15,7 +16,7 @@ public final class LiveDataObserver implements Observer {
     public final void onChanged(Object obj) {
         l_2 function = this.function;
         // Every value, null included, is passed unchanged to function.l.
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(obj);
     }
 }

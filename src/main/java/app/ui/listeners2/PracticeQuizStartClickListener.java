@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,7 +11,6 @@ import app.auth3.BaseActivity;
 
 import app.navigation.LessonNavigator;
 
-import ml.l_2;
 
 public final class PracticeQuizStartClickListener implements View.OnClickListener {
     public final PracticeQuizTabFragment fragment;
@@ -22,12 +22,12 @@ public final class PracticeQuizStartClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         PracticeQuizTabFragment fragment = this.fragment;
-        l_2.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         BaseActivity activity = fragment.myWordsActivity;
-        // myWordsActivity must be set before any click. If l_2.i returns, throw null raises
+        // myWordsActivity must be set before any click. If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises
         // NullPointerException.
         if (activity == null) {
-            l_2.i("myWordsActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
             throw null;
         }
         // The activity is prepared before the intent is built and launched, in the same order as

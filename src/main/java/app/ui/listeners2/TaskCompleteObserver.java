@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import java.util.Objects;
@@ -29,13 +30,13 @@ public final class TaskCompleteObserver implements Observer, c_2 {
         switch (which) {
             case 0: {
                 l_2 function = (l_2) target;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
             }
             default: {
                 l_2 function = (l_2) target;
-                ml.l_2.e(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.l(obj);
                 return;
             }

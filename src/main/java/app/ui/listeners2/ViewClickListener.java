@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.di.PreferencesPresenter;
 
 import app.ui.ToastUtils;
@@ -10,7 +11,6 @@ import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.fragments.PracticeQuizTabFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsDeleteAccountActivity;
 
-import ml.l_2;
 
 import app.ui.binding.FragmentPracticeQuizTabBinding;
 
@@ -35,12 +35,12 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (which) {
             case 0: {
                 PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) target;
-                l_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 FragmentPracticeQuizTabBinding binding = fragment.binding;
                 // A missing binding never falls through: if l_2.i returns, throw null raises
                 // NullPointerException.
                 if (binding == null) {
-                    l_2.i("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.showMoreLayout.toggle();
@@ -48,17 +48,17 @@ public final class ViewClickListener implements View.OnClickListener {
             }
             default: {
                 SettingsDeleteAccountActivity activity = (SettingsDeleteAccountActivity) target;
-                l_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 PreferencesPresenter viewModel = activity.viewModel;
                 if (viewModel == null) {
-                    l_2.i("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Deletion only runs while connected. Otherwise a toast asks the user to connect
                 // and the screen stays open.
                 if (viewModel.networkState.isConnected) {
                     if (viewModel == null) {
-                        l_2.i("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // The order is kept: the delete request first, then sign-out, then closing the

@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import app.di.QuizViewModel;
 
 import app.home.HomeViewModel;
 
-import ml.l_2;
 
 import app.model.Account2;
 import app.model.Status2;
@@ -52,19 +52,19 @@ public final class WordsActionClickListener implements View.OnClickListener {
             case 0: {
                 Status2 status = (Status2) first;
                 PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) second;
-                l_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Non-premium users get the subscription dialog whatever the filter count is.
                 if (status.isEnabled()) {
                     FragmentPracticeQuizTabBinding binding = fragment.binding;
                     if (binding == null) {
-                        l_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // flashcards open only when this filter has words
                     if (Integer.parseInt(binding.secondFilterCount.getText().toString()) > 0) {
                         BaseActivity activity = fragment.myWordsActivity;
                         if (activity == null) {
-                            l_2.i("myWordsActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
                             throw null;
                         }
                         activity.prepareForNavigation();
@@ -75,7 +75,7 @@ public final class WordsActionClickListener implements View.OnClickListener {
                 } else {
                     MyWordsActivity activity = fragment.myWordsActivity;
                     if (activity == null) {
-                        l_2.i("myWordsActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
                         throw null;
                     }
                     new SubscriptionDialog(activity).show();
@@ -85,8 +85,8 @@ public final class WordsActionClickListener implements View.OnClickListener {
             default: {
                 CouponDialog dialog = (CouponDialog) first;
                 BaseActivity parentActivity = (BaseActivity) second;
-                l_2.e(dialog, "this$0");
-                l_2.e(parentActivity, "$parentActivity");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(parentActivity, "$parentActivity");
                 String code = ul.m_2.N(((DialogCouponBinding) dialog.binding).couponInput.getText().toString()).toString();
                 // No redemption is attempted when ul.i.p(code) is true.
                 if (!ul.i.p(code)) {

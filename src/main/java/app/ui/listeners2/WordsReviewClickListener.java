@@ -1,5 +1,6 @@
 package app.ui.listeners2;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Intent;
 import android.view.View;
 
@@ -11,7 +12,6 @@ import app.di.QuizViewModel;
 
 import app.home.HomeViewModel;
 
-import ml.l_2;
 
 import app.model.Status2;
 import app.model.Word;
@@ -56,19 +56,19 @@ public final class WordsReviewClickListener implements View.OnClickListener {
             case 0: {
                 Status2 status = (Status2) first;
                 PracticeQuizTabFragment fragment = (PracticeQuizTabFragment) second;
-                l_2.e(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Non-premium users get the subscription dialog whatever the filter count is.
                 if (status.isEnabled()) {
                     FragmentPracticeQuizTabBinding binding = fragment.binding;
                     if (binding == null) {
-                        l_2.i("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // flashcards open only when this filter has words
                     if (Integer.parseInt(binding.thirdFilterCount.getText().toString()) > 0) {
                         BaseActivity activity = fragment.myWordsActivity;
                         if (activity == null) {
-                            l_2.i("myWordsActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
                             throw null;
                         }
                         activity.prepareForNavigation();
@@ -79,7 +79,7 @@ public final class WordsReviewClickListener implements View.OnClickListener {
                 } else {
                     MyWordsActivity activity = fragment.myWordsActivity;
                     if (activity == null) {
-                        l_2.i("myWordsActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("myWordsActivity");
                         throw null;
                     }
                     new SubscriptionDialog(activity).show();
@@ -89,7 +89,7 @@ public final class WordsReviewClickListener implements View.OnClickListener {
             case 1: {
                 BaseBottomSheet dialog = (ConfirmationDialog) first;
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) second;
-                l_2.e(dialog, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "this$0");
                 // Closing comes first, so the dialog is already dismissed even if the action
                 // throws.
                 dialog.close();
@@ -99,8 +99,8 @@ public final class WordsReviewClickListener implements View.OnClickListener {
             default: {
                 FlashcardsAdapter adapter = (FlashcardsAdapter) first;
                 Word word = (Word) second;
-                l_2.e(adapter, "this$0");
-                l_2.e(word, "$currentWord");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(word, "$currentWord");
                 // Records a review, not a study, against the host's home view model, using the
                 // word bound at construction.
                 HomeViewModel.recordLessonReview(((BaseActivity) adapter.activity).getHomeViewModel(), word);

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.material.ThemeShapes;
 
 import app.shapes.CornerShape;
@@ -7,7 +8,6 @@ import app.shapes.CornerShapes;
 
 import app.runtime.CompositionLocals;
 
-import app.lang.internal.Intrinsics;
 import app.lang.internal.LambdaBase;
 
 import app.lang.functions.Action;

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.m0_2;
@@ -16,7 +17,6 @@ import app.runtime.UiComposerImpl;
 
 import app.lang.functions.ResultCallback;
 
-import app.lang.internal.Intrinsics;
 import app.lang.internal.LambdaBase;
 
 public final class ThemeWrapper {

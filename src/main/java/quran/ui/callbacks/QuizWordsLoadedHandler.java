@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import android.widget.ImageView;
 import app.corpus.FlatTranslationQuran;
@@ -12,7 +13,6 @@ import com.quranic.core.models.IQuizWordModel;
 import java.util.HashMap;
 import java.util.List;
 import ll.l_2;
-import ml.Intrinsics;
 import ml.Lambda;
 import surah.reader.SurahAyahAdapter;
 import model.TranslationQuran;

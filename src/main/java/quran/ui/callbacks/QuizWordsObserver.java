@@ -1,12 +1,12 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.dashboard.DelegateObserver;
 import app.di.QuranLastReadViewModel;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;
 import java.util.List;
 import ll.Function1;
-import ml.Intrinsics;
 import ml.Lambda;
 import surah.reader.SurahAyahAdapter;
 

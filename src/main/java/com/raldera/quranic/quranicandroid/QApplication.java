@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
 
 import tracking.AnalyticsEvents;
@@ -42,7 +43,6 @@ import app.home.SubscriptionTierUpdater;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ml.l_2;
 
 import app.navigation.LessonNavigator;
 
@@ -101,7 +101,7 @@ public final class QApplication extends Application implements k_2 {
             AnalyticsEvents analyticsEvents = this.analytics;
             if (analyticsEvents == null) {
                 // Reaching this means analytics was read before onCreate assigned it.
-                l_2.i("analytics");
+                Intrinsics.throwUninitializedPropertyAccessException("analytics");
                 throw null;
             }
             analyticsEvents.trackAppStart();
@@ -201,7 +201,7 @@ public final class QApplication extends Application implements k_2 {
                     LessonNavigator navigator = QApplication.this.router;
                     al.p_2 result = null;
                     if (navigator == null) {
-                        l_2.i("router");
+                        Intrinsics.throwUninitializedPropertyAccessException("router");
                         throw null;
                     }
                     BaseActivity rootActivity = navigator.rootActivity;
@@ -237,7 +237,7 @@ public final class QApplication extends Application implements k_2 {
         compositeDisposable.c(relaunchObserver);
         kk.a_2 compositeDisposable2 = this.disposables;
         if (compositeDisposable2 == null) {
-            l_2.i("disposables");
+            Intrinsics.throwUninitializedPropertyAccessException("disposables");
             throw null;
         }
         HomeViewModel errorCore = getCore();
@@ -262,7 +262,7 @@ public final class QApplication extends Application implements k_2 {
         compositeDisposable2.c(errorObserver);
         kk.a_2 compositeDisposable3 = this.disposables;
         if (compositeDisposable3 == null) {
-            l_2.i("disposables");
+            Intrinsics.throwUninitializedPropertyAccessException("disposables");
             throw null;
         }
         HomeViewModel messageCore = getCore();
@@ -275,10 +275,10 @@ public final class QApplication extends Application implements k_2 {
                 // The message is compared with the resource text in the current locale, so it only
                 // matches if the core emits that same string. A match is recorded in analytics
                 // instead of being shown.
-                if (l_2.a(text, app.getString(R.string.rtdb_creation_retry_succeeded))) {
+                if (Intrinsics.areEqual(text, app.getString(R.string.rtdb_creation_retry_succeeded))) {
                     AnalyticsEvents analyticsEvents = app.analytics;
                     if (analyticsEvents == null) {
-                        l_2.i("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                         throw null;
                     }
                     analyticsEvents.trackRtdbCreationRetrySucceeded();
@@ -300,7 +300,7 @@ public final class QApplication extends Application implements k_2 {
         compositeDisposable3.c(messageObserver);
         PremiumBillingController premiumBillingController = this.billing;
         if (premiumBillingController == null) {
-            l_2.i("billing");
+            Intrinsics.throwUninitializedPropertyAccessException("billing");
             throw null;
         }
         // Billing starts only after every subscription above is in place.
@@ -326,7 +326,7 @@ public final class QApplication extends Application implements k_2 {
         super.onTerminate();
         kk.a_2 compositeDisposable = this.disposables;
         if (compositeDisposable == null) {
-            l_2.i("disposables");
+            Intrinsics.throwUninitializedPropertyAccessException("disposables");
             throw null;
         }
         // App-level subscriptions are disposed before the core's session.
@@ -344,7 +344,7 @@ public final class QApplication extends Application implements k_2 {
         HomeViewModel result = this.core;
         // Throws until onCreate has assigned core.
         if (result == null) {
-            l_2.i("core");
+            Intrinsics.throwUninitializedPropertyAccessException("core");
             throw null;
         }
         return result;
@@ -353,7 +353,7 @@ public final class QApplication extends Application implements k_2 {
     public final AppComponentBase getDaggerComponent() {
         AppComponentBase appComponentBase = this.daggerComponent;
         if (appComponentBase == null) {
-            l_2.i("daggerComponent");
+            Intrinsics.throwUninitializedPropertyAccessException("daggerComponent");
             throw null;
         }
         return appComponentBase;
@@ -381,7 +381,7 @@ public final class QApplication extends Application implements k_2 {
         public static QApplication getApplication() {
             QApplication app = application;
             if (app == null) {
-                l_2.i("application");
+                Intrinsics.throwUninitializedPropertyAccessException("application");
                 throw null;
             }
             return app;

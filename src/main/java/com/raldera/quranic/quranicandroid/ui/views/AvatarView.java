@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -23,7 +24,6 @@ import app.ui.ToastUtils;
 
 import l3.m_2;
 
-import ml.l_2;
 
 import rl.a_2;
 import rl.c_2;
@@ -49,7 +49,7 @@ public final class AvatarView extends LinearLayout {
      * choice. Any value of 0 or less leaves the max length unchanged.
      */
     public final void showLetter(int backgroundColor, int textColor, int numberOfCharacters, String text) {
-        l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.backgroundColor = backgroundColor;
         this.textColor = textColor;
@@ -66,15 +66,15 @@ public final class AvatarView extends LinearLayout {
             char c = text.charAt(0);
             // A leading surrogate means each visible character takes two chars
             a_2 range = new c_2('\ud800', '\udfff');
-            boolean isEmoji = (l_2.f(55296, c) <= 0 && l_2.f(c, range.y) <= 0);
+            boolean isEmoji = (Intrinsics.compare(55296, c) <= 0 && Intrinsics.compare(c, range.y) <= 0);
             if (isEmoji) {
-                l_2.d(letter, "binding.letter");
+                Intrinsics.checkNotNullExpressionValue(letter, "binding.letter");
                 // Doubling keeps the limit in visible characters: a limit of 1 allows the two
                 // chars of a surrogate pair.
                 numberOfCharacters *= 2;
             }
             else {
-                l_2.d(letter, "binding.letter");
+                Intrinsics.checkNotNullExpressionValue(letter, "binding.letter");
             }
             ToastUtils.setMaxLength(letter, numberOfCharacters);
         }
@@ -92,7 +92,7 @@ public final class AvatarView extends LinearLayout {
         ColorStateList tintList = (tintColor != null) ? ColorStateList.valueOf(tintColor) : null;
         ImageView image = binding.image;
         image.setBackgroundTintList(tintList);
-        l_2.d(image, "binding.image");
+        Intrinsics.checkNotNullExpressionValue(image, "binding.image");
         ImageLoader.load(image, imageUrl, new ImageRequestOptions(0, loadCircular, true, null, false, false, 0.0f, null, 249), new ColorFilterCallback(color, this), 8);
         binding.letter.setVisibility(8);
     }
@@ -125,7 +125,7 @@ public final class AvatarView extends LinearLayout {
                     this.binding = new AvatarBinding((FrameLayout) view, image, letter, star);
 
                     TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ThemeAttrs.AvatarView);
-                    l_2.d(typedArray, "getContext().obtainStyle…ble.AvatarView,\n        )");
+                    Intrinsics.checkNotNullExpressionValue(typedArray, "getContext().obtainStyle…ble.AvatarView,\n        )");
                     try {
                         this.text = typedArray.getString(2);
                         this.imageUrl = typedArray.getString(4);

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.drawable.Drawable;
@@ -18,7 +19,6 @@ import c7.h_2;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.l_2;
 
 import app.ui2.ThemeAttrs;
 
@@ -46,7 +46,7 @@ public final class CheckboxImageView extends LinearLayout {
 
     public final CheckBox getTick() {
         AppCompatCheckBox checkbox = this.binding.checkBox;
-        l_2.d(checkbox, "binding.checkbox");
+        Intrinsics.checkNotNullExpressionValue(checkbox, "binding.checkbox");
         return checkbox;
     }
 
@@ -93,7 +93,7 @@ public final class CheckboxImageView extends LinearLayout {
                                             this.binding = new CheckBoxBinding((ConstraintLayout) view, checkbox);
 
                                             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ThemeAttrs.CheckboxImageView);
-                                            l_2.d(typedArray, "getContext().obtainStyle…ckboxImageView,\n        )");
+                                            Intrinsics.checkNotNullExpressionValue(typedArray, "getContext().obtainStyle…ckboxImageView,\n        )");
                                             try {
                                                 // Attribute 0 is the text and attribute 1 the
                                                 // drawable. An absent attribute gives null, which

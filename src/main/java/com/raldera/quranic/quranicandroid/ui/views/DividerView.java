@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 
 import android.content.Context;
@@ -45,7 +46,7 @@ public final class DividerView extends LinearLayout {
         this.dividerColor = new l_2<>(dividerAction);
 
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, ThemeAttrs.DividerView);
-        ml.l_2.d(typedArray, "getContext().obtainStyle…ble.DividerView\n        )");
+        Intrinsics.checkNotNullExpressionValue(typedArray, "getContext().obtainStyle…ble.DividerView\n        )");
         // The provider's color is computed as the default argument, so it is evaluated even when
         // attribute 0 is set.
         int color = typedArray.getColor(0, getDividerColor());

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 
 import android.content.Context;
@@ -12,7 +13,6 @@ import com.raldera.quranic.quranicandroid.R;
 
 import app.notify.LayoutDirectionUtils;
 
-import ml.Intrinsics;
 
 import utils.MathUtils;
 
@@ -55,7 +55,7 @@ public final class PasswordFieldView extends TextFieldView {
 
     public PasswordFieldView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.inputActiveColorLazy = new l_2(new ScreenTitleColorLambda(context));
         getShowPassword().setVisibility(0);
         // 129 is TYPE_CLASS_TEXT | TYPE_TEXT_VARIATION_PASSWORD; togglePasswordVisibility sets
@@ -75,7 +75,7 @@ public final class PasswordFieldView extends TextFieldView {
     }
 
     public static void togglePasswordVisibility(PasswordFieldView passwordFieldView) {
-        Intrinsics.e(passwordFieldView, "this$0");
+        Intrinsics.checkNotNullParameter(passwordFieldView, "this$0");
         boolean visible = !passwordFieldView.passwordVisible;
         passwordFieldView.passwordVisible = visible;
         if (visible) {

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import core.l_2;
 
@@ -18,7 +19,6 @@ import databinding.LearningTimeBinding;
 
 import ll.Function1;
 
-import ml.Intrinsics;
 
 import runnables.TickerPositionRunnable;
 
@@ -67,10 +67,10 @@ public class QuranLearningTimeView extends ConstraintLayout {
 
     public QuranLearningTimeView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.bindingLazy = new l_2(new LearningTimeViewBinder(context, this));
         ConstraintLayout root = getBinding().root;
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         this.rootLayout = root;
         this.percentSign = getBinding().percentSign;
         this.learnedPercent = getBinding().learnedPercent;
@@ -105,7 +105,7 @@ public class QuranLearningTimeView extends ConstraintLayout {
     }
 
     public final void setPercentListener(Function1<? super Integer, Unit> listener) {
-        Intrinsics.e(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.percentListener = listener;
     }
 
@@ -145,14 +145,14 @@ public class QuranLearningTimeView extends ConstraintLayout {
         // The line is dashed from the extra offset width onward and solid below it;
         // currentTickerDrawable keeps the same drawable from being set again on every move.
         if (f >= getExtraLearnOffsetWidth()) {
-            if (Intrinsics.a(this.currentTickerDrawable, getDashedTickerDrawable())) {
+            if (Intrinsics.areEqual(this.currentTickerDrawable, getDashedTickerDrawable())) {
                 return;
             }
             imageView.setImageDrawable(getDashedTickerDrawable());
             this.currentTickerDrawable = getDashedTickerDrawable();
             return;
         }
-        if (Intrinsics.a(this.currentTickerDrawable, getSolidTickerDrawable())) {
+        if (Intrinsics.areEqual(this.currentTickerDrawable, getSolidTickerDrawable())) {
             return;
         }
         imageView.setImageDrawable(getSolidTickerDrawable());
@@ -168,7 +168,7 @@ public class QuranLearningTimeView extends ConstraintLayout {
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        Intrinsics.e(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // x is clamped to 10%..100% of the bar width, so the reported percentage never drops below
         // 10. Example: with a bar 500 wide, a touch at 20 becomes 50, which is 10%.
         float width = 0.1f * this.graphBackground.getWidth();

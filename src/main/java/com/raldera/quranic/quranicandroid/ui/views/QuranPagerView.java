@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -16,7 +17,6 @@ import com.raldera.quranic.quranicandroid.R;
 
 import app.ui.binding.TabPagerAltBinding;
 
-import ml.Intrinsics;
 
 public final class QuranPagerView extends LinearLayout {
 
@@ -30,7 +30,7 @@ public final class QuranPagerView extends LinearLayout {
      */
     public QuranPagerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // The layout is inflated unattached and then added, so its root becomes this view's only
         // child.
         View view = LayoutInflater.from(context).inflate(R.layout.quran_pager_view, this, false);

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -19,7 +20,6 @@ import app.ui.binding.ImageButtonTextBinding;
 
 import app.di3.AppComponent;
 
-import ml.Intrinsics;
 
 import app.navigation.LessonNavigator;
 
@@ -42,7 +42,7 @@ public final class ScreenTitleBackView extends FrameLayout {
     public ScreenTitleBackView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
         AppComponent appComponent;
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Dependency lookup is skipped in edit mode, so router stays unset there and getRouter
         // fails if called.
         if (!isInEditMode()) {
@@ -61,7 +61,7 @@ public final class ScreenTitleBackView extends FrameLayout {
                 ImageButtonTextBinding imageButtonTextBinding = new ImageButtonTextBinding((FrameLayout) view, imageButton, textView);
                 this.binding = imageButtonTextBinding;
                 TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, ThemeAttrs.textAttrs);
-                Intrinsics.d(typedArray, "getContext().obtainStyle…able.TitleView,\n        )");
+                Intrinsics.checkNotNullExpressionValue(typedArray, "getContext().obtainStyle…able.TitleView,\n        )");
                 try {
                     // Index 1 is the title text; the title is shown only for a non-empty value,
                     // otherwise its layout visibility stands.
@@ -101,7 +101,7 @@ public final class ScreenTitleBackView extends FrameLayout {
         if (locationRepository != null) {
             return locationRepository;
         }
-        Intrinsics.i("router");
+        Intrinsics.throwUninitializedPropertyAccessException("router");
         throw null;
     }
 
@@ -123,17 +123,17 @@ public final class ScreenTitleBackView extends FrameLayout {
         ImageButtonTextBinding imageButtonTextBinding = this.binding;
         imageButtonTextBinding.textView.setTextColor(i);
         ImageButton imageButton = imageButtonTextBinding.imageButton;
-        Intrinsics.d(imageButton, "binding.back");
+        Intrinsics.checkNotNullExpressionValue(imageButton, "binding.back");
         ImageTints.tintImageView(imageButton, i);
     }
 
     public final void setRouter(LessonNavigator locationRepository) {
-        Intrinsics.e(locationRepository, "<set-?>");
+        Intrinsics.checkNotNullParameter(locationRepository, "<set-?>");
         this.router = locationRepository;
     }
 
     public final void setTitle(String str) {
-        Intrinsics.e(str, "title");
+        Intrinsics.checkNotNullParameter(str, "title");
         this.binding.textView.setText(str);
     }
 }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -18,7 +19,6 @@ import com.raldera.quranic.quranicandroid.R;
 
 import databinding.ScreenTitleCategoriesBinding;
 
-import ml.Intrinsics;
 
 import app.ui2.ThemeAttrs;
 
@@ -36,7 +36,7 @@ public final class ScreenTitleCategoriesView extends LinearLayout {
 
     public ScreenTitleCategoriesView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.screen_title_categories_view, this, false);
         addView(view);
         // imageView must exist in the layout but is not kept in the binding; i names whichever id
@@ -57,7 +57,7 @@ public final class ScreenTitleCategoriesView extends LinearLayout {
                         // 4 is INVISIBLE, so the hidden badge still takes its place in the layout.
                         linearLayout.setVisibility(4);
                         TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, ThemeAttrs.textAttrs);
-                        Intrinsics.d(typedArray, "getContext().obtainStyle…able.TitleView,\n        )");
+                        Intrinsics.checkNotNullExpressionValue(typedArray, "getContext().obtainStyle…able.TitleView,\n        )");
                         try {
                             // Index 1 of the shared title attributes supplies the title text.
                             titleView.setText(typedArray.getString(1));
@@ -91,12 +91,12 @@ public final class ScreenTitleCategoriesView extends LinearLayout {
      * clears the tint with null, so the background's own colours return.
      */
     public final void setStrikeTitle(String str) {
-        Intrinsics.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         ScreenTitleCategoriesBinding screenTitleCategoriesBinding = this.binding;
         screenTitleCategoriesBinding.strikeTitle.setText(str);
         LinearLayout linearLayout = screenTitleCategoriesBinding.strike;
         ColorStateList colorStateList = null;
-        if (Intrinsics.a(str, "0")) {
+        if (Intrinsics.areEqual(str, "0")) {
             linearLayout = screenTitleCategoriesBinding.strike;
             colorStateList = ColorStateList.valueOf(a_2.b(getContext(), R.color.gray_3));
         }
@@ -104,7 +104,7 @@ public final class ScreenTitleCategoriesView extends LinearLayout {
     }
 
     public final void setTitle(String str) {
-        Intrinsics.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         this.binding.title.setText(str);
     }
 }

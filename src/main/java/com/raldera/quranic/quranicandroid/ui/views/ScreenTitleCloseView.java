@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
@@ -13,7 +14,6 @@ import c7.h_2;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.Intrinsics;
 
 import app.ui2.ThemeAttrs;
 
@@ -24,7 +24,7 @@ public final class ScreenTitleCloseView extends LinearLayout {
      */
     public ScreenTitleCloseView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         View view = LayoutInflater.from(context).inflate(R.layout.screen_title_close_view, this, false);
         addView(view);
         int i = R.id.close;
@@ -39,7 +39,7 @@ public final class ScreenTitleCloseView extends LinearLayout {
             // Index 1 of the shared title attributes gives the title text; the array is recycled
             // on both the normal and the failure path.
             TypedArray typedArray = getContext().obtainStyledAttributes(attributeSet, ThemeAttrs.textAttrs);
-            Intrinsics.d(typedArray, "getContext().obtainStyle…able.TitleView,\n        )");
+            Intrinsics.checkNotNullExpressionValue(typedArray, "getContext().obtainStyle…able.TitleView,\n        )");
             try {
                 textView.setText(typedArray.getString(1));
                 typedArray.recycle();

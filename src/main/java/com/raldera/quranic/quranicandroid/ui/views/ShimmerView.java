@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 
 import android.animation.ValueAnimator;
@@ -15,7 +16,6 @@ import android.view.animation.LinearInterpolator;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.Intrinsics;
 
 import app.ui.ToastUtils;
 
@@ -52,7 +52,7 @@ public final class ShimmerView extends View {
 
     public ShimmerView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0, 0);
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.typedValueLazy = new l_2(TypedValueLambda.INSTANCE);
         this.edgeColorLazy = new l_2(new ShimmerEdgeColorLambda(this, context));
         this.centerColorLazy = new l_2(new ShimmerCenterColorLambda(this, context));
@@ -67,8 +67,8 @@ public final class ShimmerView extends View {
     }
 
     public static void updateShader(ShimmerView shimmerView, ValueAnimator valueAnimator, ValueAnimator it) {
-        Intrinsics.e(shimmerView, "this$0");
-        Intrinsics.e(it, "it");
+        Intrinsics.checkNotNullParameter(shimmerView, "this$0");
+        Intrinsics.checkNotNullParameter(it, "it");
         if (shimmerView.isAttachedToWindow()) {
             float progress = Float.parseFloat(valueAnimator.getAnimatedValue().toString());
             // The gradient spans twice the view width and progress runs from -1 to 1, so its start
@@ -137,7 +137,7 @@ public final class ShimmerView extends View {
 
     @Override
     public final void onDraw(Canvas canvas) {
-        Intrinsics.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         canvas.drawRoundRect(0.0f, 0.0f, getWidth(), getHeight(), this.cornerRadius, this.cornerRadius, getShaderPaint());
     }
 
@@ -147,13 +147,13 @@ public final class ShimmerView extends View {
         ensureAnimator();
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator == null) {
-            Intrinsics.i("animator");
+            Intrinsics.throwUninitializedPropertyAccessException("animator");
             throw null;
         }
         if (valueAnimator.isRunning()) {
             ValueAnimator runningAnimator = this.animator;
             if (runningAnimator == null) {
-                Intrinsics.i("animator");
+                Intrinsics.throwUninitializedPropertyAccessException("animator");
                 throw null;
             }
             runningAnimator.cancel();
@@ -164,13 +164,13 @@ public final class ShimmerView extends View {
             super.onMeasure(i, heightSpec);
             return;
         }
-        Intrinsics.i("animator");
+        Intrinsics.throwUninitializedPropertyAccessException("animator");
         throw null;
     }
 
     @Override
     public final void onVisibilityChanged(View view, int i) {
-        Intrinsics.e(view, "changedView");
+        Intrinsics.checkNotNullParameter(view, "changedView");
         ensureAnimator();
         // Only INVISIBLE (4) and GONE (8) stop the sweep; becoming VISIBLE does nothing here, so
         // only onMeasure starts it again.
@@ -181,7 +181,7 @@ public final class ShimmerView extends View {
         }
         ValueAnimator valueAnimator = this.animator;
         if (valueAnimator == null) {
-            Intrinsics.i("animator");
+            Intrinsics.throwUninitializedPropertyAccessException("animator");
             throw null;
         }
         if (valueAnimator.isRunning()) {
@@ -189,7 +189,7 @@ public final class ShimmerView extends View {
             if (runningAnimator != null) {
                 runningAnimator.cancel();
             } else {
-                Intrinsics.i("animator");
+                Intrinsics.throwUninitializedPropertyAccessException("animator");
                 throw null;
             }
         }

@@ -1,11 +1,11 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import ml.Intrinsics;
 
 /**
  * Height follows the width spec, so any height given in the layout is ignored.
@@ -13,7 +13,7 @@ import ml.Intrinsics;
 public final class SquareCardView extends CardView {
     public SquareCardView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        Intrinsics.b(context);
+        Intrinsics.checkNotNull(context);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import android.content.Context;
@@ -34,7 +35,6 @@ import java.util.List;
 
 import functions.Function1;
 
-import internal.Intrinsics;
 
 public final class TabsView extends LinearLayout {
     public static final int NO_TAB = 0;

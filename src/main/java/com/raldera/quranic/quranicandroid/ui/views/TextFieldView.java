@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.SurahCardCompanion;
 
 import android.content.Context;
@@ -20,7 +21,6 @@ import app.ui2.ThemeAttrs;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import internal.Intrinsics;
 
 import content.ColorResources;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -8,7 +9,6 @@ import android.widget.LinearLayout;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import internal.Intrinsics;
 
 public final class WaitView extends LinearLayout {
     public static final int DEFAULT_STYLE = 0;

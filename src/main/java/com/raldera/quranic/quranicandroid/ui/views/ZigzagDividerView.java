@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.SurahCardCompanion;
 
 import android.content.Context;
@@ -16,7 +17,6 @@ import app.ui.listeners.ZigzagPaintProvider;
 
 import util.MathUtils;
 
-import internal.Intrinsics;
 
 public final class ZigzagDividerView extends LinearLayout {
     public final SurahCardCompanion lineColorLazy;

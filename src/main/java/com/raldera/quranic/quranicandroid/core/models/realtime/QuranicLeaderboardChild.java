@@ -1,8 +1,8 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
-import ml.l_2;
 
 /**
  * One leaderboard table holding the top users, the current user and that user's position. The list
@@ -14,8 +14,8 @@ public final class QuranicLeaderboardChild {
     private final int userPosition;
 
     public QuranicLeaderboardChild(List<UserInfo> topUsers, UserInfo currentUser, int userPosition) {
-        l_2.e(topUsers, "topUsers");
-        l_2.e(currentUser, "currentUser");
+        Intrinsics.checkNotNullParameter(topUsers, "topUsers");
+        Intrinsics.checkNotNullParameter(currentUser, "currentUser");
         this.topUsers = topUsers;
         this.currentUser = currentUser;
         this.userPosition = userPosition;

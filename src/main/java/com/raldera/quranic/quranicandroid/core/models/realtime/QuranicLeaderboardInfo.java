@@ -1,6 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
-import ml.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class QuranicLeaderboardInfo {
     private final QuranicLeaderboardChild longestStreak;
@@ -11,8 +12,8 @@ public final class QuranicLeaderboardInfo {
      * mislabels the two boards.
      */
     public QuranicLeaderboardInfo(QuranicLeaderboardChild mostLessons, QuranicLeaderboardChild longestStreak) {
-        l_2.e(mostLessons, "mostLessons");
-        l_2.e(longestStreak, "longestStreak");
+        Intrinsics.checkNotNullParameter(mostLessons, "mostLessons");
+        Intrinsics.checkNotNullParameter(longestStreak, "longestStreak");
         this.mostLessons = mostLessons;
         this.longestStreak = longestStreak;
     }

@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import grammar.LessonItem;
 
 import java.util.Map;
 
 import l2.e_2;
 
-import ml.l_2;
 
 import ul.m_2;
 
@@ -24,7 +24,7 @@ public final class RealtimeGrammarLessonModel implements LessonItem {
     private boolean viewed;
 
     public RealtimeGrammarLessonModel(Map<String, ? extends Object> value) {
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         String colorValue = (String) value.get("color");
         // Colors are stored without alpha; prefix a fully opaque alpha channel
         String colorHex = "FF".concat(colorValue == null ? "" : colorValue);
@@ -46,7 +46,7 @@ public final class RealtimeGrammarLessonModel implements LessonItem {
         int colonIndex = m_2.B(titleValue, ":", 0, false, 6);
         if (colonIndex != -1) {
             titleValue = titleValue.substring(colonIndex + 1);
-            l_2.d(titleValue, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(titleValue, "this as java.lang.String).substring(startIndex)");
             titleValue = m_2.N(titleValue).toString();
         }
         this.title = titleValue;
@@ -93,7 +93,7 @@ public final class RealtimeGrammarLessonModel implements LessonItem {
     }
 
     public void setLessonName(String lessonName) {
-        l_2.e(lessonName, "<set-?>");
+        Intrinsics.checkNotNullParameter(lessonName, "<set-?>");
         this.lessonName = lessonName;
     }
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.e_2;
 
 import bl.q_2;
@@ -15,7 +16,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ml.l_2;
 import ml.m_2;
 
 /**
@@ -48,10 +48,10 @@ public final class RealtimeLessonModel implements Lesson, Serializable {
     }
 
     public RealtimeLessonModel(String id, Category category, Map<String, ? extends Object> valueLesson, Map<String, ? extends Object> valueDetails) {
-        l_2.e(id, "id");
-        l_2.e(category, "category");
-        l_2.e(valueLesson, "valueLesson");
-        l_2.e(valueDetails, "valueDetails");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(valueLesson, "valueLesson");
+        Intrinsics.checkNotNullParameter(valueDetails, "valueDetails");
         this.id = id;
         this.category = category;
         this.valueLesson = valueLesson;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.e_2;
 
 import lessons.progress.AbstractLessonCategory;
@@ -13,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ml.l_2;
 import ml.m_2;
 
 /**
@@ -55,9 +55,9 @@ public final class RealtimeLessonsCategoryModel extends AbstractLessonCategory i
     }
 
     public RealtimeLessonsCategoryModel(String id, Identified locale, Map<String, ? extends Object> value) {
-        l_2.e(id, "id");
-        l_2.e(locale, "locale");
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(locale, "locale");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.locale = locale;
         this.value = value;
@@ -140,7 +140,7 @@ public final class RealtimeLessonsCategoryModel extends AbstractLessonCategory i
     }
 
     public final void setLessonsList(ArrayList<Lesson> lessonsList) {
-        l_2.e(lessonsList, "<set-?>");
+        Intrinsics.checkNotNullParameter(lessonsList, "<set-?>");
         this.lessonsList = lessonsList;
     }
 }

@@ -1,11 +1,11 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Identified;
 
 import java.io.Serializable;
 import java.util.Map;
 
-import ml.l_2;
 
 /**
  * One locale entry. The enabled flag is read once at construction, while getValue returns the map
@@ -22,8 +22,8 @@ public final class RealtimeLocalizationModel implements Identified, Serializable
     }
 
     public RealtimeLocalizationModel(String id, Map<String, ? extends Object> value) {
-        l_2.e(id, "id");
-        l_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.id = id;
         this.value = value;
         Boolean enabledValue = (Boolean) value.get("enabled");

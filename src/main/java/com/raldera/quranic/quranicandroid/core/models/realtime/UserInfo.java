@@ -1,6 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
-import ml.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable snapshot of one user's figures. Every field is final and set only in the constructor,
@@ -25,9 +26,9 @@ public final class UserInfo {
      */
     public UserInfo(String formattedScore, String name, int completedLessonCount, int userType, int streak,
             String userId, float wordReviewScore) {
-        l_2.e(formattedScore, "formattedScore");
-        l_2.e(name, "name");
-        l_2.e(userId, "userId");
+        Intrinsics.checkNotNullParameter(formattedScore, "formattedScore");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(userId, "userId");
         this.formattedScore = formattedScore;
         this.name = name;
         this.completedLessonCount = completedLessonCount;

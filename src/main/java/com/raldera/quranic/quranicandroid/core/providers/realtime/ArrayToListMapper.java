@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.result.LessonResult;
@@ -18,7 +19,7 @@ public final class ArrayToListMapper extends ml.m_2 implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         Object[] items = (Object[]) obj;
-        ml.l_2.d(items, "items");
+        Intrinsics.checkNotNullExpressionValue(items, "items");
         List list = bl.k_2.t(items);
         return new LessonResult.Success<>(list);
     }

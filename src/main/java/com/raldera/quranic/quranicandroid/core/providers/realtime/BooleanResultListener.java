@@ -1,5 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BooleanResultListener implements ce.d_2.c_2 {
 
     public final ll.l_2 callback;
@@ -10,7 +12,7 @@ public final class BooleanResultListener implements ce.d_2.c_2 {
 
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         ll.l_2 callback = this.callback;
         if (callback != null) {
             // Success becomes TRUE and any error becomes FALSE, with the error detail dropped. A

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Date;
 
 /**
@@ -20,8 +21,8 @@ public final class DateCompletionListener implements ce.d_2.c_2 {
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
         Date date = this.date;
-        ml.l_2.e(date, "$date");
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(date, "$date");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         ll.l_2 callback = this.callback;
         if (callback != null) {
             // The date is only reported when the write succeeded

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 
 import f8.o2_2;
@@ -20,7 +21,7 @@ public final class ForwardingCallback implements mk.f_2, androidx.lifecycle.s_2,
     @Override
     public final Object apply(Object obj) {
         ll.l_2 function = (ll.l_2) this.function;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         // The wrapped function must return a LessonResult, or this cast throws.
         return (LessonResult) function.l(obj);
     }
@@ -35,7 +36,7 @@ public final class ForwardingCallback implements mk.f_2, androidx.lifecycle.s_2,
     public final void onChanged(Object obj) {
         ll.Function1 function = (ll.Function1) this.function;
         int index = SettingsActivity.DEFAULT_INDEX;
-        ml.l_2.e(function, "$tmp0");
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.l(obj);
     }
 }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 
 
@@ -31,16 +32,16 @@ public final class JoinLeaderboardListener implements ce.d_2.c_2 {
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
         RealtimeProvider provider = this.provider;
-        ml.l_2.e(provider, "this$0");
+        Intrinsics.checkNotNullParameter(provider, "this$0");
         String ownerUserId = this.ownerUserId;
-        ml.l_2.e(ownerUserId, "$ownerUserId");
+        Intrinsics.checkNotNullParameter(ownerUserId, "$ownerUserId");
         String id = this.id;
-        ml.l_2.e(id, "$id");
+        Intrinsics.checkNotNullParameter(id, "$id");
         String leaderboardMemberName = this.leaderboardMemberName;
-        ml.l_2.e(leaderboardMemberName, "$leaderboardMemberName");
+        Intrinsics.checkNotNullParameter(leaderboardMemberName, "$leaderboardMemberName");
         ll.p_2 onFinished = this.onFinished;
-        ml.l_2.e(onFinished, "$onFinished");
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         if (error == null) {
             // With basePath "/app" and ownerUserId "u1", this is "/app/users/u1/groups/". The
             // group id becomes a child key holding the userName entry.

@@ -1,5 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Follow-up to a leaderboard write. It keeps the leaderboard id so that the group's own path can
  * be handled next.
@@ -21,12 +23,12 @@ public final class LeaderboardGroupListener implements ce.d_2.c_2 {
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
         RealtimeProvider provider = this.provider;
-        ml.l_2.e(provider, "this$0");
+        Intrinsics.checkNotNullParameter(provider, "this$0");
         String leaderboardId = this.leaderboardId;
-        ml.l_2.e(leaderboardId, "$leaderboardId");
+        Intrinsics.checkNotNullParameter(leaderboardId, "$leaderboardId");
         ll.l_2 onFinished = this.onFinished;
-        ml.l_2.e(onFinished, "$onFinished");
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         // The group path is handled only after the first write succeeded. On failure onFinished
         // gets the error at once and no further step runs.
         if (error == null) {

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Group2;
 
 /**
@@ -26,14 +27,14 @@ public final class LeaderboardMemberListener implements ce.d_2.c_2 {
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
         kotlin.jvm.functions.Function1 onFinished = this.onFinished;
-        ml.l_2.e(onFinished, "$onFinished");
+        Intrinsics.checkNotNullParameter(onFinished, "$onFinished");
         RealtimeProvider provider = this.provider;
-        ml.l_2.e(provider, "this$0");
+        Intrinsics.checkNotNullParameter(provider, "this$0");
         String userId = this.userId;
-        ml.l_2.e(userId, "$userId");
+        Intrinsics.checkNotNullParameter(userId, "$userId");
         Group2 leaderboard = this.leaderboard;
-        ml.l_2.e(leaderboard, "$leaderboard");
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(leaderboard, "$leaderboard");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         if (error != null) {
             onFinished.invoke(error.c());
         } else {

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,9 +24,9 @@ public final class LessonWordsFilter implements mk.h_2 {
     @Override
     public final Object get() {
         Account2 user = this.user;
-        ml.l_2.e(user, "$user");
+        Intrinsics.checkNotNullParameter(user, "$user");
         List lessonWords = this.lessonWords;
-        ml.l_2.e(lessonWords, "$lessonWords");
+        Intrinsics.checkNotNullParameter(lessonWords, "$lessonWords");
         // The account must be a User. Any other Account2 fails this cast.
         User account = (User) user;
         Iterable iterable = (Iterable) lessonWords;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.auth.FirebaseAuth;
 
 
@@ -45,7 +46,7 @@ public final class NewUserValueListener implements ce.t_2 {
             Throwable error = (Throwable) obj;
             String createdUserId = (String) obj2;
             int attempt = ((Number) obj3).intValue();
-            ml.l_2.e(createdUserId, "<anonymous parameter 1>");
+            Intrinsics.checkNotNullParameter(createdUserId, "<anonymous parameter 1>");
             if (error == null) {
                 this.onUserReady.l(attempt);
             } else {
@@ -57,7 +58,7 @@ public final class NewUserValueListener implements ce.t_2 {
 
     @Override
     public final void a(ce.b_2 error) {
-        ml.l_2.e(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         // A cancelled or failed read ends sign-up with FALSE and a count of 0, because no creation
         // was attempted.
         this.onComplete.m0(Boolean.FALSE, 0);
@@ -65,7 +66,7 @@ public final class NewUserValueListener implements ce.t_2 {
 
     @Override
     public final void b(ce.a_2 snapshot) {
-        ml.l_2.e(snapshot, "snapshot");
+        Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Object value = snapshot.a.x.getValue();
         ll.l_2<Integer, al.p_2> onUserReady = this.onUserReady;
         if (value != null) {

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Tier;
 
 /**
@@ -36,16 +37,16 @@ public final class RetryUpdateListener implements ce.d_2.c_2 {
     public final void a(ce.b_2 error, ce.d_2 reference) {
         ll.q_2 onFinished = this.onFinished;
         RealtimeProvider provider = this.provider;
-        ml.l_2.e(provider, "this$0");
+        Intrinsics.checkNotNullParameter(provider, "this$0");
         String userId = this.userId;
-        ml.l_2.e(userId, "$userId");
+        Intrinsics.checkNotNullParameter(userId, "$userId");
         String email = this.email;
-        ml.l_2.e(email, "$email");
+        Intrinsics.checkNotNullParameter(email, "$email");
         String name = this.name;
-        ml.l_2.e(name, "$name");
+        Intrinsics.checkNotNullParameter(name, "$name");
         Tier level = this.level;
-        ml.l_2.e(level, "$level");
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(level, "$level");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         int attempt = this.attempt;
         // A failed write is retried while the attempt count is at most 3
         if (error == null || attempt > 3) {

@@ -1,5 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SizeLimitErrorHandler implements rb.g_2 {
 
     public final RealtimeProvider provider;
@@ -11,8 +13,8 @@ public final class SizeLimitErrorHandler implements rb.g_2 {
     @Override
     public final void c(Exception exc) {
         RealtimeProvider provider = this.provider;
-        ml.l_2.e(provider, "this$0");
-        ml.l_2.e(exc, "it");
+        Intrinsics.checkNotNullParameter(provider, "this$0");
+        Intrinsics.checkNotNullParameter(exc, "it");
         String message = exc.getMessage();
         // Only a failure whose message matches this size-limit text leads to the deleteUserAccount
         // call. A null message or any other failure is ignored.

@@ -1,5 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SuccessCallbackWrapper implements rb.h_2 {
 
     public final ll.l_2 callback;
@@ -11,7 +13,7 @@ public final class SuccessCallbackWrapper implements rb.h_2 {
     @Override
     public final void b(Object obj) {
         ll.l_2 callback = this.callback;
-        ml.l_2.e(callback, "$tmp0");
+        Intrinsics.checkNotNullParameter(callback, "$tmp0");
         // The success value is forwarded unchanged. Because the type is raw, nothing checks its
         // type at compile time.
         callback.l(obj);

@@ -1,5 +1,7 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateResultListener implements ce.d_2.c_2 {
 
     public final ll.l_2 onUpdate;
@@ -11,8 +13,8 @@ public final class UpdateResultListener implements ce.d_2.c_2 {
     @Override
     public final void a(ce.b_2 error, ce.d_2 reference) {
         ll.l_2 onUpdate = this.onUpdate;
-        ml.l_2.e(onUpdate, "$onUpdate");
-        ml.l_2.e(reference, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(onUpdate, "$onUpdate");
+        Intrinsics.checkNotNullParameter(reference, "<anonymous parameter 1>");
         // onUpdate is called on every completion, with null meaning success and error.c() meaning
         // failure.
         onUpdate.l(error != null ? error.c() : null);

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.model.Account2;
 import app.quran.lesson.User;
 import app.result.LessonResult;
@@ -14,7 +15,7 @@ public final class UserLessonsSupplier implements mk.h_2 {
     @Override
     public final Object get() {
         Account2 user = this.user;
-        ml.l_2.e(user, "$user");
+        Intrinsics.checkNotNullParameter(user, "$user");
         User account = (User) user;
         // Both branches report success. A subscriber gets access to every lesson, anyone else
         // gets none beyond the free ones.

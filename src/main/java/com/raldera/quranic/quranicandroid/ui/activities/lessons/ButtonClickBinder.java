@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import app.di.ProgressViewModel2;
@@ -13,7 +14,6 @@ import databinding.LessonsTestSuccessfulActivityBinding;
 
 import ll.Function1;
 
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

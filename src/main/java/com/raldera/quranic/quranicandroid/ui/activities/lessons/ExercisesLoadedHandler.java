@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import unit.UnitValue;
 
 import android.content.Intent;
@@ -10,7 +11,6 @@ import java.util.List;
 import functions.Func1;
 
 import runtime.BaseLambda;
-import runtime.NullChecks;
 
 import app.model.Lesson;
 
@@ -41,7 +41,7 @@ public final class ExercisesLoadedHandler extends BaseLambda implements Func1 {
     @Override
     public final Object invoke(Object obj) {
         List list = (List) obj;
-        NullChecks.checkParameterNotNull(list, "exercises");
+        Intrinsics.checkNotNullParameter(list, "exercises");
         if (!((Collection) list).isEmpty()) {
             LessonsActivity activity = this.activity;
             LearningState learningState = activity.getViewModel().learningState;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import dbpriority.PriorityParser;
 
 import sharecallbacks.ShareCallbackManagerImpl;
@@ -40,7 +41,6 @@ import sharing.ShareException;
 import authusers.AuthUser;
 
 import runtime.BaseLambda;
-import runtime.NullChecks;
 
 import app.model.Course;
 import app.model.Lesson;
@@ -110,7 +110,7 @@ public final class ShareOrPassActivity extends BaseActivity {
             ShareOrPassActivity activity = ShareOrPassActivity.this;
             MessageDisplay messageDisplay = activity.getMessageDisplay();
             String string = activity.getString(com.raldera.quranic.quranicandroid.R.string.sharing_cancelled);
-            NullChecks.checkExpressionNotNull(string, "getString(R.string.sharing_cancelled)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.sharing_cancelled)");
             messageDisplay.showMessage("QRNC", string);
         }
 
@@ -122,7 +122,7 @@ public final class ShareOrPassActivity extends BaseActivity {
             ShareOrPassActivity activity = ShareOrPassActivity.this;
             MessageDisplay messageDisplay = activity.getMessageDisplay();
             String string = activity.getString(com.raldera.quranic.quranicandroid.R.string.successfully_posted);
-            NullChecks.checkExpressionNotNull(string, "getString(R.string.successfully_posted)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.successfully_posted)");
             messageDisplay.showMessage("QRNC", string);
             activity.markAsShared(0);
         }
@@ -227,7 +227,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                             this.shareDialog = dialog;
                             ShareCallbackManagerImpl manager = this.callbackManager;
                             if (manager == null) {
-                                NullChecks.throwUninitialized("callbackManager");
+                                Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
                                 throw null;
                             }
                             ShareCallback callback = this.shareCallback;
@@ -245,7 +245,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                             // learned-word count, then the app link string.
                             int wordsCount = getViewModel().learningState.getProgress().getWordsCount();
                             String string = getString(com.raldera.quranic.quranicandroid.R.string.i_just_learned_n_words_on_quranic_join_us);
-                            NullChecks.checkExpressionNotNull(string, "getString(R.string.i_jus…words_on_quranic_join_us)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.i_jus…words_on_quranic_join_us)");
                             final String format = StringFormats.formatChecked(new Object[]{wordsCount, getString(com.raldera.quranic.quranicandroid.R.string.facebook_app_link)}, 2, string, "format(this, *args)");
                             // All three share buttons get the same text. Each read of binding
                             // throws "binding" if it was never set.
@@ -267,7 +267,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                                     }
                                 }
                             }
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -331,7 +331,7 @@ public final class ShareOrPassActivity extends BaseActivity {
         BlankNode blankNode2 = BlankNode.BLANK;
         AuthUser user = FirebaseAuth.getInstance().f;
         // Throws when no user is signed in.
-        NullChecks.requireNotNull(user);
+        Intrinsics.checkNotNull(user);
         String userId = user.getUserId();
         // A null uid is rejected before it becomes a path segment.
         if (userId == null) {
@@ -369,7 +369,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                         Lesson lesson = group.getFirstLesson();
                         HomeViewModel repository = activity.getRepository();
                         String id = lesson.getId();
-                        NullChecks.checkParameterNotNull(id, "lessonId");
+                        Intrinsics.checkNotNullParameter(id, "lessonId");
                         Account2 course = repository.currentCourse;
                         // Without a current course the unlock is skipped, but navigation still
                         // happens.
@@ -382,13 +382,13 @@ public final class ShareOrPassActivity extends BaseActivity {
                         // toasts.
                         if (requestCode == 0) {
                             Context applicationContext = activity.getApplicationContext();
-                            NullChecks.checkExpressionNotNull(applicationContext, "applicationContext");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             ToastUtils.showToastResource(applicationContext, com.raldera.quranic.quranicandroid.R.string.post_shared_successfully);
                             // Spaces the two toasts 500 ms apart. An InterruptedException from
                             // here is rethrown unchecked by the catch below.
                             Thread.sleep(500);
                             applicationContext = activity.getApplicationContext();
-                            NullChecks.checkExpressionNotNull(applicationContext, "applicationContext");
+                            Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                             ToastUtils.showToastResource(applicationContext, com.raldera.quranic.quranicandroid.R.string.lesson_unlock);
                         }
                         activity.getNavigator();
@@ -396,7 +396,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                         activity.finish();
                         return UnitValue.INSTANCE;
                     }
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } catch (Throwable error) {
                     throw sneakyThrow(error);
@@ -432,7 +432,7 @@ public final class ShareOrPassActivity extends BaseActivity {
             super.onActivityResult(i, i2, intent);
             return;
         }
-        NullChecks.throwUninitialized("callbackManager");
+        Intrinsics.throwUninitializedPropertyAccessException("callbackManager");
         throw null;
     }
 
@@ -442,7 +442,7 @@ public final class ShareOrPassActivity extends BaseActivity {
     public final ShareOrPassViewModel getViewModel() {
         ShareOrPassViewModel model = this.viewModel;
         if (model == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return model;

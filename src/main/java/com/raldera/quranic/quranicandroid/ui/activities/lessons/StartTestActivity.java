@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +17,6 @@ import com.raldera.quranic.quranicandroid.ui.views.WaitView;
 
 import java.util.Arrays;
 
-import runtime.NullChecks;
 
 import app.di3.AppComponent;
 
@@ -107,13 +107,13 @@ public final class StartTestActivity extends BaseActivity {
                                                         // The resource gets exactly one argument, the
                                                         // current course name.
                                                         String string = getString(com.raldera.quranic.quranicandroid.R.string.words_from_1s);
-                                                        NullChecks.checkExpressionNotNull(string, "getString(R.string.words_from_1s)");
+                                                        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.words_from_1s)");
                                                         Object[] objArr = new Object[1];
                                                         LearningState state2 = this.learningState;
                                                         if (state2 != null) {
                                                             objArr[0] = state2.getCurrentCourse().getName();
                                                             String format = String.format(string, Arrays.copyOf(objArr, 1));
-                                                            NullChecks.checkExpressionNotNull(format, "format(this, *args)");
+                                                            Intrinsics.checkNotNullExpressionValue(format, "format(this, *args)");
                                                             textView.setText(format);
                                                             button.setOnClickListener(new ActionClickListener2(0, this));
                                                             screenTitleCloseView.setOnClickListener(new FinishClickListener(this));
@@ -122,7 +122,7 @@ public final class StartTestActivity extends BaseActivity {
                                                     }
                                                     // Reached only when learningState is null at either
                                                     // read.
-                                                    NullChecks.throwUninitialized("learningState");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("learningState");
                                                     throw null;
                                                 }
                                             }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import pager.CardsPagerAdapter;
 
 import core.NoWhenBranchMatchedException;
@@ -63,7 +64,6 @@ import ll.Function0;
 
 import math.MathUtils;
 
-import ml.Intrinsics;
 import ml.Lambda;
 
 import app.lessons.listeners.CallbackObserver2;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +18,6 @@ import com.raldera.quranic.quranicandroid.ui.views.WaitView;
 
 import app.ui.binding.LessonIntroBinding;
 
-import ml.Intrinsics;
 
 import app.base.BaseBottomSheet;
 

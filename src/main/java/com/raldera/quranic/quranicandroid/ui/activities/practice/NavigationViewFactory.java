@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import com.raldera.quranic.quranicandroid.ui.views.NavigationView;
 
 import ll.Function1;
 
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Intrinsics;
 import a0.e_2;
 import a0.g_2;
 import a0.j1_2;
@@ -877,7 +878,7 @@ public final class PracticeActivity extends BaseActivity {
     public final PrayerViewModel getViewModel() {
         PrayerViewModel prayerViewModel = viewModel;
         if (prayerViewModel == null) {
-            ml.l_2.i("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return prayerViewModel;

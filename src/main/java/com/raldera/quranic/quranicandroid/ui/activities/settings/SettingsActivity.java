@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.SpanFactory;
 import app.ui.ToastUtils;
 
@@ -68,7 +69,6 @@ import l0.ProgressFormatter;
 
 import ll.Function1;
 
-import ml.Intrinsics;
 
 import app.util.ViewExtensions;
 

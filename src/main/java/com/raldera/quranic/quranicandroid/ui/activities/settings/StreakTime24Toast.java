@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
 import android.widget.Toast;
@@ -8,7 +9,6 @@ import java.util.Date;
 
 import ll.Function1;
 
-import ml.Intrinsics;
 import ml.Lambda;
 
 /**

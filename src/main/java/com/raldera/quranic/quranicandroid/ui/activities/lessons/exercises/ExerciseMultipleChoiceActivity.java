@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons.exercises;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import android.os.Bundle;
@@ -29,7 +30,6 @@ import lesson.exercise.LessonActivity;
 
 import ll.Function0;
 
-import ml.Intrinsics;
 
 import ul.StringsKt;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 import app.auth3.BaseActivity;
@@ -14,7 +15,6 @@ import app.dialogs.ConfirmationDialog;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import kotlin.Unit;

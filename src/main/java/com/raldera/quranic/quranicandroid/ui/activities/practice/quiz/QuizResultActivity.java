@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -28,7 +29,6 @@ import functions.Function1;
 
 import app.dashboard.FunctionObserver;
 
-import internal.Intrinsics;
 import internal.Lambda;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -19,7 +20,6 @@ import databinding.QuizStartBinding;
 
 import handlers.StartClickListener;
 
-import internal.Intrinsics;
 
 import viewbinding.ViewBindings;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings.services;
 
+import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 
 import android.accounts.NetworkErrorException;
@@ -94,7 +95,7 @@ public final class LessonsDownloadService extends IntentService {
     public final void onHandleIntent(Intent intent) {
         OfflineLessons offlineLessons = this.lessonsDownloader;
         if (offlineLessons == null) {
-            ml.l_2.i("lessonsDownloader");
+            Intrinsics.throwUninitializedPropertyAccessException("lessonsDownloader");
             throw null;
         }
         offlineLessons.startDownloadingAll(new ProgressListener(), new ErrorListener());
@@ -108,7 +109,7 @@ public final class LessonsDownloadService extends IntentService {
             boolean isFinished = (Boolean) p2;
             AnalyticsLogger analyticsLogger = logger;
             if (analyticsLogger == null) {
-                ml.l_2.i("logger");
+                Intrinsics.throwUninitializedPropertyAccessException("logger");
                 throw null;
             }
             analyticsLogger.logScreen("LessonsDownloadService", "Downloaded (mb): " + megaBytesDownloaded);
@@ -126,7 +127,7 @@ public final class LessonsDownloadService extends IntentService {
                     R.string.downloading_x_percent_please_wait,
                     formattedProgress
             );
-            ml.l_2.d(progress, "resources.getString(\n   …rogress\n                )");
+            Intrinsics.checkNotNullExpressionValue(progress, "resources.getString(\n   …rogress\n                )");
 
             l_2 notificationBuilderLazy = notificationBuilder;
             // The finished branch pins the bar at 100 of 100 whatever the computed percentage is.
@@ -181,11 +182,11 @@ public final class LessonsDownloadService extends IntentService {
         public final Object m0(Object p2, Object p1) {
             Throwable error = (Throwable) p2;
             String url = (String) p1;
-            ml.l_2.e(url, "url");
+            Intrinsics.checkNotNullParameter(url, "url");
 
             AnalyticsLogger analyticsLogger = logger;
             if (analyticsLogger == null) {
-                ml.l_2.i("logger");
+                Intrinsics.throwUninitializedPropertyAccessException("logger");
                 throw null;
             }
             analyticsLogger.setUserProperty("LessonsDownloadService", error + " for URL: " + url);
@@ -193,27 +194,27 @@ public final class LessonsDownloadService extends IntentService {
             if ((error instanceof NetworkErrorException)) {
                 NetworkState networkState = LessonsDownloadService.this.networkState;
                 if (networkState == null) {
-                    ml.l_2.i("networkState");
+                    Intrinsics.throwUninitializedPropertyAccessException("networkState");
                     throw null;
                 }
                 boolean isConnected = networkState.isConnected;
                 if (!isConnected) {
                     OfflineLessons offlineLessons = lessonsDownloader;
                     if (offlineLessons == null) {
-                        ml.l_2.i("lessonsDownloader");
+                        Intrinsics.throwUninitializedPropertyAccessException("lessonsDownloader");
                         throw null;
                     }
                     // Stop a running download and report the offline state
                     if (!offlineLessons.isIdle()) {
                         OfflineLessons offlineLessons2 = lessonsDownloader;
                         if (offlineLessons2 == null) {
-                            ml.l_2.i("lessonsDownloader");
+                            Intrinsics.throwUninitializedPropertyAccessException("lessonsDownloader");
                             throw null;
                         }
                         offlineLessons2.stop();
                         AllLessonsDownloadedPreference allLessonsDownloadedPreference = LessonsDownloadService.this.allLessonsDownloadedPreference;
                         if (allLessonsDownloadedPreference == null) {
-                            ml.l_2.i("allLessonsDownloadedPreference");
+                            Intrinsics.throwUninitializedPropertyAccessException("allLessonsDownloadedPreference");
                             throw null;
                         }
                         // After a stop, the offline notice and the "networkError" broadcast are
@@ -222,7 +223,7 @@ public final class LessonsDownloadService extends IntentService {
                         boolean isAllLessonsDownloaded = allLessonsDownloadedPreference.getValue();
                         if (!isAllLessonsDownloaded) {
                             String networkError = getResources().getString(R.string.error_offline);
-                            ml.l_2.d(networkError, "resources.getString(R.string.error_offline)");
+                            Intrinsics.checkNotNullExpressionValue(networkError, "resources.getString(R.string.error_offline)");
                             l_2 notificationBuilderLazy = notificationBuilder;
                             q_2 builder = (q_2) notificationBuilderLazy.getValue();
                             builder.getClass();

@@ -1,8 +1,0 @@
-package app.lang.internal;
-
-/** Stand-in for Kotlin's Intrinsics under the name app.lang.internal.Intrinsics; an alias of ml.l_2, which hands on to the real class. */
-public class Intrinsics extends ml.l_2 {
-
-    protected Intrinsics() {
-    }
-}

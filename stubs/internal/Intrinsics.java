@@ -1,8 +1,0 @@
-package internal;
-
-/** Stand-in for Kotlin's Intrinsics under the name internal.Intrinsics; an alias of ml.l_2, which hands on to the real class. */
-public class Intrinsics extends ml.l_2 {
-
-    protected Intrinsics() {
-    }
-}
