@@ -1,11 +1,12 @@
 package home;
 
+import kotlin.jvm.internal.Lambda;
 import android.util.Log;
 
 import app.home.HomeViewModel;
 
 /** Told whether removing the daily reminder from the user's record worked; a failure is logged. */
-public final class ReminderDeletedCallback extends ml.m_2<al.p_2> implements ll.l_2<Throwable, al.p_2> {
+public final class ReminderDeletedCallback extends Lambda<al.p_2> implements ll.l_2<Throwable, al.p_2> {
     public final HomeViewModel viewModel;
 
     public ReminderDeletedCallback(HomeViewModel viewModel) {

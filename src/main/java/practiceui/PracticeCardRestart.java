@@ -1,9 +1,10 @@
 package practiceui;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
 /** Draws a practice card again when its scope is invalidated, with the captured arguments (bit 0 of changed set). */
-public final class PracticeCardRestart extends ml.m_2 implements ll.p_2 {
+public final class PracticeCardRestart extends Lambda implements ll.p_2 {
     public final PracticeActivity activity;
     public final a0.j1_2 rowScope;
     public final int iconRes;

@@ -1,9 +1,10 @@
 package practiceui;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
 /** Draws the salah times again (no location stored yet) when their scope is invalidated, with the captured flags (bit 0 set). */
-public final class SalahTimesEmptyRestart extends ml.m_2 implements ll.p_2 {
+public final class SalahTimesEmptyRestart extends Lambda implements ll.p_2 {
     public final PracticeActivity activity;
     public final int changed;
 

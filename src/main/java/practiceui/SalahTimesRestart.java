@@ -1,9 +1,10 @@
 package practiceui;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
 /** Draws the salah times again when their scope is invalidated, with the captured flags (bit 0 set). */
-public final class SalahTimesRestart extends ml.m_2 implements ll.p_2 {
+public final class SalahTimesRestart extends Lambda implements ll.p_2 {
     public final PracticeActivity activity;
     public final int changed;
 

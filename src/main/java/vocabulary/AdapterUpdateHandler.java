@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import oj.AlphabetCategory;
 import app.lessons.CategoriesAdapter;
@@ -9,7 +10,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.Vocabu
 
 import java.util.List;
 
-public final class AdapterUpdateHandler extends ml.m_2 implements ll.l_2 {
+public final class AdapterUpdateHandler extends Lambda implements ll.l_2 {
     public final VocabularyFragment fragment;
     public final List<AlphabetCategory> categories;
 

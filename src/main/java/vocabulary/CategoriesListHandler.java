@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.ForwardingConsumer;
 import app.di.HomePresenter;
 
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * On a category list, watches the subscription so the adapter receives both together.
  */
-public final class CategoriesListHandler extends ml.m_2 implements ll.l_2 {
+public final class CategoriesListHandler extends Lambda implements ll.l_2 {
     public final VocabularyFragment fragment;
     private ForwardingConsumer progressObserver;
 

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -17,7 +18,7 @@ import java.util.List;
  * Pushes the category list into the adapter, hides the loading view once data exists, then starts
  * watching the course.
  */
-public final class CategoriesObserver extends ml.m_2 implements ll.l_2 {
+public final class CategoriesObserver extends Lambda implements ll.l_2 {
     public final VocabularyFragment fragment;
     private boolean courseObserved;
 

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.res.Resources;
@@ -20,7 +21,7 @@ import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
  * Fills the next-lesson button for the subscription's current plan, then watches progress to
  * update the categories.
  */
-public final class CategoryBindingAction extends ml.m_2 implements ll.l_2 {
+public final class CategoryBindingAction extends Lambda implements ll.l_2 {
     public final VocabularyFragment fragment;
     public final Course course;
     private ObserverAdapter notificationObserver;

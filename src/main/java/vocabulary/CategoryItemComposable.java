@@ -1,11 +1,12 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import l0.n1_2;
 
 /**
  * Composable wrapper that plays the given stream with its title through CategoriesFragment.
  */
-public final class CategoryItemComposable extends ml.m_2 implements ll.p_2 {
+public final class CategoryItemComposable extends Lambda implements ll.p_2 {
     public final CategoriesFragment fragment;
     public final String streamUrl;
     public final String title;

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 import a0.q1_2;
@@ -33,7 +34,7 @@ import x.l1_2;
  * Draws the continue-learning card: a fixed-height box holding a padded text column, followed by
  * the picture in the same box.
  */
-public final class ContinueLearningComposable extends ml.m_2 implements ll.p_2 {
+public final class ContinueLearningComposable extends Lambda implements ll.p_2 {
     public static final ContinueLearningComposable INSTANCE = new ContinueLearningComposable();
 
     public ContinueLearningComposable() {

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Course;
 import app.di.HomePresenter;
@@ -16,7 +17,7 @@ import app.dashboard.IndexedObserver;
  * Reacts to the current course by revealing the next-lesson button once, then watching the
  * subscription to fill it.
  */
-public final class LessonsObserver extends ml.m_2 implements ll.l_2 {
+public final class LessonsObserver extends Lambda implements ll.l_2 {
     public final VocabularyFragment fragment;
     private IndexedObserver categoryObserver;
 

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 
@@ -9,7 +10,6 @@ import binding.VocabularyBinding;
 import app.di.HomePresenter;
 import app.lessons.CategoriesAdapter;
 import ll.Function1;
-import ml.Lambda;
 import app.model.Account2;
 import app.model.Course;
 import app.model.Status2;

@@ -1,5 +1,6 @@
 package alphabet.data;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a1.h_2;
 
@@ -18,7 +19,6 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import ml.m_2;
 
 import oj.AlphabetCategory;
 import oj.AlphabetExercise;
@@ -31,7 +31,7 @@ import rl.j_2;
  * numbered from 0, and lessons within each category from 1. Each lesson gets one quiz model per
  * exercise, appended after its exercises.
  */
-public final class AlphabetLessonsLoader extends m_2 implements ll.a_2 {
+public final class AlphabetLessonsLoader extends Lambda implements ll.a_2 {
     public final AlphabetRepository repository;
 
     @Override

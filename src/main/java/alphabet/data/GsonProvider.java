@@ -1,14 +1,14 @@
 package alphabet.data;
 
-import ml.m_2;
 
+import kotlin.jvm.internal.Lambda;
 import oj.AlphabetCategory;
 
 import rf.j_2;
 
 import alphabet.AlphabetCategoryDeserializer;
 
-public final class GsonProvider extends m_2 implements ll.a_2 {
+public final class GsonProvider extends Lambda implements ll.a_2 {
     /**
      * Shared instance; AlphabetRepository builds its gson from it. AlphabetCategory is read
      * through AlphabetCategoryDeserializer.

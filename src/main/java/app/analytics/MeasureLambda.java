@@ -1,12 +1,13 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement callback created by BlockGraphicsLayerModifier for one measured child.
  */
 public final class MeasureLambda
-        extends ml.m_2
+        extends Lambda
         implements ll.l_2 {
     public final p1.n0_2 placeable;
     public final BlockGraphicsLayerModifier modifier;

@@ -1,10 +1,10 @@
 package app.audio;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import ll.Function0;
 
-import ml.Lambda;
 
 /**
  * Returns true when no context hash is stored (0) or when the context's hashCode equals the stored

@@ -1,8 +1,8 @@
 package app.audio;
 
+import kotlin.jvm.internal.Lambda;
 import ll.Function0;
 
-import ml.Lambda;
 
 import app.text.Transliterator;
 

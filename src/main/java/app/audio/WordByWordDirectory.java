@@ -1,10 +1,10 @@
 package app.audio;
 
+import kotlin.jvm.internal.Lambda;
 import java.io.File;
 
 import ll.Function0;
 
-import ml.Lambda;
 
 public final class WordByWordDirectory extends Lambda implements Function0 {
     public final AudioPlayer audioPlayer;

@@ -1,8 +1,8 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Deferred credential sign-in, run by signInWithCredential directly or once SignInCheckListener

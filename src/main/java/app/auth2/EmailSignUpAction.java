@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.firebase_auth_api.cg_2;
 import com.google.android.gms.internal.firebase_auth_api.lh_2;
 import com.google.android.gms.internal.firebase_auth_api.nh_2;
@@ -11,7 +12,6 @@ import core.Unit;
 import ll.Function0;
 import ll.Function2;
 import md.p0_2;
-import ml.Lambda;
 
 /**
  * Deferred email sign-up, which SignInWithProviderListener invokes only after the email shows no

@@ -1,8 +1,8 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Runs once a sign-out leaves no user.

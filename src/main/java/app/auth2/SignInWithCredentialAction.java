@@ -1,11 +1,11 @@
 package app.auth2;
 
+import kotlin.jvm.internal.Lambda;
 import app.auth.ErrorResult;
 import app.home.UidCallbackFunction;
 import core.Unit;
 import ll.Function0;
 import ll.Function2;
-import ml.Lambda;
 
 public final class SignInWithCredentialAction
 extends Lambda

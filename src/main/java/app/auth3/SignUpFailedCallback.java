@@ -1,5 +1,6 @@
 package app.auth3;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import app.ui.ToastUtils;
@@ -9,7 +10,7 @@ import com.raldera.quranic.quranicandroid.R;
 /**
  * Failure callback for the uid fetch. It shows the sign-up-failed toast on the given activity.
  */
-public final class SignUpFailedCallback extends ml.m_2 implements ll.a_2 {
+public final class SignUpFailedCallback extends Lambda implements ll.a_2 {
     public final BaseGoogleSignInActivity $activity;
 
     public SignUpFailedCallback(BaseGoogleSignInActivity baseGoogleSignInActivity) {

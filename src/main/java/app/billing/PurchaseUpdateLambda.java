@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
@@ -9,7 +10,7 @@ import java.util.List;
 
 import ll.q_2;
 
-public final class PurchaseUpdateLambda extends ml.m_2 implements q_2 {
+public final class PurchaseUpdateLambda extends Lambda implements q_2 {
     public final BillingRepository manager;
     public final List<Purchase> purchases;
 

@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 import ll.p_2;
 
-public final class PurchasesQueryCallback extends ml.m_2 implements p_2 {
+public final class PurchasesQueryCallback extends Lambda implements p_2 {
     public final BillingRepository manager;
 
     @Override

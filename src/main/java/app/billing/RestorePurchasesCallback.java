@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.Purchase;
 
@@ -9,9 +10,8 @@ import functions.ErrorCallback;
 
 import java.util.List;
 
-import runtime.LambdaBase;
 
-public final class RestorePurchasesCallback extends LambdaBase<Unit> implements ErrorCallback<Exception, PremiumBillingController.ProductDetails, PremiumBillingController.ProductDetails, Unit> {
+public final class RestorePurchasesCallback extends Lambda<Unit> implements ErrorCallback<Exception, PremiumBillingController.ProductDetails, PremiumBillingController.ProductDetails, Unit> {
 
     public final BillingRepository repository;
     public final List<Purchase> purchases;

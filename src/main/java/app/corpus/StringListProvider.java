@@ -1,7 +1,7 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Lambda;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Each invoke builds a new StringList over data. Nothing is cached here.

@@ -1,5 +1,6 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -19,7 +20,7 @@ public final class SurahTitlesModel {
         this.titles = (KeyIndex) titlesLazy.getValue();
     }
 
-    public static final class TitlesLoader extends ml.m_2 implements ll.a_2 {
+    public static final class TitlesLoader extends Lambda implements ll.a_2 {
         public TitlesLoader() {
             super(0);
         }

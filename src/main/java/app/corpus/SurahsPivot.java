@@ -1,11 +1,11 @@
 package app.corpus;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 
 import ll.Function0;
-import ml.Lambda;
 import app.table.SurahsPivotTable;
 
 /**

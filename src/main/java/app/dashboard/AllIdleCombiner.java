@@ -1,8 +1,8 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import ll.Function3;
-import ml.Lambda;
 
 /**
  * Returns true only when auth, billing and fetch are all true. For example, (true, false, true)

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -54,7 +55,7 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
         disposables.c(observer);
     }
 
-    final class ResultSink extends ml.m_2 implements ll.l_2 {
+    final class ResultSink extends Lambda implements ll.l_2 {
         ResultSink() {
             super(1);
         }

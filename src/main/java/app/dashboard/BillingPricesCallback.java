@@ -1,12 +1,13 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
 
 /**
  * Receives the price query result as error, basic details and pro details, in that order.
  */
-public final class BillingPricesCallback extends ml.m_2 implements ll.q_2, functions.ErrorCallback {
+public final class BillingPricesCallback extends Lambda implements ll.q_2, functions.ErrorCallback {
     public final BillingPricesLiveData liveData;
 
     public BillingPricesCallback(BillingPricesLiveData liveData) {

@@ -1,8 +1,9 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import app.billing.PremiumBillingController;
 
-public final class BillingQueryAction extends ml.m_2 implements ll.a_2 {
+public final class BillingQueryAction extends Lambda implements ll.a_2 {
     public final PremiumBillingController billing;
     public final BillingPricesLiveData liveData;
 

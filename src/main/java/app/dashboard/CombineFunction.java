@@ -1,10 +1,10 @@
 package app.dashboard;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Function;
 import ll.Function2;
 import ll.Function3;
-import ml.Lambda;
 
 /**
  * The wrapped lambda's arity decides which method works: c needs a Function2 and d a Function3.

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -9,7 +10,6 @@ import app.home.IsSuccessResultCheckAlt;
 import app.home.LastReadCombiner;
 import app.quran.model.LastReadAyahs2;
 import ll.Function1;
-import ml.Lambda;
 import vocabulary.BooleanValueObserver;
 import vocabulary.ObserverAdapter;
 

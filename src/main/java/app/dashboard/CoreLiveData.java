@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -14,7 +15,7 @@ public final class CoreLiveData extends LiveData<Identified> {
         Intrinsics.checkNotNullParameter(core, "core");
         Intrinsics.checkNotNullParameter(disposables, "disposables");
         jk.b_2 observable = core.getCurrentLocaleObservable();
-        final class LocaleUpdate extends ml.m_2 implements ll.l_2 {
+        final class LocaleUpdate extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object o) {
                 // Every emission is passed on as is, with no success check, unlike the streak and

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -29,7 +30,7 @@ public final class ExerciseLiveData extends LiveData<Account2> {
         disposables.c(observer);
     }
 
-    final class AccountSink extends ml.m_2 implements ll.l_2 {
+    final class AccountSink extends Lambda implements ll.l_2 {
         AccountSink() {
             super(1);
         }

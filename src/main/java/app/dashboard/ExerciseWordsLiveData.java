@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -37,7 +38,7 @@ public final class ExerciseWordsLiveData extends LiveData<String> {
         disposables.c(observer);
     }
 
-    final class StringSink extends ml.m_2 implements ll.l_2 {
+    final class StringSink extends Lambda implements ll.l_2 {
         StringSink() {
             super(1);
         }

@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class FunctionWrapper implements mk.g_2, mk.b_2 {
 
-    public final al.a_2 function;
+    public final Function function;
 
-    public FunctionWrapper(ml.m_2 function) {
+    public FunctionWrapper(Lambda function) {
         this.function = function;
     }
 

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -12,7 +13,6 @@ import app.home.IsSheetContent;
 import app.home.LoadSheetState;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Lambda;
 
 import java.util.Map;
 

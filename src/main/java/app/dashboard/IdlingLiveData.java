@@ -1,11 +1,11 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
 import core.Unit;
 import ll.Function1;
-import ml.Lambda;
 import tracking.OperationGate;
 import tracking.Trackers;
 

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -42,7 +43,7 @@ public final class IntMapLiveData extends LiveData<Map<Integer, ? extends Intege
         disposables.c(observer);
     }
 
-    final class ValueSink extends ml.m_2 implements ll.l_2 {
+    final class ValueSink extends Lambda implements ll.l_2 {
         ValueSink() {
             super(1);
         }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -9,7 +10,6 @@ import app.quran.model.SurahInfo;
 import app.result.LessonResult;
 import bl.EmptyList;
 import ll.Function1;
-import ml.Lambda;
 
 import java.util.List;
 

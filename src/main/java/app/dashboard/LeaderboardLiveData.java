@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -10,7 +11,6 @@ import app.home.ResultObservableMapper;
 import app.model.Group2;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Lambda;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -27,7 +28,7 @@ public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>>
         Object value = core.leaderboardsObservable.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-leaderboardsObservable>(...)");
         jk.b_2 observable = (jk.b_2) value;
-        final class LeaderboardsUpdate extends ml.m_2 implements ll.l_2 {
+        final class LeaderboardsUpdate extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object o) {
                 LessonResult result = (LessonResult) o;

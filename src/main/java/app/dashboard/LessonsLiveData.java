@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -26,7 +27,7 @@ public final class LessonsLiveData extends LiveData<List<? extends Category>> {
         disposables.c(observer);
     }
 
-    final class ListSink extends ml.m_2 implements ll.l_2 {
+    final class ListSink extends Lambda implements ll.l_2 {
         ListSink() {
             super(1);
         }

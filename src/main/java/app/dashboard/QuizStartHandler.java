@@ -1,11 +1,12 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import app.quiz.QuizStateMachine;
 import app.result.LessonResult;
 
 import java.util.List;
 
-public final class QuizStartHandler extends ml.m_2 implements ll.l_2 {
+public final class QuizStartHandler extends Lambda implements ll.l_2 {
 
     public final Startable timer;
     public final QuizStateMachine stateMachine;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -22,7 +23,7 @@ public final class QuizTimerLiveData extends LiveData<Boolean> {
         disposables.c(observer);
     }
 
-    final class BooleanSink extends ml.m_2 implements ll.l_2 {
+    final class BooleanSink extends Lambda implements ll.l_2 {
         BooleanSink() {
             super(1);
         }

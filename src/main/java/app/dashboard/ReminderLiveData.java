@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -8,7 +9,6 @@ import app.home.HomeViewModel;
 import app.model.Goal;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Publishes the reminder goal from core's reminder observable.

@@ -1,8 +1,8 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Returns true only for a LessonResult.Success. Any other result, including null, gives false.

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -25,7 +26,7 @@ public final class StreakLiveData extends LiveData<Counter> {
         Object value = core.streakObservable.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-streakObservable>(...)");
         jk.b_2 observable = (jk.b_2) value;
-        final class StreakUpdate extends ml.m_2 implements ll.l_2 {
+        final class StreakUpdate extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object o) {
                 LessonResult result = (LessonResult) o;

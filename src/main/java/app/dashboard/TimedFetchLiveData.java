@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
@@ -9,7 +10,6 @@ import app.home.SurahInfoLocaleMapper;
 import app.quran.model.LocalizedSurahInfo;
 import app.result.LessonResult;
 import ll.Function1;
-import ml.Lambda;
 
 import java.util.concurrent.TimeUnit;
 

@@ -1,14 +1,14 @@
 package app.dashboard;
 
+import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Observer;
 
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardsActivity;
 
-import core.Function;
 import ll.Function1;
 import ll.Function3;
-import ml.Lambda;
 
 /**
  * function must be a Function1 for a and onChanged but a Function3 for d. The wrong arity throws

@@ -1,9 +1,10 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import java.util.Map;
 
-public final class CombineMapAndList extends ml.m_2 implements ll.p_2 {
+public final class CombineMapAndList extends Lambda implements ll.p_2 {
    public static final CombineMapAndList INSTANCE = new CombineMapAndList();
 
    public CombineMapAndList() {

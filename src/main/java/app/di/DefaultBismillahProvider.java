@@ -1,6 +1,8 @@
 package app.di;
 
-public final class DefaultBismillahProvider extends ml.m_2 implements ll.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultBismillahProvider extends Lambda implements ll.a_2 {
    public static final DefaultBismillahProvider INSTANCE = new DefaultBismillahProvider();
 
    public DefaultBismillahProvider() {

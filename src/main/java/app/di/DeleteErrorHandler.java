@@ -1,8 +1,9 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import app.logging.AnalyticsLogger;
 
-public final class DeleteErrorHandler extends ml.m_2 implements ll.l_2 {
+public final class DeleteErrorHandler extends Lambda implements ll.l_2 {
     public DeleteErrorHandler(PreferencesPresenter owner) {
         super(1);
         this.owner = owner;

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 
@@ -34,7 +35,7 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
       this.sentence = new al.l_2<>(sentenceProvider);
 
       // Splits the sentence on spaces.
-      final class SentenceWordsLambda extends ml.m_2 implements ll.a_2 {
+      final class SentenceWordsLambda extends Lambda implements ll.a_2 {
          public SentenceWordsLambda() {
             super(0);
          }
@@ -47,7 +48,7 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
       this.sentenceWords = new al.l_2<>(new SentenceWordsLambda());
 
       // Pairs the first two sentence words with their translations.
-      final class BismillahPhrasesLambda extends ml.m_2 implements ll.a_2 {
+      final class BismillahPhrasesLambda extends Lambda implements ll.a_2 {
          public BismillahPhrasesLambda() {
             super(0);
          }
@@ -63,7 +64,7 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
       this.bismillahPhrases = new al.l_2<>(new BismillahPhrasesLambda());
 
       // Start and end offsets of both words inside the sentence.
-      final class WordRangesLambda extends ml.m_2 implements ll.a_2 {
+      final class WordRangesLambda extends Lambda implements ll.a_2 {
          public WordRangesLambda() {
             super(0);
          }
@@ -89,7 +90,7 @@ public final class FillInBlankViewModel extends BackgroundViewModel {
       this.wordRanges = new al.l_2<>(new WordRangesLambda());
 
       // Translations without punctuation, lower-cased.
-      final class LowercaseTranslationsLambda extends ml.m_2 implements ll.a_2 {
+      final class LowercaseTranslationsLambda extends Lambda implements ll.a_2 {
          public LowercaseTranslationsLambda() {
             super(0);
          }

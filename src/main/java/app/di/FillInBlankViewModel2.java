@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.audio.AudioPlayer;
 import app.dashboard.ExerciseWordsLiveData;
@@ -63,7 +64,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
     this.answerList = tagList;
 
     // Start/end positions of each word inside the exercise text
-    final class HighlightRanges extends ml.m_2 implements ll.a_2 {
+    final class HighlightRanges extends Lambda implements ll.a_2 {
 
       @Override
       public final Object B() {
@@ -98,7 +99,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
     }
 
     // Splits the sentence into tokens; '@' temporarily joins multi-word phrases so they stay one token
-    final class AnswerTokens extends ml.m_2 implements ll.a_2 {
+    final class AnswerTokens extends Lambda implements ll.a_2 {
 
       @Override
       public final Object B() {
@@ -212,7 +213,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
       }
     }
 
-    final class NormalizedWords extends ml.m_2 implements ll.a_2 {
+    final class NormalizedWords extends Lambda implements ll.a_2 {
 
       @Override
       public final Object B() {
@@ -230,7 +231,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
       }
     }
 
-    final class NormalizedAnswers extends ml.m_2 implements ll.a_2 {
+    final class NormalizedAnswers extends Lambda implements ll.a_2 {
 
       @Override
       public final Object B() {
@@ -249,7 +250,7 @@ public final class FillInBlankViewModel2 extends BackgroundViewModel {
     }
 
     // Words shown so far, limited by the exercise state's revealed count
-    final class VisibleWords extends ml.m_2 implements ll.a_2 {
+    final class VisibleWords extends Lambda implements ll.a_2 {
 
       @Override
       public final Object B() {

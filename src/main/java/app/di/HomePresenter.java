@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.alarm.scheduling.DailyReminderScheduler;
 import tracking.AnalyticsEvents;
@@ -136,7 +137,7 @@ public final class HomePresenter extends BackgroundViewModel {
      * Inner class. Each call to B() builds a new GrammarInfoLiveData, and purchaseLazy is built
      * from this factory.
      */
-    final class GrammarInfoFactory extends ml.m_2 implements ll.a_2 {
+    final class GrammarInfoFactory extends Lambda implements ll.a_2 {
         GrammarInfoFactory() {
             super(0);
         }
@@ -151,7 +152,7 @@ public final class HomePresenter extends BackgroundViewModel {
      * Inner class. Each call to B() builds a new CoreLiveData, and statsLazy is built from this
      * factory.
      */
-    final class CoreFactory extends ml.m_2 implements ll.a_2 {
+    final class CoreFactory extends Lambda implements ll.a_2 {
         CoreFactory() {
             super(0);
         }

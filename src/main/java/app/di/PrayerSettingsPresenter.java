@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import tracking.AnalyticsEvents;
 import app.dashboard.LessonsLiveData;
@@ -98,7 +99,7 @@ public final class PrayerSettingsPresenter extends BackgroundViewModel {
      * Inner class. Each call to B() builds a new LessonsLiveData from the outer presenter's core
      * and repository.
      */
-    final class LessonsFactory extends ml.m_2 implements ll.a_2 {
+    final class LessonsFactory extends Lambda implements ll.a_2 {
         LessonsFactory() {
             super(0);
         }
@@ -112,7 +113,7 @@ public final class PrayerSettingsPresenter extends BackgroundViewModel {
     /**
      * Same as LessonsFactory, but each call to B() builds a new ResultLiveData.
      */
-    final class ResultFactory extends ml.m_2 implements ll.a_2 {
+    final class ResultFactory extends Lambda implements ll.a_2 {
         ResultFactory() {
             super(0);
         }

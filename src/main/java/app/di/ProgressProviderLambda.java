@@ -1,9 +1,10 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.ResultLiveData;
 import app.home.HomeViewModel;
 
-public final class ProgressProviderLambda extends ml.m_2 implements ll.a_2 {
+public final class ProgressProviderLambda extends Lambda implements ll.a_2 {
    public final HomeViewModel core;
    public final WordLearningViewModel viewModel;
 

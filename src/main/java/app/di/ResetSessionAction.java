@@ -1,8 +1,9 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
-public final class ResetSessionAction extends ml.m_2 implements ll.l_2 {
+public final class ResetSessionAction extends Lambda implements ll.l_2 {
     public ResetSessionAction(PreferencesPresenter owner) {
         super(1);
         this.owner = owner;

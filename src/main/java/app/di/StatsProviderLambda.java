@@ -1,9 +1,10 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.StreakLiveData;
 import app.home.HomeViewModel;
 
-public final class StatsProviderLambda extends ml.m_2 implements ll.a_2 {
+public final class StatsProviderLambda extends Lambda implements ll.a_2 {
    public final HomeViewModel core;
    public final WordLearningViewModel viewModel;
 

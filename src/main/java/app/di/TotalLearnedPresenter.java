@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
@@ -56,7 +57,7 @@ public final class TotalLearnedPresenter extends BackgroundViewModel {
         disposables.c(observer);
     }
 
-    final class LessonResultHandler extends ml.m_2 implements ll.l_2 {
+    final class LessonResultHandler extends Lambda implements ll.l_2 {
 
         LessonResultHandler() {
             super(1);

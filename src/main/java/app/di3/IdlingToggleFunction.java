@@ -1,8 +1,8 @@
 package app.di3;
 
+import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
-import jvm.Lambda;
 
 import core.Unit;
 

@@ -1,9 +1,9 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import l0.i;
 import ll.Function2;
-import ml.Lambda;
 import vl.b0_2;
 
 public final class ContentRecomposeLambda extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import android.widget.Toast;
 
 import app.auth3.BaseActivity;
@@ -8,7 +9,6 @@ import com.raldera.quranic.quranicandroid.R;
 
 import core.Unit;
 import ll.Function1;
-import ml.Lambda;
 
 public final class CouponResultHandler extends Lambda implements Function1 {
     public final CouponDialog couponDialog;

@@ -1,10 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
 import bl.EmptyList;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE is shared; its value starts from an empty list.

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.HandlerThread;
 
@@ -9,7 +10,6 @@ import java.util.TimeZone;
 
 import core.Unit;
 import ll.Function1;
-import ml.Lambda;
 import ml.ObjectRef;
 import ul.StringsKt;
 

@@ -1,12 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.types.LastSearchedSurahs;
 
 import java.util.List;
 
 import core.Unit;
 import ll.Function1;
-import ml.Lambda;
 
 public final class LastSearchedSurahsHandler extends Lambda implements Function1 {
     public final SurahSearchDialog searchDialog;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -8,7 +9,6 @@ import java.util.TimeZone;
 import core.Pair;
 import core.Unit;
 import ll.Function1;
-import ml.Lambda;
 
 public final class LatLngSelectionHandler extends Lambda implements Function1 {
    public final LocationPicker viewModel;

@@ -1,12 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerData;
 import app.prefs.SoundMode;
 
 import core.Unit;
 import ll.Function2;
-import ml.Lambda;
 
 /**
  * Adapts a selection callback so it reports the prayer's id instead of the chosen item's index.

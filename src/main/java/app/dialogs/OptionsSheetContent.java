@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.j3_2;
 
@@ -27,7 +28,6 @@ import core.Unit;
 import l0.z2_2;
 import ll.Function2;
 import ll.Function3;
-import ml.Lambda;
 import r1.f_2$a_2$a;
 import r1.f_2$a_2$b;
 import r1.f_2$a_2$c;

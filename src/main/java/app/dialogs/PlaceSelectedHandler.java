@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
 import com.google.android.libraries.places.api.model.Place;
@@ -16,7 +17,6 @@ import app.ui.PlaceConsumer;
 import bl.EmptyList;
 import l0.k1_2;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Handles a tapped suggestion: the pair holds the display name first and the place id second.

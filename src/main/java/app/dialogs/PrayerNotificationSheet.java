@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.b2_2;
 
@@ -16,7 +17,6 @@ import core.Unit;
 import l0.x1_2;
 import ll.Function0;
 import ll.Function2;
-import ml.Lambda;
 
 /**
  * Shows the sound options for one prayer's notification in a modal bottom sheet.

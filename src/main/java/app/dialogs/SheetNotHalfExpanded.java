@@ -1,10 +1,10 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.o2_2;
 
 import ll.Function1;
-import ml.Lambda;
 
 // Keeps the bottom sheet from settling in the half-expanded state
 public final class SheetNotHalfExpanded extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.text.format.DateUtils;
@@ -33,7 +34,6 @@ import c7.h_2;
 import l0.g_2;
 import ll.Function0;
 import ll.Function1;
-import ml.Lambda;
 
 import java.util.Date;
 import java.util.Locale;

@@ -1,11 +1,11 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
 import app.prefs.PrayerLocation;
 import app.preferences.JsonPreference;
 import ll.Function0;
-import ml.Lambda;
 
 public final class StreakTitleProvider extends Lambda implements Function0 {
    public final LocationPicker viewModel;

@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import corelog.CoreLogger;
 
 /**
  * Logs account stream errors under "Core". Nothing else happens on error here.
  */
-public final class AccountErrorLogger extends ml.m_2 implements ll.l_2 {
+public final class AccountErrorLogger extends Lambda implements ll.l_2 {
     public final HomeViewModel $viewModel;
 
     public AccountErrorLogger(HomeViewModel homeViewModel) {

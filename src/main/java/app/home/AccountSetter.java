@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.result.LessonResult;
 
@@ -7,7 +8,7 @@ import app.result.LessonResult;
  * Any non-Success value clears currentAccount, so the view model's write methods stop while the
  * account is loading or has failed.
  */
-public final class AccountSetter extends ml.m_2 implements ll.l_2 {
+public final class AccountSetter extends Lambda implements ll.l_2 {
     public final HomeViewModel $viewModel;
 
     public AccountSetter(HomeViewModel homeViewModel) {

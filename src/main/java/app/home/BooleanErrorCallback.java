@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * On any error, null included, passes true to the callback. The throwable is ignored, and a null
  * callback is skipped.
  */
-public final class BooleanErrorCallback extends ml.m_2 implements ll.l_2 {
+public final class BooleanErrorCallback extends Lambda implements ll.l_2 {
   public final ll.l_2<Boolean, al.p_2> callback;
 
   @Override

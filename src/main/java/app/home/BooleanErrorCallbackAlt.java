@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Any error, null included, sends true to the callback if one is set. The throwable is not
  * inspected.
  */
-public final class BooleanErrorCallbackAlt extends ml.m_2 implements ll.l_2 {
+public final class BooleanErrorCallbackAlt extends Lambda implements ll.l_2 {
   public final ll.l_2<Boolean, al.p_2> callback;
 
   @Override

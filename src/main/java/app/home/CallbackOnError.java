@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Any error, even null, runs the callback once. A null callback is skipped.
  */
-public final class CallbackOnError extends ml.m_2 implements ll.l_2 {
+public final class CallbackOnError extends Lambda implements ll.l_2 {
   public final ll.a_2<al.p_2> callback;
 
   @Override

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class CastToStreamMapper extends ml.m_2 implements ll.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class CastToStreamMapper extends Lambda implements ll.l_2 {
 
     public static final CastToStreamMapper INSTANCE = new CastToStreamMapper();
 

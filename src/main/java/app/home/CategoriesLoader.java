@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Category;
 import app.model.Identified;
 import app.result.LessonResult;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeUnit;
  * Stream errors print a stack trace. The locale is resolved through getLocale, so a request before
  * locales loads uses DefaultLocale but is still cached under the requested id.
  */
-public final class CategoriesLoader extends ml.m_2 implements ll.l_2 {
+public final class CategoriesLoader extends Lambda implements ll.l_2 {
     public final HomeViewModel $viewModel;
 
     public CategoriesLoader(HomeViewModel homeViewModel) {

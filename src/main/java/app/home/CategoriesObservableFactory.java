@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Maps each current locale value to its categories stream through CategoriesLoader, which creates
  * the stream on first use and reuses it.
  */
-public final class CategoriesObservableFactory extends ml.m_2 implements ll.a_2 {
+public final class CategoriesObservableFactory extends Lambda implements ll.a_2 {
     public final HomeViewModel $viewModel;
 
     public CategoriesObservableFactory(HomeViewModel homeViewModel) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Subscription;
 import app.result.LessonResult;
 
@@ -7,7 +8,7 @@ import app.result.LessonResult;
  * Stores the subscription in config only on Success. Loading and Error leave the previous value in
  * place.
  */
-public final class ConfigSetter extends ml.m_2 implements ll.l_2 {
+public final class ConfigSetter extends Lambda implements ll.l_2 {
     public final HomeViewModel $viewModel;
 
     public ConfigSetter(HomeViewModel homeViewModel) {

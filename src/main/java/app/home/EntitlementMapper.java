@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Account2;
 import app.model.Schedule;
 import app.model.Tier;
 import java.util.Date;
 
-public final class EntitlementMapper extends ml.m_2 implements ll.p_2 {
+public final class EntitlementMapper extends Lambda implements ll.p_2 {
 
     public final HomeViewModel host;
 

@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.FunctionWrapper;
 import java.util.concurrent.TimeUnit;
 
-public final class EntitlementStream extends ml.m_2 implements ll.a_2 {
+public final class EntitlementStream extends Lambda implements ll.a_2 {
 
     public final HomeViewModel host;
 

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLocaleCallback extends ml.m_2 implements ll.q_2 {
+public final class ErrorLocaleCallback extends Lambda implements ll.q_2 {
   public final HomeViewModel owner;
   public final Object data;
   public final String id;

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ErrorLocaleCallbackNoData extends ml.m_2 implements ll.q_2 {
+public final class ErrorLocaleCallbackNoData extends Lambda implements ll.q_2 {
   public final HomeViewModel owner;
   public final String id;
   public final String name;

@@ -1,6 +1,8 @@
 package app.home;
 
-public final class ErrorPrinter extends ml.m_2 implements ll.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ErrorPrinter extends Lambda implements ll.l_2 {
 
     public static final ErrorPrinter INSTANCE = new ErrorPrinter();
 

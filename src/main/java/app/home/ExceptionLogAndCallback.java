@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Logs a non-null exception under "Core", then runs the callback even when the exception is null.
  */
-public final class ExceptionLogAndCallback extends ml.m_2 implements ll.l_2 {
+public final class ExceptionLogAndCallback extends Lambda implements ll.l_2 {
   public final ll.a_2<al.p_2> callback;
   public final HomeViewModel owner;
 

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Switches to a groups source for each account value. Every value passes through GroupsSetter, so
  * the groups field follows the latest Success.
  */
-public final class GroupsObservableFactory extends ml.m_2 implements ll.a_2 {
+public final class GroupsObservableFactory extends Lambda implements ll.a_2 {
     public final HomeViewModel $viewModel;
 
     public GroupsObservableFactory(HomeViewModel homeViewModel) {

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.result.LessonResult;
 
 /**
  * Replaces groups only on Success, so Loading and Error keep the previous list.
  */
-public final class GroupsSetter extends ml.m_2 implements ll.l_2 {
+public final class GroupsSetter extends Lambda implements ll.l_2 {
     public final HomeViewModel $viewModel;
 
     public GroupsSetter(HomeViewModel homeViewModel) {

@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import java.util.Collection;
 
-public final class HasItemsFilter extends ml.m_2 implements ll.l_2 {
+public final class HasItemsFilter extends Lambda implements ll.l_2 {
 
     public static final HasItemsFilter INSTANCE = new HasItemsFilter();
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthRepositoryContract;
 import app.auth.ErrorResult;
@@ -441,7 +442,7 @@ public final class HomeViewModel {
     }
 
     /** Hands the saved reminder time on, whatever the write's outcome. */
-    static final class ReminderSavedCallback extends ml.m_2 implements ll.l_2 {
+    static final class ReminderSavedCallback extends Lambda implements ll.l_2 {
         final Date reminderTime;
         final ll.l_2 onSaved;
 

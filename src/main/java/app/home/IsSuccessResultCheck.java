@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
-public final class IsSuccessResultCheck extends ml.m_2 implements ll.l_2 {
+public final class IsSuccessResultCheck extends Lambda implements ll.l_2 {
   public static final IsSuccessResultCheck INSTANCE = new IsSuccessResultCheck();
 
   @Override

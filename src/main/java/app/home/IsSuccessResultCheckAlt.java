@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
-public final class IsSuccessResultCheckAlt extends ml.m_2 implements ll.l_2 {
+public final class IsSuccessResultCheckAlt extends Lambda implements ll.l_2 {
   public static final IsSuccessResultCheckAlt INSTANCE = new IsSuccessResultCheckAlt();
 
   @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.HashMap;
 import app.model.Word;
 import app.result.LessonResult;
@@ -8,7 +9,7 @@ import app.result.LessonResult;
  * Turns starred words into a map keyed by word id; if two words share an id, the last one wins.
  * Errors pass through, and every other state becomes Loading.
  */
-public final class LessonsByIdMapper extends ml.m_2 implements ll.l_2 {
+public final class LessonsByIdMapper extends Lambda implements ll.l_2 {
     public static final LessonsByIdMapper INSTANCE = new LessonsByIdMapper();
 
     public LessonsByIdMapper() {

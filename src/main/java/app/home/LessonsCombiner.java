@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import app.model.Account2;
@@ -10,7 +11,7 @@ import app.result.LessonResult;
 /**
  * Builds the starred-words stream over every word of every lesson in every category.
  */
-public final class LessonsCombiner extends ml.m_2 implements ll.p_2 {
+public final class LessonsCombiner extends Lambda implements ll.p_2 {
     public final HomeViewModel $viewModel;
 
     public LessonsCombiner(HomeViewModel homeViewModel) {

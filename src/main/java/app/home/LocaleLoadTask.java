@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 
-public final class LocaleLoadTask extends ml.m_2 implements ll.a_2 {
+public final class LocaleLoadTask extends Lambda implements ll.a_2 {
 
     public final HomeViewModel host;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import sj.AlphabetDataSource;
 import app.model.Identified;
@@ -7,7 +8,7 @@ import app.model.Identified;
 /**
  * Maps each emitted locale to all surahs from the owner's surahInfoRepository.
  */
-public final class LocaleSurahLookup extends ml.m_2 implements ll.l_2 {
+public final class LocaleSurahLookup extends Lambda implements ll.l_2 {
   public final HomeViewModel owner;
 
   @Override

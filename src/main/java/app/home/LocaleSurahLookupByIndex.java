@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import sj.AlphabetDataSource;
 import app.model.Identified;
 
-public final class LocaleSurahLookupByIndex extends ml.m_2 implements ll.l_2 {
+public final class LocaleSurahLookupByIndex extends Lambda implements ll.l_2 {
   public final HomeViewModel owner;
   public final int index;
 

@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.LessonResult;
 import java.util.List;
 
-public final class LocaleSurahsMapper extends ml.m_2 implements ll.p_2 {
+public final class LocaleSurahsMapper extends Lambda implements ll.p_2 {
 
     public final HomeViewModel host;
 

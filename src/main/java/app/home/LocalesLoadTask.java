@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.ActivityEventForwarder;
 import app.dashboard.SurahReaderForwarder;
 import app.dashboard.FunctionWrapper;
 import java.util.concurrent.TimeUnit;
 
-public final class LocalesLoadTask extends ml.m_2 implements ll.a_2 {
+public final class LocalesLoadTask extends Lambda implements ll.a_2 {
 
     public final HomeViewModel host;
 

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.RealtimeProvider;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Only locales come from this provider. The parameter is typed RealtimeProvider but stored as
  * LocaleRepository.
  */
-public final class LocalesObservableFactory extends ml.m_2 implements ll.a_2 {
+public final class LocalesObservableFactory extends Lambda implements ll.a_2 {
     public final RealtimeProvider $provider;
 
     public LocalesObservableFactory(RealtimeProvider provider) {

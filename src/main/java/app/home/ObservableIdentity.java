@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Returns its argument unchanged, cast to the stream type. Any other type fails with
  * ClassCastException.
  */
-public final class ObservableIdentity extends ml.m_2 implements ll.l_2 {
+public final class ObservableIdentity extends Lambda implements ll.l_2 {
     public static final ObservableIdentity INSTANCE = new ObservableIdentity();
 
     public ObservableIdentity() {

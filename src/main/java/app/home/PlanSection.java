@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.model.Identified;
 import app.result.LessonResult;
@@ -10,7 +11,7 @@ import java.util.List;
  * Builds the user's progress through the lesson categories (LessonResult&lt;Course&gt;) from the
  * loaded user record, the current language and the loaded categories.
  */
-public final class PlanSection extends ml.Lambda implements ll.Function3 {
+public final class PlanSection extends Lambda implements ll.Function3 {
     public final HomeViewModel host;
 
     public PlanSection(HomeViewModel host) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.model.Account2;
 import app.model.Identified;
@@ -9,7 +10,7 @@ import app.result.LessonResult;
  * Feeds account, locale and alphabet categories into observeAlphabet. Any non-Success account is
  * passed on as null, so observeAlphabet must accept a missing account.
  */
-public final class ProgressCombiner extends ml.m_2 implements ll.q_2 {
+public final class ProgressCombiner extends Lambda implements ll.q_2 {
     public final HomeViewModel $viewModel;
 
     public ProgressCombiner(HomeViewModel viewModel) {

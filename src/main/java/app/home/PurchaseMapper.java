@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Account2;
 
-public final class PurchaseMapper extends ml.m_2 implements ll.l_2 {
+public final class PurchaseMapper extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

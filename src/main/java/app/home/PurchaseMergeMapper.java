@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Account2;
 import app.model.Course;
 import java.util.List;
 
-public final class PurchaseMergeMapper extends ml.m_2 implements ll.q_2 {
+public final class PurchaseMergeMapper extends Lambda implements ll.q_2 {
 
     public final HomeViewModel host;
 

@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.ConsumerPredicateAdapter;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.MapperFunction;
 import java.util.concurrent.TimeUnit;
 
-public final class PurchaseStream extends ml.m_2 implements ll.a_2 {
+public final class PurchaseStream extends Lambda implements ll.a_2 {
 
     public final HomeViewModel host;
 

@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.status.StatusProvider;
 
-public final class PurchaseSyncHandler extends ml.m_2 implements ll.l_2 {
+public final class PurchaseSyncHandler extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

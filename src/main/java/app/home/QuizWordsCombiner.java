@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Identified;
 import app.result.LessonResult;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * The ayahs of the surah being read, word by word in the given language, each word marked with
  * the user's quiz record for it (the loaded quiz words).
  */
-public final class QuizWordsCombiner extends ml.m_2 implements ll.p_2 {
+public final class QuizWordsCombiner extends Lambda implements ll.p_2 {
     public final HomeViewModel core;
 
     public QuizWordsCombiner(HomeViewModel core) {

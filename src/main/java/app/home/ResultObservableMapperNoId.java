@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.model.Identified;
 
@@ -9,7 +10,7 @@ import app.result.LessonResult;
  * Success loads all lessons for the account in the locale current at that moment. Failure becomes
  * a Failure with a null payload, Loading keeps its data, and other subtypes throw al.g_2.
  */
-public final class ResultObservableMapperNoId extends ml.m_2 implements ll.l_2 {
+public final class ResultObservableMapperNoId extends Lambda implements ll.l_2 {
   public final HomeViewModel owner;
 
   @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 
 import app.result.LessonResult;
@@ -8,7 +9,7 @@ import app.result.LessonResult;
  * Success loads the account's settings. Failure drops its payload for null, Loading keeps its
  * data, and any other subtype throws al.g_2.
  */
-public final class ResultToSingleMapper extends ml.m_2 implements ll.l_2 {
+public final class ResultToSingleMapper extends Lambda implements ll.l_2 {
   public final HomeViewModel owner;
 
   @Override

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.quran.lesson.User;
 import app.result.LessonResult;
 import com.raldera.quranic.quranicandroid.core.providers.realtime.SubscriptionStatus;
@@ -8,7 +9,7 @@ import com.raldera.quranic.quranicandroid.core.providers.realtime.SubscriptionSt
  * Turns the user record into the user's subscription state: a loaded user gives its Play and coupon
  * plans (SubscriptionStatus); loading and failure are passed on.
  */
-public final class ScheduleSourceMapper extends ml.m_2 implements ll.l_2 {
+public final class ScheduleSourceMapper extends Lambda implements ll.l_2 {
     public ScheduleSourceMapper() {
         super(1);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.ErrorResult;
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpFailedAction;
@@ -9,7 +10,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.onboarding.SignUpFailedA
  * UserCreatedHandler with the same email, password and failure action. When error is non-null this
  * class does nothing, including not running failedAction.
  */
-public final class SignUpHandler extends ml.m_2 implements ll.p_2 {
+public final class SignUpHandler extends Lambda implements ll.p_2 {
     public final String $name;
     public final String $email;
     public final HomeViewModel $viewModel;

@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.dashboard.ConsumerForwarder;
 import java.util.concurrent.TimeUnit;
 
-public final class SignedInObserver extends ml.m_2 implements ll.l_2 {
+public final class SignedInObserver extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Prints the stack trace. Any input that is not a Throwable fails the cast.
  */
-public final class StackTraceLogger extends ml.m_2 implements ll.l_2 {
+public final class StackTraceLogger extends Lambda implements ll.l_2 {
     public static final StackTraceLogger INSTANCE = new StackTraceLogger();
 
     public StackTraceLogger() {

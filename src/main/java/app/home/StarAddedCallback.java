@@ -1,10 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Errors are only logged under "Core" and are not passed on. onComplete runs after both success
  * and failure when present.
  */
-public final class StarAddedCallback extends ml.m_2 implements ll.l_2 {
+public final class StarAddedCallback extends Lambda implements ll.l_2 {
     public final ll.a_2<al.p_2> $onComplete;
     public final HomeViewModel $viewModel;
 

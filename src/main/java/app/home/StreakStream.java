@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.model.Counter;
 import app.result.LessonResult;
@@ -10,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  * The user's streak (LessonResult&lt;Counter&gt;) in the current language, read again with each user
  * record; each loaded streak is also kept on the core.
  */
-public final class StreakStream extends ml.m_2 implements ll.a_2 {
+public final class StreakStream extends Lambda implements ll.a_2 {
     public final HomeViewModel host;
 
     public StreakStream(HomeViewModel host) {

@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.result.LessonResult;
 import app.model.Schedule;
 
-public final class SubscriptionChangeFilter extends ml.m_2 implements ll.l_2 {
+public final class SubscriptionChangeFilter extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

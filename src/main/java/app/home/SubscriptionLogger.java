@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Schedule;
 
-public final class SubscriptionLogger extends ml.m_2 implements ll.l_2 {
+public final class SubscriptionLogger extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Course;
 
-public final class SubscriptionNotifier extends ml.m_2 implements ll.l_2 {
+public final class SubscriptionNotifier extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

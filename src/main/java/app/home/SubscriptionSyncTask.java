@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.CallbackObserver;
 import app.dashboard.CategoriesObserver;
 import app.dashboard.SurahReaderForwarder;
@@ -8,7 +9,7 @@ import app.dashboard.TripleMapperAdapter;
 import app.model.Identified;
 import java.util.concurrent.TimeUnit;
 
-public final class SubscriptionSyncTask extends ml.m_2 implements ll.a_2 {
+public final class SubscriptionSyncTask extends Lambda implements ll.a_2 {
 
     public final HomeViewModel host;
 

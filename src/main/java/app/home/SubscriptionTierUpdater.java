@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Account2;
 import app.model.Schedule;
 import app.model.Tier;
 import java.util.Date;
 
-public final class SubscriptionTierUpdater extends ml.m_2 implements ll.l_2 {
+public final class SubscriptionTierUpdater extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.quran.QuranRepository;
 import app.model.Account2;
 
 import java.util.List;
 
-public final class SurahInfoListMapper extends ml.m_2 implements ll.l_2 {
+public final class SurahInfoListMapper extends Lambda implements ll.l_2 {
   public final HomeViewModel owner;
 
   @Override

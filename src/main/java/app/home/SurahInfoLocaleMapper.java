@@ -1,6 +1,7 @@
 package app.home;
 
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.quran.QuranRepository;
 import app.model.Account2;
@@ -10,7 +11,7 @@ import app.model.Identified;
  * Maps a locale to the current course's saved progress, adapted through MapperAdapter with
  * IsSheetError.
  */
-public final class SurahInfoLocaleMapper extends ml.m_2 implements ll.l_2 {
+public final class SurahInfoLocaleMapper extends Lambda implements ll.l_2 {
   public final HomeViewModel owner;
 
   @Override

@@ -1,8 +1,9 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Identified;
 
-public final class SurahLookupMapper extends ml.m_2 implements ll.l_2 {
+public final class SurahLookupMapper extends Lambda implements ll.l_2 {
 
     public final HomeViewModel host;
 

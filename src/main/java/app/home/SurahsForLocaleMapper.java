@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.search.AyahSearchRepository;
 import app.model.Identified;
 import java.util.List;
 
-public final class SurahsForLocaleMapper extends ml.m_2 implements ll.p_2 {
+public final class SurahsForLocaleMapper extends Lambda implements ll.p_2 {
 
     public final HomeViewModel host;
 

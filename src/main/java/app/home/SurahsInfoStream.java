@@ -1,11 +1,12 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Identified;
 
 import java.util.concurrent.TimeUnit;
 
 /** The surahs with their titles in the current language (List&lt;SurahInfo&gt;), again at each language change. */
-public final class SurahsInfoStream extends ml.m_2 implements ll.a_2 {
+public final class SurahsInfoStream extends Lambda implements ll.a_2 {
     public final HomeViewModel host;
 
     public SurahsInfoStream(HomeViewModel host) {

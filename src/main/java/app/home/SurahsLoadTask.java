@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.FunctionWrapper;
 import app.dashboard.FinishLessonCallback;
 import app.result.LessonResult;
@@ -7,7 +8,7 @@ import app.model.Category;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-public final class SurahsLoadTask extends ml.m_2 implements ll.a_2 {
+public final class SurahsLoadTask extends Lambda implements ll.a_2 {
 
     public final HomeViewModel host;
 

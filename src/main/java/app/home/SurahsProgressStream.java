@@ -1,9 +1,10 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.TimeUnit;
 
 /** The user's last-read surahs among the surahs of the current language (LessonResult&lt;List&lt;SurahInfo&gt;&gt;). */
-public final class SurahsProgressStream extends ml.m_2 implements ll.a_2 {
+public final class SurahsProgressStream extends Lambda implements ll.a_2 {
     public final HomeViewModel host;
 
     public SurahsProgressStream(HomeViewModel host) {

@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Prints the stack trace. Any input that is not a Throwable fails the cast.
  */
-public final class ThrowablePrinter extends ml.m_2 implements ll.l_2 {
+public final class ThrowablePrinter extends Lambda implements ll.l_2 {
     public static final ThrowablePrinter INSTANCE = new ThrowablePrinter();
 
     public ThrowablePrinter() {

@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.CrashlyticsForwarder;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimedLoaderSupplier extends ml.m_2 implements ll.a_2 {
+public final class TimedLoaderSupplier extends Lambda implements ll.a_2 {
   public final HomeViewModel owner;
 
   @Override

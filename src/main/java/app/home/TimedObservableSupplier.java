@@ -1,10 +1,11 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import app.dashboard.LeaderboardsAdapter;
 
 import java.util.concurrent.TimeUnit;
 
-public final class TimedObservableSupplier extends ml.m_2 implements ll.a_2 {
+public final class TimedObservableSupplier extends Lambda implements ll.a_2 {
   public final HomeViewModel owner;
 
   public TimedObservableSupplier(HomeViewModel owner) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth3.SignUpFailedCallback;
 
@@ -9,7 +10,7 @@ import app.auth.ErrorResult;
  * Once a uid arrives, creates the user record. If an error is reported, nothing is created and the
  * callback does not run.
  */
-public final class UidCallbackFunction extends ml.m_2 implements ll.p_2 {
+public final class UidCallbackFunction extends Lambda implements ll.p_2 {
   public final String name;
   public final String email;
   public final HomeViewModel owner;

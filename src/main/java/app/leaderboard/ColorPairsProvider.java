@@ -1,9 +1,9 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import core.Pair;
 
 import ll.Function0;
-import ml.Lambda;
 
 import com.raldera.quranic.quranicandroid.R;
 

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableString;
 import android.view.LayoutInflater;
@@ -31,7 +32,6 @@ import bl.q_2;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 import ll.Function1;
-import ml.Lambda;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -20,7 +21,6 @@ import barcode.writer.MultiFormatWriter;
 import g8.StringUtils;
 import j9.StringFormatter;
 import ll.Function0;
-import ml.Lambda;
 import rl.IntRange;
 
 import com.raldera.quranic.quranicandroid.R;

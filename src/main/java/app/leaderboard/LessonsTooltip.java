@@ -1,11 +1,11 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import android.view.View;
 import com.raldera.quranic.quranicandroid.R;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Shows the lessons tooltip: lessons title, lesson subtitle, academic-cap icon in orange. Because

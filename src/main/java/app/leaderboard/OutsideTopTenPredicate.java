@@ -1,11 +1,11 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Account2;
 import app.model.Member;
 
 import ll.Function1;
-import ml.Lambda;
 
 public final class OutsideTopTenPredicate extends Lambda implements Function1 {
     public final Account2 $user;

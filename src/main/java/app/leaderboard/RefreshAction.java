@@ -1,9 +1,9 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import app.navigation.LessonNavigator;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Action for the current user's row: refreshes the activity before opening the lesson categories.

@@ -1,11 +1,11 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import android.view.View;
 import com.raldera.quranic.quranicandroid.R;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Shows the streak tooltip: streak title, streak subtitle, streak icon in darker pastel pink. The

@@ -1,7 +1,7 @@
 package app.leaderboard;
 
+import kotlin.jvm.internal.Lambda;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Builds a new streak tooltip action each time it is invoked. It serves as the initializer for a

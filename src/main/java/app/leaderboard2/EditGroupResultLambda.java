@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 import app.auth3.BaseActivity;
@@ -8,7 +9,7 @@ import app.auth3.BaseActivity;
  * Logs the outcome of a group edit. An exception with a message goes to logError. A null
  * exception, or one without a message, logs edit_group_completed.
  */
-public final class EditGroupResultLambda extends ml.m_2 implements ll.l_2 {
+public final class EditGroupResultLambda extends Lambda implements ll.l_2 {
     public final LeaderboardActivity activity;
     
     public EditGroupResultLambda(LeaderboardActivity leaderboardActivity) {

@@ -1,10 +1,10 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 import core.Unit;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Reports an error's message to the activity logger; it never shows a toast itself.

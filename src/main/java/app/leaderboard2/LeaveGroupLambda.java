@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 import app.model.Account2;
@@ -8,7 +9,7 @@ import app.model.Group2;
 /**
  * Leaves the group for the given account. LeaveGroupResultLambda closes the screen on success.
  */
-public final class LeaveGroupLambda extends ml.m_2 implements ll.a_2 {
+public final class LeaveGroupLambda extends Lambda implements ll.a_2 {
     public final LeaderboardActivity activity;
     public final Account2 member;
     public final Group2 group;

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
@@ -10,7 +11,7 @@ import app.logging.AnalyticsLogger;
  * Handles the result of leaving a group. Only an exception with a non-null message is logged as an
  * error. A null exception, or one without a message, takes the success path.
  */
-public final class LeaveGroupResultLambda extends ml.m_2 implements ll.l_2 {
+public final class LeaveGroupResultLambda extends Lambda implements ll.l_2 {
     public final LeaderboardActivity activity;
     
     public LeaveGroupResultLambda(LeaderboardActivity leaderboardActivity) {

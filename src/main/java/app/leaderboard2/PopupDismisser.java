@@ -1,10 +1,10 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import android.widget.PopupWindow;
 
 import core.Unit;
 import ll.Function0;
-import ml.Lambda;
 
 public final class PopupDismisser extends Lambda implements Function0 {
     public final PopupWindow window;

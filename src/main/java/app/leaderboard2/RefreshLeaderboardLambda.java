@@ -1,11 +1,12 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 /**
  * Runs the activity's leave-group confirmation.
  */
-public final class RefreshLeaderboardLambda extends ml.m_2 implements ll.a_2 {
+public final class RefreshLeaderboardLambda extends Lambda implements ll.a_2 {
     public final LeaderboardActivity activity;
     
     public RefreshLeaderboardLambda(LeaderboardActivity leaderboardActivity) {

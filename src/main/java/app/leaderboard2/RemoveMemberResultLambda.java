@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +21,7 @@ import app.ui.binding.LeaderboardBinding;
  * Handles the result of removing a member. An exception with a message is logged. Otherwise the
  * removal is logged and a short popup is shown.
  */
-public final class RemoveMemberResultLambda extends ml.m_2 implements ll.l_2 {
+public final class RemoveMemberResultLambda extends Lambda implements ll.l_2 {
     public final LeaderboardActivity activity;
     public final Account2 member;
     

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -11,7 +12,7 @@ import app.model.Member;
  * Removing yourself becomes a leave confirmation. Otherwise the member is removed, unless the
  * group has at most one invited member, in which case deletion is confirmed instead.
  */
-public final class RemoveOrLeaveLambda extends ml.m_2 implements ll.a_2 {
+public final class RemoveOrLeaveLambda extends Lambda implements ll.a_2 {
     public final Member membership;
     public final Account2 currentUser;
     public final LeaderboardActivity activity;

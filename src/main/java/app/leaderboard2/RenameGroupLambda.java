@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -9,7 +10,7 @@ import app.model.Group2;
  * Settings-dialog callback for a new group name. It renames by group id, and EditGroupResultLambda
  * logs the outcome.
  */
-public final class RenameGroupLambda extends ml.m_2 implements ll.l_2 {
+public final class RenameGroupLambda extends Lambda implements ll.l_2 {
     public final LeaderboardActivity activity;
     public final Group2 group;
     

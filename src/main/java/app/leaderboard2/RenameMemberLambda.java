@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -9,7 +10,7 @@ import app.model.Group2;
 /**
  * Renames the given account within this group. Failures are passed to ErrorToastHandler.
  */
-public final class RenameMemberLambda extends ml.m_2 implements ll.l_2 {
+public final class RenameMemberLambda extends Lambda implements ll.l_2 {
     public final LeaderboardActivity activity;
     public final Account2 member;
     public final Group2 group;

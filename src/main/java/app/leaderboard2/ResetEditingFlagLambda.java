@@ -1,11 +1,12 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
 /**
  * Clears pendingRefresh so that the settings dialog can be opened again.
  */
-public final class ResetEditingFlagLambda extends ml.m_2 implements ll.a_2 {
+public final class ResetEditingFlagLambda extends Lambda implements ll.a_2 {
     public final LeaderboardActivity activity;
     
     public ResetEditingFlagLambda(LeaderboardActivity leaderboardActivity) {

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -12,7 +13,7 @@ import java.util.Arrays;
 /**
  * Opens a share chooser that carries the invite link as plain text.
  */
-public final class ShareInviteLinkLambda extends ml.m_2 implements ll.l_2 {
+public final class ShareInviteLinkLambda extends Lambda implements ll.l_2 {
     public final LeaderboardActivity activity;
     
     public ShareInviteLinkLambda(LeaderboardActivity leaderboardActivity) {

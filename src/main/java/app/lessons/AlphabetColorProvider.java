@@ -1,13 +1,13 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.R;
 
-import ml.m_2;
 
 /**
  * Provides the color of banner background associated with the top-most (alphabet) item on screen.
  */
-public final class AlphabetColorProvider extends m_2 implements ll.a_2 {
+public final class AlphabetColorProvider extends Lambda implements ll.a_2 {
     public final CategoriesAdapter adapter;
 
     public AlphabetColorProvider(CategoriesAdapter categoriesAdapter) {

@@ -1,14 +1,14 @@
 package app.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.R;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.CategoriesActivity;
 
-import ml.m_2;
 
 /**
  * Provides the lock icon for category items in CategoriesActivity.
  */
-public final class LockIconProvider extends m_2 implements ll.a_2 {
+public final class LockIconProvider extends Lambda implements ll.a_2 {
     public final CategoriesAdapter adapter;
 
     public LockIconProvider(CategoriesAdapter categoriesAdapter) {

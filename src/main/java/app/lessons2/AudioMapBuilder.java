@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.net.URL;
 import java.util.HashMap;
@@ -22,7 +23,7 @@ import app.model.Phrase;
  * Turns the combined LessonData into one map from key to MediaKind and starts downloading. Audio
  * keys are transliterations and image keys are URL strings.
  */
-public final class AudioMapBuilder extends ml.m_2 implements ll.l_2 {
+public final class AudioMapBuilder extends Lambda implements ll.l_2 {
     public final OfflineLessonManager manager;
     public final p_2<Float, Boolean, al.p_2> onProgress;
     public final p_2<Throwable, String, al.p_2> onError;

@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Lambda;
 import android.accounts.NetworkErrorException;
 
 import java.io.File;
@@ -12,7 +13,7 @@ import ll.q_2;
  * Completion callback for one audio key. It receives a flag (ignored), the list of files and an
  * exception.
  */
-public final class DownloadFileCallback extends ml.m_2 implements q_2 {
+public final class DownloadFileCallback extends Lambda implements q_2 {
     public final String key;
     public final p_2<Throwable, String, al.p_2> onError;
     public final p_2<Float, Boolean, al.p_2> onProgress;

@@ -1,8 +1,9 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.concurrent.Executors;
 
-public final class ExecutorFactory extends ml.m_2 implements ll.a_2 {
+public final class ExecutorFactory extends Lambda implements ll.a_2 {
     public static final ExecutorFactory INSTANCE = new ExecutorFactory();
 
     public ExecutorFactory() {

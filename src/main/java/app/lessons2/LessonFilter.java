@@ -1,11 +1,12 @@
 package app.lessons2;
 
+import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
 /**
  * True only for LessonResult.Success. Any other value, including null, gives false.
  */
-public final class LessonFilter extends ml.m_2 implements ll.l_2 {
+public final class LessonFilter extends Lambda implements ll.l_2 {
     public static final LessonFilter INSTANCE = new LessonFilter();
 
     public LessonFilter() {

@@ -1,5 +1,6 @@
 package app.lookup;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.TextCodecs;
 
@@ -31,7 +32,6 @@ import model.Catalog;
 import model.ItemElement;
 import model.ItemSource;
 
-import runtime.Lambda;
 
 import search.MatchSets;
 import search.Suffixes;

@@ -1,12 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.views.CheckboxImageView;
 
 import java.util.ArrayList;
 
 import ll.Function1;
-import ml.Lambda;
 
 public final class PageNumberFormatter extends Lambda implements Function1 {
     public final ArrayList<CheckboxImageView> views;

@@ -1,11 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 
 import ll.Function1;
-import ml.Lambda;
 
 public final class ReminderToggleAction extends Lambda implements Function1 {
     public final IntroDailyReminderFragment fragment;

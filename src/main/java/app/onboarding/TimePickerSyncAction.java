@@ -1,5 +1,6 @@
 package app.onboarding;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 import core.Unit;
@@ -18,7 +19,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import ll.Function1;
-import ml.Lambda;
 
 public final class TimePickerSyncAction extends Lambda implements Function1 {
     public final IntroDailyReminderFragment fragment;

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import android.app.Activity;
@@ -7,7 +8,6 @@ import android.app.Activity;
 import ll.Function0;
 import ll.Function1;
 
-import ml.Lambda;
 
 public final class DenyAndFinishAction extends Lambda implements Function0 {
     public final Activity activity;

@@ -1,10 +1,10 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import androidx.fragment.app.FragmentActivity;
 
-import ml.Lambda;
 import ll.Function0;
 
 public final class FinishActivityAction extends Lambda implements Function0 {

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.OemBrand;
 
@@ -11,7 +12,6 @@ import android.os.Build;
 import java.util.Locale;
 
 import ll.Function0;
-import ml.Lambda;
 
 import w.VendorMapper;
 

@@ -1,5 +1,6 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import android.app.Activity;
@@ -9,7 +10,6 @@ import android.os.Bundle;
 
 import ll.Function0;
 import ll.Function1;
-import ml.Lambda;
 
 import y2.ContextCompat;
 

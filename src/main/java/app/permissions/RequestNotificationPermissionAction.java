@@ -1,10 +1,10 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import ml.Lambda;
 
 public final class RequestNotificationPermissionAction extends Lambda implements ll.Function0 {
     public final ActivityResultLauncher<String> launcher;

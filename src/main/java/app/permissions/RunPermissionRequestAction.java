@@ -1,10 +1,10 @@
 package app.permissions;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import ll.Function0;
 
-import ml.Lambda;
 
 /**
  * Runs the wrapped RequestNotificationPermissionAction and discards whatever it returns.

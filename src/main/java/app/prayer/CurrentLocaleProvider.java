@@ -1,12 +1,13 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
 import java.util.Locale;
 
 import ll.a_2;
 
-public final class CurrentLocaleProvider extends ml.m_2 implements a_2 {
+public final class CurrentLocaleProvider extends Lambda implements a_2 {
     public final PrayerTimesActivity activity;
 
     public CurrentLocaleProvider(PrayerTimesActivity prayerTimesActivity) {

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
 import app.home.HomeViewModel;
@@ -15,7 +16,7 @@ import java.util.List;
  * Opens the first lesson of the captured category. It loads that lesson through the view model's
  * lesson words, with an ExerciseListHandler bound to the activity as the callback.
  */
-public final class LessonLoader extends ml.m_2 implements ll.a_2 {
+public final class LessonLoader extends Lambda implements ll.a_2 {
     public final Category $lessonGroup;
     public final PrayerTimesActivity this$0;
 

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
 import app.di.PrayerSettingsPresenter;
@@ -10,7 +11,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivi
 
 import vl.b0_2;
 
-public final class LoadPrayerDataAction extends ml.m_2 implements ll.a_2 {
+public final class LoadPrayerDataAction extends Lambda implements ll.a_2 {
     public final PrayerTimesActivity activity;
     public final PrayerData prayerData;
     public final b0_2 scope;

@@ -1,11 +1,12 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import ll.a_2;
 
 /**
  * Parameterless action that returns without any effect. INSTANCE is the shared one.
  */
-public final class NoOpAction extends ml.m_2 implements a_2 {
+public final class NoOpAction extends Lambda implements a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

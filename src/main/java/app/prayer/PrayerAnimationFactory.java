@@ -1,12 +1,13 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
 
 import com.raldera.quranic.quranicandroid.R;
 
-public final class PrayerAnimationFactory extends ml.m_2 implements ll.l_2 {
+public final class PrayerAnimationFactory extends Lambda implements ll.l_2 {
     /**
      * One shared instance serves every call, since the factory holds no state.
      */

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.notify.i0_2;
 
@@ -18,7 +19,7 @@ import ll.l_2;
  * Fills the lazy column with one header slot, then one slot per PrayerData. All slots share the
  * selection index, sound settings and locale state.
  */
-public final class PrayerListBuilder extends ml.m_2 implements l_2 {
+public final class PrayerListBuilder extends Lambda implements l_2 {
     public final List<PrayerData> items;
     public final PrayerTimesActivity activity;
     public final int selectedIndex;

@@ -1,10 +1,11 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import ll.l_2;
 
-public final class PrayerListContentTypeLambda extends ml.m_2 implements l_2 {
+public final class PrayerListContentTypeLambda extends Lambda implements l_2 {
     public final List items;
 
     // List items carry no content type.

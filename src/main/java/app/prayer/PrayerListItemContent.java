@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
@@ -17,7 +18,7 @@ import app.prefs.SoundMode;
  * Draws the list entry at index. Index 1 uses Header, and every other index uses Content with its
  * own sound mode.
  */
-public final class PrayerListItemContent extends ml.m_2 implements r_2 {
+public final class PrayerListItemContent extends Lambda implements r_2 {
     public final List items;
     public final int selectedIndex;
     public final PrayerTimesActivity activity;

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import ll.p_2;
  * Calls PrayerList again with the captured list, settings and selection index. The incoming int is
  * ignored.
  */
-public final class PrayerTimesBodyLambda extends ml.m_2 implements p_2 {
+public final class PrayerTimesBodyLambda extends Lambda implements p_2 {
     public final PrayerTimesActivity activity;
     public final List<PrayerData> items;
     public final NotificationSoundSettings modeProvider;

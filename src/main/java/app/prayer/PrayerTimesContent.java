@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import a0.c1_2;
 import a0.d_2$g;
 import a0.h1_2;
@@ -49,7 +50,7 @@ import app.ui.theme.AppTypography;
  * Draws the lesson card. An image box with a bottom gradient sits beside the card body, which
  * holds the title and a progress bar. At full progress it also shows a completion icon.
  */
-public final class PrayerTimesContent extends ml.m_2 implements ll.p_2 {
+public final class PrayerTimesContent extends Lambda implements ll.p_2 {
     public final PrayerTimesActivity this$0;
     public final float $progress;
 

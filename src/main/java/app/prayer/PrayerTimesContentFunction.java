@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
 import app.prayer2.PrayerData;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * Deferred call that re-invokes PrayerTimesActivity.Header with the captured locale, settings and
  * header flag. The second argument of m0 is ignored.
  */
-public final class PrayerTimesContentFunction extends ml.m_2 implements ll.p_2 {
+public final class PrayerTimesContentFunction extends Lambda implements ll.p_2 {
     public final PrayerTimesActivity this$0;
     public final Locale $locale;
     public final PrayerData $settings;

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.ListHeaderContent;
 
@@ -13,7 +14,7 @@ import ll.q_2;
 /**
  * Header slot of the prayer list: the progress element first, then the shared list header.
  */
-public final class PrayerTimesHeaderItem extends ml.m_2 implements q_2 {
+public final class PrayerTimesHeaderItem extends Lambda implements q_2 {
     public final PrayerTimesActivity activity;
 
     @Override

@@ -1,6 +1,7 @@
 package app.prayer;
 
 import a0.d_2$g;
+import kotlin.jvm.internal.Lambda;
 import a0.h1_2;
 import a0.k1_2;
 import a0.o1_2;
@@ -56,7 +57,7 @@ import x1.x_2;
  * One prayer entry: a full-width gradient row. It holds a name-and-time column, a spacer, then a
  * sound-mode chip.
  */
-public final class PrayerTimesScreenContent extends ml.m_2 implements ll.p_2 {
+public final class PrayerTimesScreenContent extends Lambda implements ll.p_2 {
     public final PrayerData prayerData;
     public final SoundMode modeState;
     public final Locale locale;

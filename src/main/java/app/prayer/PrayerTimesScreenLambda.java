@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import app.prayer2.PrayerData;
 
 import app.prefs.SoundMode;
@@ -13,7 +14,7 @@ import ll.p_2;
 /**
  * Calls Content again with the captured arguments. The incoming int is read and ignored.
  */
-public final class PrayerTimesScreenLambda extends ml.m_2 implements p_2 {
+public final class PrayerTimesScreenLambda extends Lambda implements p_2 {
     public final PrayerTimesActivity activity;
     public final Locale locale;
     public final SoundMode modeState;

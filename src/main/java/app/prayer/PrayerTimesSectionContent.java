@@ -1,8 +1,9 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
-public final class PrayerTimesSectionContent extends ml.m_2 implements ll.p_2 {
+public final class PrayerTimesSectionContent extends Lambda implements ll.p_2 {
     public final PrayerTimesActivity this$0;
     public final int $$changed;
 

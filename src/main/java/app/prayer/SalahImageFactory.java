@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.e0_2;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivi
 /**
  * Builds the Salah category image for the given Context. Each call creates a new ImageView.
  */
-public final class SalahImageFactory extends ml.m_2 implements ll.l_2 {
+public final class SalahImageFactory extends Lambda implements ll.l_2 {
     public final PrayerTimesActivity this$0;
 
     public SalahImageFactory(PrayerTimesActivity prayerTimesActivity) {

@@ -1,6 +1,7 @@
 package app.prayer;
 
 import a0.d_2$b;
+import kotlin.jvm.internal.Lambda;
 import a0.h1_2;
 import a0.o1_2;
 import a0.q1_2;
@@ -42,7 +43,7 @@ import x1.x_2;
  * Intro card: a solid row in the first color holding a sunrise icon, the prayer name and its time.
  * The icon and both texts use the second color.
  */
-public final class SalamIntroContent extends ml.m_2 implements p_2 {
+public final class SalamIntroContent extends Lambda implements p_2 {
     public final PrayerData prayerData;
     public final Locale locale;
 

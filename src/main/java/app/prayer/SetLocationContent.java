@@ -1,8 +1,9 @@
 package app.prayer;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivity;
 
-public final class SetLocationContent extends ml.m_2 implements ll.p_2 {
+public final class SetLocationContent extends Lambda implements ll.p_2 {
     public final SetLocationActivity this$0;
     public final a0.o_2 $state;
     public final int $$changed;

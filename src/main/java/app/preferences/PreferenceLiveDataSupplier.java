@@ -1,13 +1,13 @@
 package app.preferences;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.MutableLiveData;
 
 import ll.a_2;
 
-import ml.m_2;
 
 /** Creates live data holding the stored value, or null when none is stored. */
-public final class PreferenceLiveDataSupplier extends m_2 implements a_2 {
+public final class PreferenceLiveDataSupplier extends Lambda implements a_2 {
     public final JsonPreference<Object> source;
 
     public PreferenceLiveDataSupplier(JsonPreference<Object> jsonPreference) {

@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.SharedPreferences;
 
 import app.preferences.JsonPreference;
@@ -25,7 +26,7 @@ public final class LastReadAyahsPreference extends JsonPreference<LastReadAyahs>
         return (rf.i)this.gson$delegate.getValue();
     }
 
-    public static final class LastReadAyahsGsonProvider extends ml.m_2 implements ll.a_2
+    public static final class LastReadAyahsGsonProvider extends Lambda implements ll.a_2
     {
         public static final LastReadAyahsGsonProvider INSTANCE;
 

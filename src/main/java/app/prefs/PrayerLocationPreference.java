@@ -1,5 +1,6 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -109,7 +110,7 @@ public final class PrayerLocationPreference extends JsonPreference<PrayerLocatio
         return (rf.i)this.gson$delegate.getValue();
     }
 
-    public static final class PrayerGsonProvider extends ml.m_2 implements ll.a_2
+    public static final class PrayerGsonProvider extends Lambda implements ll.a_2
     {
         public static final PrayerGsonProvider INSTANCE;
 

@@ -1,7 +1,7 @@
 package app.prefs;
 
+import kotlin.jvm.internal.Lambda;
 import ll.Function0;
-import ml.Lambda;
 import json.GsonBuilder;
 
 /** @see PrayerNotificationsPreference */

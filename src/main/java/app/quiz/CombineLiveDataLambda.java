@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.q_2;
 
@@ -10,9 +11,8 @@ import app.di.CombineMapAndList;
 import ll.l_2;
 import ll.p_2;
 
-import ml.m_2;
 
-public final class CombineLiveDataLambda extends m_2 implements l_2 {
+public final class CombineLiveDataLambda extends Lambda implements l_2 {
     public final q_2<Object> result;
     public final p_2<Object, Object, Object> combiner;
     public final LiveData<Object> firstSource;

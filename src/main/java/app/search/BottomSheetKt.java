@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 import a0.q1_2;
@@ -148,7 +149,7 @@ public final class BottomSheetKt {
             ll.a_2 onDismissCapture = dismissAction;
             w0.h_2 modifierCapture = sheetModifier;
             ll.q_2 bodyCapture = sheetBody;
-            final class SheetContent extends ml.m_2 implements ll.q_2 {
+            final class SheetContent extends Lambda implements ll.q_2 {
                 @Override
                 public final Object M(Object scopeArg, Object composerArg, Object changedArg) {
                     a0.o_2 sheetScope = (a0.o_2) scopeArg;
@@ -320,7 +321,7 @@ public final class BottomSheetKt {
             w0.h_2 restartModifier = sheetModifier;
             ll.a_2 restartDismiss = dismissAction;
             ll.q_2 restartBody = sheetBody;
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     l0.i restartComposer = (l0.i) composerArg;

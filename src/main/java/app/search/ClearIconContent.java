@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.e0_2;
 
 import app.analytics.m1_2;
@@ -15,7 +16,7 @@ import l0.k1_2;
  * Trailing icon body. It reads hasText.getValue() on every run, so the chosen icon follows the
  * current value.
  */
-public final class ClearIconContent extends ml.m_2 implements ll.p_2 {
+public final class ClearIconContent extends Lambda implements ll.p_2 {
     public final k1_2<Boolean> hasText;
 
     public ClearIconContent(k1_2<Boolean> hasText) {

@@ -1,8 +1,9 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import l0.k1_2;
 
-public final class ClearQueryAction extends ml.m_2 implements ll.a_2 {
+public final class ClearQueryAction extends Lambda implements ll.a_2 {
 
     public final ll.a_2<al.p_2> onClick;
     public final k1_2<Boolean> hasText;

@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-argument callback that does nothing; the default onDismiss.
  */
-public final class EmptyAction extends ml.m_2 implements ll.a_2 {
+public final class EmptyAction extends Lambda implements ll.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op substituted when defaultMask bit 8 is set.
  */
-public final class EmptyLeadingAction extends ml.m_2 implements ll.a_2 {
+public final class EmptyLeadingAction extends Lambda implements ll.a_2 {
     public static final EmptyLeadingAction instance = new EmptyLeadingAction();
 
     public EmptyLeadingAction() {

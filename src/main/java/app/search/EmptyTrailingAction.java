@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op substituted when defaultMask bit 16 is set.
  */
-public final class EmptyTrailingAction extends ml.m_2 implements ll.a_2 {
+public final class EmptyTrailingAction extends Lambda implements ll.a_2 {
     public static final EmptyTrailingAction instance = new EmptyTrailingAction();
 
     public EmptyTrailingAction() {

@@ -1,11 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * List.get still runs, so an out-of-range index throws before null is returned.
  */
-public final class ItemAccessor extends ml.m_2 implements ll.l_2 {
+public final class ItemAccessor extends Lambda implements ll.l_2 {
     public final List items;
 
     public ItemAccessor(List list) {

@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A tap on a list row: clears the focus (closing the keyboard) and hands the row's item to onClick.
  */
-public final class ItemClickAction extends ml.m_2 implements ll.a_2 {
+public final class ItemClickAction extends Lambda implements ll.a_2 {
     public final ll.l_2 onClick;
     public final Object item;
     public final z0.i focusManager;

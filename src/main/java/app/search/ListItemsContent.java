@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.h1_2;
 import a0.o1_2;
@@ -19,7 +20,7 @@ import p1.a0_2;
  * Per-index body. It looks up items at the index, wraps it in a row whose modifier carries
  * ItemClickAction with keyOf and itemState, and renders itemContent inside that row.
  */
-public final class ListItemsContent extends ml.m_2 implements ll.r_2 {
+public final class ListItemsContent extends Lambda implements ll.r_2 {
 
     public final List items;
     public final ll.l_2 keyOf;

@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onDoneActionClick for PredictionList; it does nothing.
  */
-public final class NoOpAction extends ml.m_2 implements ll.a_2 {
+public final class NoOpAction extends Lambda implements ll.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

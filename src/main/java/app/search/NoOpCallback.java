@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onClearClick for PredictionList; it does nothing.
  */
-public final class NoOpCallback extends ml.m_2 implements ll.a_2 {
+public final class NoOpCallback extends Lambda implements ll.a_2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

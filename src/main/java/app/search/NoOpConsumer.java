@@ -1,9 +1,11 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Default onPredictionClick. It accepts any value, including null, and ignores it.
  */
-public final class NoOpConsumer extends ml.m_2 implements ll.l_2 {
+public final class NoOpConsumer extends Lambda implements ll.l_2 {
     public static final NoOpConsumer INSTANCE = new NoOpConsumer();
 
     public NoOpConsumer() {

@@ -1,11 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**
  * The content type of each prediction row, by index: none (all rows are alike).
  */
-public final class PredictionContentType extends ml.m_2 implements ll.l_2 {
+public final class PredictionContentType extends Lambda implements ll.l_2 {
     public final List list;
 
     public PredictionContentType(List list) {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 
@@ -48,7 +49,7 @@ public final class PredictionListKt {
         ll.a_2 doneCapture = doneAction;
         ll.a_2 clearCapture = clearAction;
         ll.l_2 queryChangeCapture = queryChange;
-        final class ListContent extends ml.m_2 implements ll.l_2 {
+        final class ListContent extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object scopeArg) {
                 i0_2 listScope = (i0_2) scopeArg;
@@ -85,7 +86,7 @@ public final class PredictionListKt {
         // Recompose with the same arguments when invalidated
         x1_2 restartScope = listComposer.T();
         if (restartScope != null) {
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     l0.i restartComposer = (l0.i) composerArg;

@@ -1,5 +1,7 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The default row of a prediction list: the prediction as text.
  */
@@ -9,7 +11,7 @@ public final class PredictionListLambdas {
     private PredictionListLambdas() {
     }
 
-    public static final class DefaultItemContent extends ml.m_2 implements ll.q_2 {
+    public static final class DefaultItemContent extends Lambda implements ll.q_2 {
         public DefaultItemContent() {
             super(3);
         }

@@ -1,11 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onQueryChange. It only checks that the text is non-null.
  */
-public final class QueryIgnoreAction extends ml.m_2 implements ll.l_2 {
+public final class QueryIgnoreAction extends Lambda implements ll.l_2 {
     public static final QueryIgnoreAction INSTANCE = new QueryIgnoreAction();
 
     public QueryIgnoreAction() {

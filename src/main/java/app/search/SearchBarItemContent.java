@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import l0.e0_2;
 import l0.n1_2;
@@ -8,7 +9,7 @@ import l0.n1_2;
  * Item body that forwards the stored search bar arguments to searchField. super(3) matches the
  * three arguments M receives.
  */
-public final class SearchBarItemContent extends ml.m_2 implements ll.q_2 {
+public final class SearchBarItemContent extends Lambda implements ll.q_2 {
     public final String query;
     public final String label;
     public final ll.a_2<al.p_2> onLeadingClick;

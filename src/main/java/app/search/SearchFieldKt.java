@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 
@@ -120,7 +121,7 @@ public final class SearchFieldKt {
             // current leading action.
             if (leadingChanged || nextState2 == empty) {
                 final ll.a_2 action = leadingValue;
-                class LeadingActionListener extends ml.m_2 implements ll.l_2 {
+                class LeadingActionListener extends Lambda implements ll.l_2 {
                     @Override
                     public final Object l(Object p1) {
                         Intrinsics.checkNotNullParameter((m0_2) p1, "$this$$receiver");
@@ -155,7 +156,7 @@ public final class SearchFieldKt {
             boolean queryChanged = masterState.G(onQueryChanged) | masterState.G(hasText);
             Object nextState3 = masterState.a0();
             if (queryChanged || nextState3 == empty) {
-                class QueryChangeListener extends ml.m_2 implements ll.l_2 {
+                class QueryChangeListener extends Lambda implements ll.l_2 {
                     @Override
                     public final Object l(Object p1) {
                         String text = (String) p1;
@@ -177,7 +178,7 @@ public final class SearchFieldKt {
             }
             masterState.Q(false);
             ll.l_2 onValueChange = (ll.l_2) nextState3;
-            class LabelContent extends ml.m_2 implements ll.p_2 {
+            class LabelContent extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object p1, Object p2) {
                     l0.i composer = (l0.i) p1;
@@ -198,7 +199,7 @@ public final class SearchFieldKt {
             s0.a_2 labelComposable = c0.g_2.k(masterState, -470321026, new LabelContent());
 
             final ll.a_2 trailingAction = trailingValue;
-            class TrailingIconContent extends ml.m_2 implements ll.p_2 {
+            class TrailingIconContent extends Lambda implements ll.p_2 {
 
                 @Override
                 public final Object m0(Object p1, Object p2) {
@@ -244,7 +245,7 @@ public final class SearchFieldKt {
             final ll.a_2 retryLeading = leadingValue;
             final ll.a_2 retryTrailing = trailingValue;
             // Re-runs this composable with the resolved defaults when the scope restarts.
-            class SearchFieldRetry extends ml.m_2 implements ll.p_2 {
+            class SearchFieldRetry extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object p1, Object p2) {
                     l0.i composer = (l0.i) p1;

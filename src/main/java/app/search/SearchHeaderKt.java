@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.h1_2;
 import a0.o1_2;
@@ -45,7 +46,7 @@ public final class SearchHeaderKt {
             $composer.J0(it);
         }
         $composer.Q(false);
-        class BackClickAction extends ml.m_2 implements ll.a_2 {
+        class BackClickAction extends Lambda implements ll.a_2 {
             @Override
             public final Object B() {
                 $this$BackButton.goBack();
@@ -65,7 +66,7 @@ public final class SearchHeaderKt {
         // changed | 1.
         x1_2 restartScope = $composer.T();
         if (restartScope != null) {
-            class BackButtonRetry extends ml.m_2 implements ll.p_2 {
+            class BackButtonRetry extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object p1, Object p2) {
                     l0.i retryComposer = (l0.i) p1;
@@ -133,7 +134,7 @@ public final class SearchHeaderKt {
         $composer.Q(false);
         x1_2 restartScope = $composer.T();
         if (restartScope != null) {
-            class TitleBarRetry extends ml.m_2 implements ll.p_2 {
+            class TitleBarRetry extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object p1, Object p2) {
                     l0.i retryComposer = (l0.i) p1;

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
 import a0.t0_2;
@@ -87,7 +88,7 @@ public final class SelectionListKt {
             // Per-item copy, because position changes each pass and the click class needs an
             // effectively final index.
             int itemIndex = position;
-            final class SelectItem extends ml.m_2 implements ll.a_2 {
+            final class SelectItem extends Lambda implements ll.a_2 {
                 @Override
                 public final Object B() {
                     SelectableItem<T> clicked = selectableItem;
@@ -171,7 +172,7 @@ public final class SelectionListKt {
         // Recompose with the same arguments when invalidated
         x1_2 restartScope = listComposer.T();
         if (restartScope != null) {
-            final class Restart extends ml.m_2 implements ll.p_2 {
+            final class Restart extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     l0.i restartComposer = (l0.i) composerArg;

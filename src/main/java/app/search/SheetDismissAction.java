@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
 import app.material.n2_2;
@@ -10,7 +11,7 @@ import vl.b0_2;
  * Back-handler action. It hands BottomSheetEnterContinuation, built from onDismiss and the sheet
  * state, to the remembered scope and returns at once.
  */
-public final class SheetDismissAction extends ml.m_2 implements ll.a_2 {
+public final class SheetDismissAction extends Lambda implements ll.a_2 {
     public final b0_2 $scope;
     public final ll.a_2<al.p_2> $onDismiss;
     public final n2_2 $sheetState;

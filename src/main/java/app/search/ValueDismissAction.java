@@ -1,10 +1,12 @@
 package app.search;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls the callback with the stored value first, then calls b(false) on the controller. If the
  * callback throws, b is never called.
  */
-public final class ValueDismissAction extends ml.m_2 implements ll.a_2 {
+public final class ValueDismissAction extends Lambda implements ll.a_2 {
     public final ll.l_2<Object, al.p_2> $callback;
     public final Object $value;
     public final z0.i $controller;

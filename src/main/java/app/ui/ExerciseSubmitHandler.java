@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
 import app.dialogs.LessonIntroBottomSheet;
@@ -14,7 +15,7 @@ import java.util.List;
  * Callback for the loaded exercise list: saves it, then either launches a test or shows the lesson
  * intro sheet.
  */
-public final class ExerciseSubmitHandler extends ml.m_2 implements ll.l_2 {
+public final class ExerciseSubmitHandler extends Lambda implements ll.l_2 {
     public final BaseActivity activity;
     public final LearningState exerciseSaver;
     public final ll.l_2<LessonIntroBottomSheet, al.p_2> onResult;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
@@ -7,7 +8,6 @@ import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 import core.Unit;
 import app.dialogs.LatLngSelectionHandler;
 import ll.Function1;
-import ml.Lambda;
 
 /**
  * Converts a fetched place to its coordinates and passes them on.

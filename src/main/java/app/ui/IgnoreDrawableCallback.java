@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.Drawable;
 
 /**
  * Shared no-op success callback: the loaded drawable is ignored.
  */
-public final class IgnoreDrawableCallback extends ml.m_2 implements ll.l_2 {
+public final class IgnoreDrawableCallback extends Lambda implements ll.l_2 {
 
     public static final IgnoreDrawableCallback INSTANCE = new IgnoreDrawableCallback();
 

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op error callback: the exception is dropped without logging.
  */
-public final class IgnoreErrorCallback extends ml.m_2 implements ll.l_2 {
+public final class IgnoreErrorCallback extends Lambda implements ll.l_2 {
 
     public static final IgnoreErrorCallback INSTANCE = new IgnoreErrorCallback();
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.style.CharacterStyle;
 
@@ -13,7 +14,6 @@ import bl.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import ll.Function1;
-import ml.Lambda;
 
 public final class PredictionsMapper extends Lambda implements Function1 {
     public final Function1<List<Pair<String, String>>, Unit> onResult;

@@ -1,12 +1,12 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import core.Lazy;
 import core.l_2;
 import app.model.Category;
 import app.model.Lesson;
 import java.util.Iterator;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Both counts come from getLessons(): lessons are the entries that are not tests, tests are the

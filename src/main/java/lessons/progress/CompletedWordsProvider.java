@@ -1,5 +1,6 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Lesson;
 import app.model.Word;
@@ -9,7 +10,6 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Words from all lessons with progress, with each word id kept once. For a shared id, the word

@@ -1,11 +1,11 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Category;
 import app.model.Lesson;
 import app.model.Progress;
 import course.CourseProgressImpl;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Returns the record of the last lesson with progress in the current lesson's category, or null

@@ -1,5 +1,6 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 import oj.AlphabetCategory;
@@ -13,7 +14,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Alphabet-course progress built from completion records, matched to lessons by generated ID. A

@@ -1,12 +1,12 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Category;
 import app.model.Lesson;
 import course.CourseProgressImpl;
 import java.util.HashMap;
 import java.util.Iterator;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Maps lesson number to lesson across every category. Numbers must be unique course-wide, or the

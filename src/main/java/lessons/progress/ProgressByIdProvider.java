@@ -1,10 +1,10 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Progress;
 import course.CourseProgressImpl;
 import java.util.HashMap;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Maps progress level to record. Lesson lookups use this map by lesson number, so a later record

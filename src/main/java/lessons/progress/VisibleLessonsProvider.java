@@ -1,12 +1,12 @@
 package lessons.progress;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Lesson;
 import app.model.Progress;
 import course.CourseProgressImpl;
 import java.util.ArrayList;
 import java.util.Map;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Lessons that have a progress record, in progressList order. Records whose level matches no

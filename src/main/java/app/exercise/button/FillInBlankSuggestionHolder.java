@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.raldera.quranic.quranicandroid.R;
 /**
  * Each B() call inflates one shadowed suggestion button into parent and returns its binding.
  */
-public final class FillInBlankSuggestionHolder extends ml.m_2<FillInBlankSuggestionButtonBinding> implements ll.a_2<FillInBlankSuggestionButtonBinding> {
+public final class FillInBlankSuggestionHolder extends Lambda<FillInBlankSuggestionButtonBinding> implements ll.a_2<FillInBlankSuggestionButtonBinding> {
     public final Context context;
     public final ExerciseButton.ExerciseButtonLayout parent;
 

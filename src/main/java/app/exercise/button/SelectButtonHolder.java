@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +15,7 @@ import com.raldera.quranic.quranicandroid.R;
 /**
  * Each B() call inflates one shadowed select button into parent and returns its binding.
  */
-public final class SelectButtonHolder extends ml.m_2<ConstraintButtonBinding> implements ll.a_2<ConstraintButtonBinding> {
+public final class SelectButtonHolder extends Lambda<ConstraintButtonBinding> implements ll.a_2<ConstraintButtonBinding> {
     public final Context context;
     public final StatefulExerciseButton.StatefulButtonLayout parent;
 

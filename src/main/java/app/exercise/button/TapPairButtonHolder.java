@@ -1,5 +1,6 @@
 package app.exercise.button;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import com.raldera.quranic.quranicandroid.R;
  * Each B() call inflates one shadowed tap-pair view, holding two buttons, into parent and returns
  * its binding.
  */
-public final class TapPairButtonHolder extends ml.m_2<TapPairButtonBinding> implements ll.a_2<TapPairButtonBinding> {
+public final class TapPairButtonHolder extends Lambda<TapPairButtonBinding> implements ll.a_2<TapPairButtonBinding> {
     public final Context context;
     public final TapPairButton.TapPairButtonLayout parent;
 

@@ -1,5 +1,6 @@
 package app.practice.ui;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -39,7 +40,7 @@ public final class FlashcardsFragment extends Fragment {
 
     public FlashcardsFragment() {
         // Lazily supplies the flashcards list from the binding
-        final class FlashcardsListProvider extends ml.m_2 implements ll.a_2 {
+        final class FlashcardsListProvider extends Lambda implements ll.a_2 {
             @Override
             public final Object B() {
                 FrameRecyclerBinding frameRecyclerBinding = FlashcardsFragment.this.binding;

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import com.quranic.core.models.IQuizWordModel;
@@ -10,7 +11,6 @@ import collections.CollectionUtils;
 import core.Pair;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

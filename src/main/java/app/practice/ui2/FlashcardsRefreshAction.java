@@ -1,9 +1,9 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Zero-argument callback that rebuilds the given FlashcardsActivity's card list through its static

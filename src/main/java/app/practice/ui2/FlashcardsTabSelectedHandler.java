@@ -1,12 +1,12 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.practice.ui.FlashcardsFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import functions.Function1;
-import ml.Lambda;
 import pager.CardsPagerAdapter;
 
 /**

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.MyWordsActivity;
 
@@ -15,7 +16,6 @@ import app.ui.binding.LessonIntroBinding;
 import app.base.BaseBottomSheet;
 import core.Unit;
 import functions.Function1;
-import intrinsics.Lambda;
 
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -20,7 +21,6 @@ import functions.Function2;
 import graphics.BlendModeFilters;
 import graphics.ColorValues;
 import graphics.ComposeColorFilter;
-import intrinsics.Lambda;
 import lambdas.ComposableLambda;
 import layout.Arrangement;
 import layout.ColorInts;

@@ -1,11 +1,11 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
 import core.Unit;
 import functions.Action;
 import functions.Function2;
-import intrinsics.Lambda;
 import layout.RowScope;
 import runtime.Composer;
 

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
@@ -9,7 +10,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivi
 import app.navigation.LessonNavigator;
 import core.Unit;
 import functions.Action;
-import intrinsics.Lambda;
 
 /**
  * Opens prayer times when a location is already stored; otherwise it opens the location setup

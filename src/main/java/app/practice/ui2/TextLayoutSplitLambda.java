@@ -1,10 +1,10 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.Function1;
 import helpers.StringConcat;
-import intrinsics.Lambda;
 import runtime.MutableState;
 import strings.StringSearch;
 import text.TextLayoutResult;

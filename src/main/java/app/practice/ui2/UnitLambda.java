@@ -1,8 +1,8 @@
 package app.practice.ui2;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 import functions.Action;
-import intrinsics.Lambda;
 
 /**
  * A shared no-op action that only returns Unit.

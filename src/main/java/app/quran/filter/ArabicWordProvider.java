@@ -1,11 +1,12 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import app.corpus.FlatAyah;
 
 /**
  * Supplies the Arabic text of one word, using 1-based numbering as getArabic does.
  */
-public final class ArabicWordProvider extends ml.m_2 implements ll.a_2 {
+public final class ArabicWordProvider extends Lambda implements ll.a_2 {
     public final FlatAyah flatAyah;
     public final int wordIndex;
 

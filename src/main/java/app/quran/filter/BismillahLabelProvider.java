@@ -1,13 +1,13 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.R;
 import ll.a_2;
-import ml.m_2;
 
 /**
  * Supplies the R.string.bismi text through the repository's context.
  */
-public final class BismillahLabelProvider extends m_2 implements a_2 {
+public final class BismillahLabelProvider extends Lambda implements a_2 {
     public final HomeRepository repository;
 
     public BismillahLabelProvider(HomeRepository repository) {

@@ -1,16 +1,16 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import app.quran.diff.TextDiff;
 import java.util.ArrayList;
 import java.util.List;
 import ll.l_2;
-import ml.m_2;
 
 /**
  * Accepts a delta list when it holds at most maxCount deltas of type 1 and at most
  * maxCount deltas of type 2, and none of those deltas has more than one character.
  */
-public final class DeltaListValidator extends m_2 implements l_2 {
+public final class DeltaListValidator extends Lambda implements l_2 {
     public final int maxCount;
 
     public DeltaListValidator(int n) {

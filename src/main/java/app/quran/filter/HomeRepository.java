@@ -1,5 +1,6 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import core.p_2;
 
 import android.app.Application;
@@ -429,7 +430,7 @@ public final class HomeRepository implements QuranRepository {
             // the transliteration key.
             al.l_2 arabicWordLazy = new al.l_2<>(new ArabicWordProvider(flatAyah, wordNo));
 
-            final class NormalizedArabicWord extends ml.m_2 implements ll.a_2 {
+            final class NormalizedArabicWord extends Lambda implements ll.a_2 {
                 @Override
                 public final Object B() {
                     String arabic = (String) arabicWordLazy.getValue();
@@ -450,7 +451,7 @@ public final class HomeRepository implements QuranRepository {
             al.l_2 normalizedArabicLazy = new al.l_2<>(new NormalizedArabicWord());
 
             // weakest strength among the parts of a hyphenated transliteration
-            final class WeakestStrength extends ml.m_2 implements ll.l_2 {
+            final class WeakestStrength extends Lambda implements ll.l_2 {
                 @Override
                 public final Object l(Object value) {
                     List transliterations = (List) value;

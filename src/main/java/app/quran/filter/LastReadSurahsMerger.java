@@ -1,5 +1,6 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.types.LastReadSurahs;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ import app.quran.model.SurahInfo;
 /**
  * Maps the quranReading value to the SurahInfo entries of the last three read surahs.
  */
-public final class LastReadSurahsMerger extends ml.m_2 implements p_2 {
+public final class LastReadSurahsMerger extends Lambda implements p_2 {
     public final List<SurahInfo> allSurahsInfo;
 
     @Override

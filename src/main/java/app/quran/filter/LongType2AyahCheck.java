@@ -1,12 +1,12 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import app.quran.diff.TextDiff;
 import java.util.LinkedList;
 import ll.l_2;
-import ml.m_2;
 
 /** Tells whether the entry at the given index is of type 2 and has a text of at least 20 characters. */
-public final class LongType2AyahCheck extends m_2 implements l_2 {
+public final class LongType2AyahCheck extends Lambda implements l_2 {
     public final LinkedList<TextDiff.Delta> entries;
 
     public LongType2AyahCheck(LinkedList linkedList) {

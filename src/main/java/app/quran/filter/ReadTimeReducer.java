@@ -1,5 +1,6 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.date.DateUtils2;
 
@@ -16,7 +17,7 @@ import java.util.Map;
 /**
  * Builds read-time totals for today, this week, this month and all time from one values map.
  */
-public final class ReadTimeReducer extends ml.m_2 implements ll.p_2 {
+public final class ReadTimeReducer extends Lambda implements ll.p_2 {
     public final Date $date;
     public final Locale $locale;
     public final String $userId;

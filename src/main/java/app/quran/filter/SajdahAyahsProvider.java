@@ -1,12 +1,13 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import bl.x_2;
 
 /**
  * Read through the lazy holder in HomeRepository, where surahs absent from this map get null.
  * Surah 22 is the only entry listing two ayahs.
  */
-public final class SajdahAyahsProvider extends ml.m_2 implements ll.a_2 {
+public final class SajdahAyahsProvider extends Lambda implements ll.a_2 {
     public static final SajdahAyahsProvider INSTANCE = new SajdahAyahsProvider();
 
     public SajdahAyahsProvider() {

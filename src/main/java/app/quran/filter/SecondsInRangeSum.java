@@ -1,5 +1,6 @@
 package app.quran.filter;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
 
@@ -18,7 +19,7 @@ import java.util.Set;
  * Sums the "seconds" of entries whose day falls in the range. Seconds are stored as strings, added
  * as doubles and truncated at the end: "12.7" + "3.6" gives 16.
  */
-public final class SecondsInRangeSum extends ml.m_2 implements ll.p_2 {
+public final class SecondsInRangeSum extends Lambda implements ll.p_2 {
     public static final SecondsInRangeSum INSTANCE = new SecondsInRangeSum();
 
     public SecondsInRangeSum() {

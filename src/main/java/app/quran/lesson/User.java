@@ -1,5 +1,6 @@
 package app.quran.lesson;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.model.Tier;
 import app.util.date.DateUtils2;
@@ -169,7 +170,7 @@ public final class User implements Account2 {
     }
 
     /** Reads the web-shop flag when first asked. */
-    static final class StripeCheck extends ml.m_2 implements ll.a_2 {
+    static final class StripeCheck extends Lambda implements ll.a_2 {
         final Object stripe;
 
         StripeCheck(Object stripe) {

@@ -1,9 +1,11 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared no-op action: B only returns al.p_2.a.
  */
-public final class EmptyUnitLambda extends ml.m_2 implements ll.a_2 {
+public final class EmptyUnitLambda extends Lambda implements ll.a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
     public EmptyUnitLambda() {
         super(0);

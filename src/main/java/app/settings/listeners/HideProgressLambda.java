@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -11,7 +12,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivit
  * Hides the download button first, then deletes lessons only when no download is running. During a
  * download, the button stays hidden and nothing is deleted.
  */
-public final class HideProgressLambda extends ml.m_2 implements ll.a_2 {
+public final class HideProgressLambda extends Lambda implements ll.a_2 {
     public final SettingsActivity activity;
     public HideProgressLambda(SettingsActivity settingsActivity) {
         super(0);

@@ -1,12 +1,13 @@
 package app.settings.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 
 /**
  * Posts ShowDownloadStateRunnable through runOnUiThread, so the views change on the main thread
  * whatever thread calls B.
  */
-public final class RunOnUiThreadLambda extends ml.m_2 implements ll.a_2 {
+public final class RunOnUiThreadLambda extends Lambda implements ll.a_2 {
     public final SettingsActivity activity;
     public RunOnUiThreadLambda(SettingsActivity settingsActivity) {
         super(0);

@@ -1,5 +1,6 @@
 package app.ui.clickable;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
@@ -7,7 +8,6 @@ import l0.i;
 
 import ll.q_2;
 
-import ml.m_2;
 
 import v1.h_2;
 
@@ -18,7 +18,7 @@ import x.o1_2;
  * Holds the arguments for selectable and applies them in M; super(3) matches the three parameters
  * M takes.
  */
-public final class ClickableModifier extends m_2 implements q_2 {
+public final class ClickableModifier extends Lambda implements q_2 {
     public final boolean enabled;
     public final boolean showRipple;
     public final h_2 indication;

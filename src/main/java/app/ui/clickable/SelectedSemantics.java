@@ -1,11 +1,11 @@
 package app.ui.clickable;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.p_2;
 
 import ll.l_2;
 
-import ml.m_2;
 
 import sl.f_2;
 
@@ -16,7 +16,7 @@ import v1.x_2;
  * Writes the selected flag into the semantics receiver under property u_2.a[12]; super(1) matches
  * l's single parameter.
  */
-public final class SelectedSemantics extends m_2 implements l_2 {
+public final class SelectedSemantics extends Lambda implements l_2 {
     public final boolean selected;
 
     public SelectedSemantics(boolean selected) {

@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ViewUtils;
 
@@ -15,7 +16,6 @@ import app.quiz.view.ExerciseCallbacks;
 
 import app.ui.binding.FillInBlankBinding;
 
-import app.lang.internal.LambdaBase;
 
 import app.lang.functions.Action;
 
@@ -24,7 +24,7 @@ import app.lang.functions.Action;
  * swaps the input for the flag and a Continue button. A wrong answer records a miss and marks the
  * field.
  */
-public final class FillInBlankCheckAction extends LambdaBase implements Action {
+public final class FillInBlankCheckAction extends Lambda implements Action {
     public final ExerciseFillInBlankActivity activity;
     public final ExerciseCallbacks callbacks;
 

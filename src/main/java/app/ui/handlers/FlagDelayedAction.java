@@ -1,5 +1,6 @@
 package app.ui.handlers;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
@@ -11,13 +12,12 @@ import app.ui.binding.FillInBlankBinding;
 
 import app.lang.functions.Action;
 
-import app.lang.internal.LambdaBase;
 
 /**
  * Runs after the flag's entrance animation and schedules a follow-up task on the flag two seconds
  * later.
  */
-public final class FlagDelayedAction extends LambdaBase implements Action {
+public final class FlagDelayedAction extends Lambda implements Action {
     public final ExerciseFillInBlankActivity activity;
 
     public FlagDelayedAction(ExerciseFillInBlankActivity exerciseFillInBlankActivity) {

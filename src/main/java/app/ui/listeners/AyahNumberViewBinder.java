@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,10 +12,9 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderAct
 
 import app.ui.binding.LinearTextBinding;
 
-import ml.m_2;
 
 // Inflates the ayah number layout into its view and binds the child views.
-public final class AyahNumberViewBinder extends m_2 implements ll.a_2 {
+public final class AyahNumberViewBinder extends Lambda implements ll.a_2 {
    public final Context context;
    public final AyahNumberView parent;
 

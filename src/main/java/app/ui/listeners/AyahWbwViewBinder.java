@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,10 +15,9 @@ import com.raldera.quranic.quranicandroid.ui.views.ShimmerView;
 
 import app.ui.binding.AyahWbwViewBinding;
 
-import ml.m_2;
 
 // Inflates the word-by-word ayah layout into its view and binds the child views.
-public final class AyahWbwViewBinder extends m_2 implements ll.a_2 {
+public final class AyahWbwViewBinder extends Lambda implements ll.a_2 {
    public final Context context;
    public final AyahWbwView parent;
 

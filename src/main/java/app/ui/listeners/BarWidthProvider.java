@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.views.QuranLearningTimeView;
 
-import ml.m_2;
 
-public final class BarWidthProvider extends m_2 implements ll.a_2 {
+public final class BarWidthProvider extends Lambda implements ll.a_2 {
    public final QuranLearningTimeView timeView;
 
    public BarWidthProvider(QuranLearningTimeView timeView) {

@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.TypedValue;
 
-import ml.m_2;
 
-public final class DividerColorProvider extends m_2 implements ll.a_2 {
+public final class DividerColorProvider extends Lambda implements ll.a_2 {
    public final Context context;
 
    public DividerColorProvider(Context context) {

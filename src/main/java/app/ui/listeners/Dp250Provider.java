@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.ToastUtils;
 
-import ml.m_2;
 
-public final class Dp250Provider extends m_2 implements ll.a_2 {
+public final class Dp250Provider extends Lambda implements ll.a_2 {
    public static final Dp250Provider INSTANCE = new Dp250Provider();
 
    public Dp250Provider() {

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import app.ui.ToastUtils;
 
-import ml.m_2;
 
-public final class Dp40Provider extends m_2 implements ll.a_2 {
+public final class Dp40Provider extends Lambda implements ll.a_2 {
    public static final Dp40Provider INSTANCE = new Dp40Provider();
 
    public Dp40Provider() {

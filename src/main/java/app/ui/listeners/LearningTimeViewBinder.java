@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,10 +14,9 @@ import com.raldera.quranic.quranicandroid.ui.views.QuranLearningTimeView;
 
 import app.ui.binding.QuranLearningTimeViewBinding;
 
-import ml.m_2;
 
 // Inflates the learning time layout into its view and binds the child views.
-public final class LearningTimeViewBinder extends m_2 implements ll.a_2 {
+public final class LearningTimeViewBinder extends Lambda implements ll.a_2 {
    public final Context context;
    public final QuranLearningTimeView timeView;
 

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Returns the arrow view from the button's binding. The binding is fetched again through

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +17,6 @@ import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
 import c7.ViewFinder;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Inflates next_lesson_button into the button and builds its binding. It throws if any required

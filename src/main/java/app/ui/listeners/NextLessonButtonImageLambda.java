@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.views.NextLessonButton;
 
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Returns nextLessonImage from the button's binding, calling getBinding afresh each time it is

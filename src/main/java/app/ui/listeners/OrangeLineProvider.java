@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
-import ml.m_2;
 
-public final class OrangeLineProvider extends m_2 implements ll.a_2 {
+public final class OrangeLineProvider extends Lambda implements ll.a_2 {
    public final Context context;
 
    public OrangeLineProvider(Context context) {

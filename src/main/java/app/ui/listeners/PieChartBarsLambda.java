@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.widget.ProgressBar;
 
 import app.ui.binding.PieChartBinding;
@@ -8,7 +9,6 @@ import com.raldera.quranic.quranicandroid.ui.views.PieChartView;
 
 import a1.CollectionUtils;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Lists the chart's four segment bars in a fixed order.

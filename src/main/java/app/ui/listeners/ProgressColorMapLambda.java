@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.SparseIntArray;
 
@@ -7,7 +8,6 @@ import com.raldera.quranic.quranicandroid.R;
 
 import y2.ColorResources;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Builds a map from progress thresholds to colors. The colors are read from the context at invoke

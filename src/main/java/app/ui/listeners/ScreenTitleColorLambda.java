@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -7,7 +8,6 @@ import com.raldera.quranic.quranicandroid.R;
 
 import utils.MathUtils;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Resolves screen_title_color using a new TypedValue on each invoke, so no TypedValue is shared

@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
 
-import ml.m_2;
 
-public final class SearchFocusRequester extends m_2 implements ll.a_2 {
+public final class SearchFocusRequester extends Lambda implements ll.a_2 {
    public final SearchViewCollapsed searchView;
 
    public SearchFocusRequester(SearchViewCollapsed searchView) {

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +13,9 @@ import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
 
 import app.ui.binding.AutoCompleteBinding;
 
-import ml.m_2;
 
 // Inflates the collapsed search layout into its view and binds the child views.
-public final class SearchViewBinder extends m_2 implements ll.a_2 {
+public final class SearchViewBinder extends Lambda implements ll.a_2 {
    public final Context context;
    public final SearchViewCollapsed searchView;
 

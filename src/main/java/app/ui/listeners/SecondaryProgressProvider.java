@@ -1,10 +1,10 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.views.LessonTopProgressView;
 
-import ml.m_2;
 
-public final class SecondaryProgressProvider extends m_2 implements ll.a_2 {
+public final class SecondaryProgressProvider extends Lambda implements ll.a_2 {
    public final LessonTopProgressView view;
 
    public SecondaryProgressProvider(LessonTopProgressView view) {

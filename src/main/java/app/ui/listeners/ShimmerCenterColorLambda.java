@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.raldera.quranic.quranicandroid.R;
@@ -7,7 +8,6 @@ import com.raldera.quranic.quranicandroid.ui.views.ShimmerView;
 
 import utils.MathUtils;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Returns MathUtils.resolveColor for R.attr.shimmer_center_color, given the view's TypedValue from

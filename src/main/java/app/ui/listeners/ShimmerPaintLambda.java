@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 
 import com.raldera.quranic.quranicandroid.ui.views.ShimmerView;
 
 import ll.Function0;
-import ml.Lambda;
 
 public final class ShimmerPaintLambda extends Lambda implements Function0 {
     public final ShimmerView shimmerView;

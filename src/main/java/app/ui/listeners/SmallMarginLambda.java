@@ -1,11 +1,11 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 
 import com.raldera.quranic.quranicandroid.R;
 
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Returns the small_margin dimension in pixels for the current display metrics.

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,6 @@ import com.raldera.quranic.quranicandroid.ui.views.SurahCardView;
 
 import c7.ViewFinder;
 import ll.Function0;
-import ml.Lambda;
 
 /**
  * Inflates surah_card_view into the card and builds its binding. It throws if any required child

@@ -1,9 +1,9 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.util.TypedValue;
 
 import ll.Function0;
-import ml.Lambda;
 
 public final class TypedValueLambda extends Lambda implements Function0 {
     /**

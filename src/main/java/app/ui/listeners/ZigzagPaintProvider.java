@@ -1,12 +1,12 @@
 package app.ui.listeners;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.Paint;
 
 import com.raldera.quranic.quranicandroid.ui.views.ZigzagDividerView;
 
-import ml.m_2;
 
-public final class ZigzagPaintProvider extends m_2 implements ll.a_2 {
+public final class ZigzagPaintProvider extends Lambda implements ll.a_2 {
    public final ZigzagDividerView view;
 
    public ZigzagPaintProvider(ZigzagDividerView view) {

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
 import app.analytics.Color;
 
 import app.collections.CollectionUtils;
@@ -10,7 +11,6 @@ import core.SurahCardCompanion;
 
 import app.lang.functions.Action;
 
-import app.lang.internal.LambdaBase;
 
 import app.material.ThemeColors;
 import app.material.ThemeColorsFactory;
@@ -219,7 +219,7 @@ public final class AppColors {
         ISHA_COLOR = gradientRose;
     }
 
-    public static final class ColorProvider extends LambdaBase implements Action {
+    public static final class ColorProvider extends Lambda implements Action {
         public static final ColorProvider INSTANCE = new ColorProvider();
 
         public ColorProvider() {
@@ -233,7 +233,7 @@ public final class AppColors {
         }
     }
 
-    public static final class OutlineProvider extends LambdaBase implements Action {
+    public static final class OutlineProvider extends Lambda implements Action {
         public static final OutlineProvider INSTANCE = new OutlineProvider();
 
         public OutlineProvider() {

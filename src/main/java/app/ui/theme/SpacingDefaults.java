@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.material.ThemeShapes;
 
@@ -8,7 +9,6 @@ import app.shapes.CornerShapes;
 
 import app.runtime.CompositionLocals;
 
-import app.lang.internal.LambdaBase;
 
 import app.lang.functions.Action;
 
@@ -31,7 +31,7 @@ public final class SpacingDefaults {
         return CornerShapes.of(Dimens.radiusExtra);
     }
 
-    public static final class SpacingProvider extends LambdaBase implements Action {
+    public static final class SpacingProvider extends Lambda implements Action {
         public static final SpacingProvider INSTANCE = new SpacingProvider();
 
         public SpacingProvider() {

@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 
@@ -17,7 +18,6 @@ import app.runtime.UiComposerImpl;
 
 import app.lang.functions.ResultCallback;
 
-import app.lang.internal.LambdaBase;
 
 public final class ThemeWrapper {
     /**
@@ -71,7 +71,7 @@ public final class ThemeWrapper {
         final RecomposeHandle handle = impl.endRestartGroup();
         if (handle != null) {
             final boolean darkThemeValue = darkTheme;
-            final class Restart extends LambdaBase implements ResultCallback {
+            final class Restart extends Lambda implements ResultCallback {
                 @Override
                 public final Object invoke(Object o, Object o1) {
                     UiComposer nextComposer = (UiComposer) o;

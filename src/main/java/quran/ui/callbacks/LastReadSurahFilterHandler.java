@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import app.quran.ReadingTimeInterval;
 import com.raldera.quranic.quranicandroid.core.models.quran_mvp.QuranReadTimeModel;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
@@ -7,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivi
 /**
  * Takes the period chosen in the reading-time dialog and shows the reading time of that period.
  */
-public final class LastReadSurahFilterHandler extends ml.m_2 implements ll.Function1 {
+public final class LastReadSurahFilterHandler extends Lambda implements ll.Function1 {
     public final QuranMvpActivity activity;
 
     public LastReadSurahFilterHandler(QuranMvpActivity activity) {

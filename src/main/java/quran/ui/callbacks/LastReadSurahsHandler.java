@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
@@ -7,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivi
 /**
  * Shows each emitted list of last-read surahs in the Quran screen's recent-surahs pager.
  */
-public final class LastReadSurahsHandler extends ml.m_2 implements ll.l_2 {
+public final class LastReadSurahsHandler extends Lambda implements ll.l_2 {
     public final QuranMvpActivity activity;
 
     public LastReadSurahsHandler(QuranMvpActivity activity) {

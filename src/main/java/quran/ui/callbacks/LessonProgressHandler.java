@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
 import app.quran.SortOrder;
@@ -10,7 +11,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivi
  * Takes each emitted map of learned-words percentages (by surah number) into the Quran screen's
  * surahs, and re-sorts the list when it is sorted by words known.
  */
-public final class LessonProgressHandler extends ml.m_2 implements ll.l_2 {
+public final class LessonProgressHandler extends Lambda implements ll.l_2 {
     public final QuranMvpActivity activity;
 
     public LessonProgressHandler(QuranMvpActivity activity) {

@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import android.widget.ImageView;
@@ -13,7 +14,6 @@ import com.quranic.core.models.IQuizWordModel;
 import java.util.HashMap;
 import java.util.List;
 import ll.l_2;
-import ml.Lambda;
 import surah.reader.SurahAyahAdapter;
 import model.TranslationQuran;
 

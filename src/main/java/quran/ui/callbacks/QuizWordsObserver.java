@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.dashboard.DelegateObserver;
@@ -7,7 +8,6 @@ import app.di.QuranLastReadViewModel;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;
 import java.util.List;
 import ll.Function1;
-import ml.Lambda;
 import surah.reader.SurahAyahAdapter;
 
 /**

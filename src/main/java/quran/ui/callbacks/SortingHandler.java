@@ -1,12 +1,13 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import app.quran.SortOrder;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
 
 /**
  * Applies the sort order chosen in the surah filters dialog to the Quran screen.
  */
-public final class SortingHandler extends ml.m_2 implements ll.Function1 {
+public final class SortingHandler extends Lambda implements ll.Function1 {
     public final QuranMvpActivity activity;
 
     public SortingHandler(QuranMvpActivity activity) {

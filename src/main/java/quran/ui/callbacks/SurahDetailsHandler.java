@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import app.quran.model.SurahInfo;
@@ -10,7 +11,7 @@ import reader.SurahsAdapter;
  * Takes each emitted list of surahs as the Quran screen's surah list and shows it in the chosen
  * sort order.
  */
-public final class SurahDetailsHandler extends ml.m_2 implements ll.l_2 {
+public final class SurahDetailsHandler extends Lambda implements ll.l_2 {
     public final QuranMvpActivity activity;
 
     public SurahDetailsHandler(QuranMvpActivity activity) {

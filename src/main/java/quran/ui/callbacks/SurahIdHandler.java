@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import app.model.Identified;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;
 
@@ -7,7 +8,7 @@ import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderAct
  * Takes each emitted locale as the reader's language (which picks the translation and whether word
  * meanings show) and redraws the ayahs.
  */
-public final class SurahIdHandler extends ml.m_2 implements ll.l_2 {
+public final class SurahIdHandler extends Lambda implements ll.l_2 {
     public final SurahReaderActivity activity;
 
     public SurahIdHandler(SurahReaderActivity activity) {

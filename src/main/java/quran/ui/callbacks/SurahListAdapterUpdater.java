@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 import android.view.View;
@@ -11,7 +12,7 @@ import surah.reader.SurahAyahAdapter;
 /**
  * Shows each emitted surah text (one word list per ayah) in the reader and hides the loader.
  */
-public final class SurahListAdapterUpdater extends ml.m_2 implements ll.l_2 {
+public final class SurahListAdapterUpdater extends Lambda implements ll.l_2 {
     public final SurahReaderActivity activity;
 
     public SurahListAdapterUpdater(SurahReaderActivity activity) {

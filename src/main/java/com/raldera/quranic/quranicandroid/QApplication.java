@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
 
@@ -194,7 +195,7 @@ public final class QApplication extends Application implements k_2 {
         kk.a_2 compositeDisposable = this.disposables = new kk.a_2();
         HomeViewModel relaunchCore = getCore();
         // Sends the user back to the root activity of the task
-        final class RelaunchHandler extends ml.m_2 implements ll.l_2 {
+        final class RelaunchHandler extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object argument) {
                 try {
@@ -241,7 +242,7 @@ public final class QApplication extends Application implements k_2 {
             throw null;
         }
         HomeViewModel errorCore = getCore();
-        final class ErrorToast extends ml.m_2 implements ll.l_2 {
+        final class ErrorToast extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object argument) {
                 // The errors stream must carry ErrorResult values; anything else fails this cast.
@@ -266,7 +267,7 @@ public final class QApplication extends Application implements k_2 {
             throw null;
         }
         HomeViewModel messageCore = getCore();
-        final class MessageHandler extends ml.m_2 implements ll.l_2 {
+        final class MessageHandler extends Lambda implements ll.l_2 {
             @Override
             public final Object l(Object argument) {
                 MessageResult coreMessage = (MessageResult) argument;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +18,9 @@ import viewbinding.ViewFinder;
 
 import functions.Action;
 
-import internal.LambdaBase;
 
 // Inflates the text field layout into the owning view and binds its children.
-public final class BindingFactory extends LambdaBase implements Action {
+public final class BindingFactory extends Lambda implements Action {
     public final Context context;
     public final TextFieldView textFieldView;
 

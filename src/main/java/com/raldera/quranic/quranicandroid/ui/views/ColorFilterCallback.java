@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -7,14 +8,13 @@ import android.graphics.drawable.Drawable;
 
 import ll.l_2;
 
-import ml.m_2;
 
 /**
  * Runs with the loaded Drawable. With a color, the image is tinted with SRC_ATOP, so the color
  * covers the opaque pixels and keeps the transparent ones. A null color leaves any earlier filter
  * in place.
  */
-public final class ColorFilterCallback extends m_2 implements l_2 {
+public final class ColorFilterCallback extends Lambda implements l_2 {
 
     public final Integer color;
     public final AvatarView avatarView;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Context;
 import android.util.TypedValue;
 
@@ -9,10 +10,9 @@ import util.MathUtils;
 
 import functions.Action;
 
-import internal.LambdaBase;
 
 // Resolves the active input color from the theme.
-public final class InputColorResolver extends LambdaBase implements Action {
+public final class InputColorResolver extends Lambda implements Action {
     public final Context context;
 
     public InputColorResolver(Context context) {

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import app.auth3.BaseActivity;
@@ -13,7 +14,6 @@ import ui.LessonStarter;
 import ll.Function0;
 import ll.Function1;
 
-import ml.Lambda;
 
 /**
  * Click action built in bindProgress. It keeps the references it was given at that time and passes

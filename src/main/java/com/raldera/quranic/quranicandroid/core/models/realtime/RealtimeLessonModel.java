@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.e_2;
 
@@ -16,7 +17,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ml.m_2;
 
 /**
  * Built from a lesson map and a details map. Missing text becomes empty, missing flags become
@@ -87,7 +87,7 @@ public final class RealtimeLessonModel implements Lesson, Serializable {
         String descriptionValue = (String) valueDetails.get("description");
         this.description = descriptionValue == null ? "" : descriptionValue;
         // Builds the lesson's words from the parallel native, translation and transliteration lists
-        final class WordsInitializer extends m_2 implements ll.a_2 {
+        final class WordsInitializer extends Lambda implements ll.a_2 {
             public WordsInitializer() {
                 super(0);
             }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.models.realtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.e_2;
 
@@ -14,7 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ml.m_2;
 
 /**
  * A lesson category read from a database map. Most getters read the map on every call, so they
@@ -33,7 +33,7 @@ public final class RealtimeLessonsCategoryModel extends AbstractLessonCategory i
     }
 
     // Parses the category image address, or yields null if it is missing or malformed
-    final class ImageUrlSupplier extends m_2 implements ll.a_2 {
+    final class ImageUrlSupplier extends Lambda implements ll.a_2 {
         ImageUrlSupplier() {
             super(0);
         }

@@ -1,11 +1,12 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.result.LessonResult;
 
-public final class ArrayToListMapper extends ml.m_2 implements ll.l_2 {
+public final class ArrayToListMapper extends Lambda implements ll.l_2 {
     public static final ArrayToListMapper INSTANCE = new ArrayToListMapper();
 
     public ArrayToListMapper() {

@@ -1,8 +1,9 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.Date;
 
-public final class CurrentDateProvider extends ml.m_2 implements ll.a_2 {
+public final class CurrentDateProvider extends Lambda implements ll.a_2 {
     public static final CurrentDateProvider INSTANCE = new CurrentDateProvider();
 
     public CurrentDateProvider() {

@@ -1,11 +1,13 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Runs once the user record exists. It stores learningReason and ends sign-up with TRUE and the
  * count it received.
  */
-public final class LearningReasonUpdater extends ml.m_2 implements ll.l_2 {
+public final class LearningReasonUpdater extends Lambda implements ll.l_2 {
     public final RealtimeProvider provider;
     public final String userId;
     public final String learningReason;

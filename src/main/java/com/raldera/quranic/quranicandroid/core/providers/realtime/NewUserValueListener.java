@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.auth.FirebaseAuth;
 
@@ -30,7 +31,7 @@ public final class NewUserValueListener implements ce.t_2 {
      * Turns the creation result into the same two outcomes. Success continues with onUserReady and
      * failure ends with onComplete(FALSE), and both carry the attempt count.
      */
-    public static final class NewUserCallback extends ml.m_2 implements ll.q_2 {
+    public static final class NewUserCallback extends Lambda implements ll.q_2 {
         public final ll.l_2<Integer, al.p_2> onUserReady;
         public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
 

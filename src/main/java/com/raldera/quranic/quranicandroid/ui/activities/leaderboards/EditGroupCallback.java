@@ -1,10 +1,10 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.jvm.internal.Lambda;
 import ll.p_2;
 
-import ml.m_2;
 
-public final class EditGroupCallback extends m_2 implements p_2 {
+public final class EditGroupCallback extends Lambda implements p_2 {
     public final LeaderboardsActivity activity;
 
     public EditGroupCallback(LeaderboardsActivity activity) {

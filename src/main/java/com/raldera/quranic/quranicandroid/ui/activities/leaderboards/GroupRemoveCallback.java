@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.jvm.internal.Lambda;
 import core.p_2;
 
 import ll.l_2;
 
-import ml.m_2;
 
-public final class GroupRemoveCallback extends m_2 implements l_2 {
+public final class GroupRemoveCallback extends Lambda implements l_2 {
     public final LeaderboardActivity activity;
 
     public GroupRemoveCallback(LeaderboardActivity activity) {

@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.jvm.internal.Lambda;
 import ll.p_2;
 
-import ml.m_2;
 
 import app.model.Account2;
 
-public final class LeaderboardMemberCallback extends m_2 implements p_2 {
+public final class LeaderboardMemberCallback extends Lambda implements p_2 {
     public final LeaderboardsActivity activity;
 
     public final Account2 group;

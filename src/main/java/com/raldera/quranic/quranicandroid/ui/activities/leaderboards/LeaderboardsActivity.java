@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.jvm.internal.Lambda;
 import app.leaderboard.LeaderboardsAdapter;
 
 import core.p_2;
@@ -29,7 +30,6 @@ import java.util.List;
 
 import ll.l_2;
 
-import ml.m_2;
 
 import app.model.Account2;
 
@@ -108,7 +108,7 @@ public final class LeaderboardsActivity extends BaseActivity {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    final class GroupsObserver extends m_2 implements l_2 {
+    final class GroupsObserver extends Lambda implements l_2 {
         GroupsObserver() {
             super(1);
         }
@@ -134,7 +134,7 @@ public final class LeaderboardsActivity extends BaseActivity {
         }
     }
 
-    final class SelectedGroupObserver extends m_2 implements l_2 {
+    final class SelectedGroupObserver extends Lambda implements l_2 {
         SelectedGroupObserver() {
             super(1);
         }
@@ -156,7 +156,7 @@ public final class LeaderboardsActivity extends BaseActivity {
         }
     }
 
-    final class LeaderboardNameObserver extends m_2 implements l_2 {
+    final class LeaderboardNameObserver extends Lambda implements l_2 {
         LeaderboardNameObserver() {
             super(1);
         }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
@@ -14,7 +15,6 @@ import databinding.LessonsTestSuccessfulActivityBinding;
 
 import ll.Function1;
 
-import ml.Lambda;
 
 /**
  * Turns each emitted status into a fresh click listener on the activity's frame button.

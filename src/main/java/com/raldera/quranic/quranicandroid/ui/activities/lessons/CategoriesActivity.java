@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import core.p_2;
 
 import android.os.Bundle;
@@ -32,7 +33,6 @@ import app.lessons.listeners.ProgressCountHandler;
 
 import ll.a_2;
 
-import ml.m_2;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import app.dashboard.CategoriesChangeListener;
@@ -119,7 +119,7 @@ public final class CategoriesActivity extends BaseActivity {
         return viewModel;
     }
 
-    final class ShowMenuAction extends m_2 implements a_2 {
+    final class ShowMenuAction extends Lambda implements a_2 {
         ShowMenuAction() {
             super(0);
         }

@@ -1,15 +1,15 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import unit.UnitValue;
 
 import functions.Func0;
 
-import runtime.BaseLambda;
 
 /**
  * Only drops the activity's reference; the popup itself is not dismissed here.
  */
-public final class ClearPlayerAction extends BaseLambda implements Func0 {
+public final class ClearPlayerAction extends Lambda implements Func0 {
     public final SuccessfulTestActivity activity;
 
     public ClearPlayerAction(SuccessfulTestActivity activity) {

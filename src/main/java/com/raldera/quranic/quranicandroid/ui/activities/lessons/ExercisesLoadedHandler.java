@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import unit.UnitValue;
 
@@ -10,7 +11,6 @@ import java.util.List;
 
 import functions.Func1;
 
-import runtime.BaseLambda;
 
 import app.model.Lesson;
 
@@ -28,7 +28,7 @@ import app.base.BaseBottomSheet;
  * Handles a lesson's loaded exercises. An empty list does nothing: no state change, no analytics,
  * no navigation.
  */
-public final class ExercisesLoadedHandler extends BaseLambda implements Func1 {
+public final class ExercisesLoadedHandler extends Lambda implements Func1 {
     public final LessonsActivity activity;
     public final Lesson lesson;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import app.lessons.listeners.CallbackObserver2;
 
 import unit.UnitValue;
@@ -10,7 +11,6 @@ import app.di.ProgressViewModel2;
 
 import functions.Func1;
 
-import runtime.BaseLambda;
 
 import app.model.Course;
 
@@ -18,7 +18,7 @@ import app.model.Course;
  * Ignores null groups. Every non-null group starts another observer on lessonData, each with its
  * own ButtonClickBinder.
  */
-public final class LessonObserver extends BaseLambda implements Func1 {
+public final class LessonObserver extends Lambda implements Func1 {
     public final ProgressViewModel2 viewModel;
     public final SuccessfulTestActivity activity;
 

@@ -1,17 +1,17 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import unit.UnitValue;
 
 import functions.Func1;
 
-import runtime.BaseLambda;
 
 import app.dialogs.LessonIntroBottomSheet;
 
 /**
  * Stores the shown popup on the activity so onResume and onDestroy can dismiss it.
  */
-public final class SetPlayerAction extends BaseLambda implements Func1 {
+public final class SetPlayerAction extends Lambda implements Func1 {
     public final SuccessfulTestActivity activity;
 
     public SetPlayerAction(SuccessfulTestActivity activity) {

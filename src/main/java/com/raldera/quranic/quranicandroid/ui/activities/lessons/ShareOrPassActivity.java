@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import dbpriority.PriorityParser;
 
@@ -40,7 +41,6 @@ import sharing.ShareException;
 
 import authusers.AuthUser;
 
-import runtime.BaseLambda;
 
 import app.model.Course;
 import app.model.Lesson;
@@ -191,7 +191,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                             ShareOrPassViewModel progressModel = getViewModel();
                             // Caches the latest progress snapshot on the view model, so code
                             // reading the field sees the most recent value.
-                            final class ProgressSnapshotUpdater extends BaseLambda implements Func1 {
+                            final class ProgressSnapshotUpdater extends Lambda implements Func1 {
                                 @Override
                                 public final Object invoke(Object obj) {
                                     Status2 snapshot = (Status2) obj;
@@ -207,7 +207,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                             ShareOrPassViewModel lessonGroupModel = getViewModel();
                             // The share success handler reads this cached group. Until a group
                             // arrives, a recorded share unlocks nothing and the screen stays open.
-                            final class LessonGroupUpdater extends BaseLambda implements Func1 {
+                            final class LessonGroupUpdater extends Lambda implements Func1 {
                                 @Override
                                 public final Object invoke(Object obj) {
                                     Course lessonGroup = (Course) obj;
@@ -284,7 +284,7 @@ public final class ShareOrPassActivity extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        final class ShareScreenTracker extends BaseLambda implements Func0 {
+        final class ShareScreenTracker extends Lambda implements Func0 {
             @Override
             public final Object invoke() {
                 ShareOrPassActivity.this.getAnalytics().trackShareScreenViewed();
@@ -347,7 +347,7 @@ public final class ShareOrPassActivity extends BaseActivity {
         PendingTask task = sharedRef.setValueInternal(Boolean.TRUE, PriorityParser.parse(sharedRef.path, null), null);
         // Runs only on a successful write. Nothing here handles a failed write, so the screen then
         // stays as it is.
-        final class ShareSavedHandler extends BaseLambda implements Func1 {
+        final class ShareSavedHandler extends Lambda implements Func1 {
             @Override
             public final Object invoke(Object obj) {
                 try {

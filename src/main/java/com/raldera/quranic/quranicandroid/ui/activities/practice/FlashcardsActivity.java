@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import pager.CardsPagerAdapter;
 
@@ -64,7 +65,6 @@ import ll.Function0;
 
 import math.MathUtils;
 
-import ml.Lambda;
 
 import app.lessons.listeners.CallbackObserver2;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -7,7 +8,6 @@ import com.raldera.quranic.quranicandroid.ui.views.NavigationView;
 
 import ll.Function1;
 
-import ml.Lambda;
 
 /**
  * Shared stateless factory that builds a NavigationView for the Context passed in.

@@ -1,8 +1,8 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Lambda;
 import ll.Function0;
 
-import ml.Lambda;
 
 import app.ui.ToastUtils;
 

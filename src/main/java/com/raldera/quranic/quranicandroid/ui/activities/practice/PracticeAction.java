@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import bl.s_2;
 
 import ll.Function0;
 
-import ml.Lambda;
 
 /**
  * Navigates from the practice screen to s_2.x through its navigator. It returns Unit only to

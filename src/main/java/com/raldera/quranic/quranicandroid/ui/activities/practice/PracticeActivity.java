@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.e_2;
 import a0.g_2;
@@ -466,7 +467,7 @@ public final class PracticeActivity extends BaseActivity {
         // getViewModel, which throws while the field is null.
         PrayerViewModel prayerViewModel = p().a(PrayerViewModel.class);
         viewModel = prayerViewModel;
-        final class ActivityContent extends ml.m_2 implements ll.p_2 {
+        final class ActivityContent extends Lambda implements ll.p_2 {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 i composer = (i) composerArg;
@@ -496,7 +497,7 @@ public final class PracticeActivity extends BaseActivity {
      */
     public final void showPracticeScreen(i composer, int changed) {
         j_2 restartGroup = composer.o(-591060618);
-        final class PracticeScreenBody extends ml.m_2 implements ll.p_2 {
+        final class PracticeScreenBody extends Lambda implements ll.p_2 {
             @Override
             public final Object m0(Object composerArg, Object changedArg) {
                 i content = (i) composerArg;
@@ -662,7 +663,7 @@ public final class PracticeActivity extends BaseActivity {
                 48, 1);
         x1_2 scope = restartGroup.T();
         if (scope != null) {
-            final class PracticeScreenRestart extends ml.m_2 implements ll.p_2 {
+            final class PracticeScreenRestart extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     i restartComposer = (i) composerArg;
@@ -712,7 +713,7 @@ public final class PracticeActivity extends BaseActivity {
         }
         x1_2 scope = restartGroup.T();
         if (scope != null) {
-            final class PrayerNameRestart extends ml.m_2 implements ll.p_2 {
+            final class PrayerNameRestart extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     i restartComposer = (i) composerArg;
@@ -851,7 +852,7 @@ public final class PracticeActivity extends BaseActivity {
         restartGroup.Q(false);
         x1_2 scope = restartGroup.T();
         if (scope != null) {
-            final class SalahTimeRestart extends ml.m_2 implements ll.p_2 {
+            final class SalahTimeRestart extends Lambda implements ll.p_2 {
                 @Override
                 public final Object m0(Object composerArg, Object changedArg) {
                     i restartComposer = (i) composerArg;

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import android.content.Intent;
@@ -8,7 +9,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.practice.quiz.QuizStartA
 
 import ll.Function0;
 
-import ml.Lambda;
 
 import app.navigation.LessonNavigator;
 

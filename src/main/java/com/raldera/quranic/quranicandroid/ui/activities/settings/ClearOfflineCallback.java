@@ -1,10 +1,10 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.jvm.internal.Lambda;
 import core.Unit;
 
 import ll.Function0;
 
-import ml.Lambda;
 
 /**
  * Signs the user out first, then clears the view model's preferences bag. The

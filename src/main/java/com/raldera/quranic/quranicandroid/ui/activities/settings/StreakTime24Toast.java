@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 
@@ -9,7 +10,6 @@ import java.util.Date;
 
 import ll.Function1;
 
-import ml.Lambda;
 
 /**
  * Shows the new last-streak time as a long toast. The date must be non-null. It is printed through

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Account2;
 
@@ -29,7 +30,6 @@ import app.home.HomeViewModel;
 import app.home.IsSuccessResultCheck;
 import home.LessonWordsAction;
 
-import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
@@ -15,7 +16,6 @@ import app.dialogs.ConfirmationDialog;
 import functions.Function0;
 import functions.Function1;
 
-import internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice.quiz;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -29,7 +30,6 @@ import functions.Function1;
 
 import app.dashboard.FunctionObserver;
 
-import internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,12 +1,12 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings.services;
 
+import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
 import ll.a_2;
 
-import ml.m_2;
 
-public final class IntentFactory extends m_2 implements a_2 {
+public final class IntentFactory extends Lambda implements a_2 {
 
     @Override
     public final Object B() {

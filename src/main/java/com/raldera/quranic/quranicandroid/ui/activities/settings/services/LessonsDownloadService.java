@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings.services;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
 
@@ -29,7 +30,6 @@ import ll.p_2;
 import app.logging.AnalyticsLogger;
 
 import ml.a0_2;
-import ml.m_2;
 
 import app.network.NetworkState;
 
@@ -101,7 +101,7 @@ public final class LessonsDownloadService extends IntentService {
         offlineLessons.startDownloadingAll(new ProgressListener(), new ErrorListener());
     }
 
-    public final class ProgressListener extends m_2 implements p_2 {
+    public final class ProgressListener extends Lambda implements p_2 {
 
         @Override
         public final Object m0(Object p1, Object p2) {
@@ -176,7 +176,7 @@ public final class LessonsDownloadService extends IntentService {
         }
     }
 
-    public final class ErrorListener extends m_2 implements p_2 {
+    public final class ErrorListener extends Lambda implements p_2 {
 
         @Override
         public final Object m0(Object p2, Object p1) {
@@ -256,7 +256,7 @@ public final class LessonsDownloadService extends IntentService {
         super(a0_2.a(LessonsDownloadService.class).b());
     }
 
-    final class NotificationFactory extends m_2 implements a_2 {
+    final class NotificationFactory extends Lambda implements a_2 {
 
         @Override
         public final Object B() {
@@ -297,7 +297,7 @@ public final class LessonsDownloadService extends IntentService {
         }
     }
 
-    final class NotificationManagerProvider extends m_2 implements a_2 {
+    final class NotificationManagerProvider extends Lambda implements a_2 {
 
         @Override
         public final Object B() {

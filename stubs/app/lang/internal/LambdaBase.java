@@ -1,9 +1,0 @@
-package app.lang.internal;
-
-/** Stand-in for Kotlin's Lambda base class under the name app.lang.internal.LambdaBase; an alias of ml.m_2 and ml.Lambda. */
-public abstract class LambdaBase<R> extends ml.m_2<R> {
-
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}

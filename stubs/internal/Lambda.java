@@ -1,9 +1,0 @@
-package internal;
-
-/** Stand-in for Kotlin's Lambda base class under the name internal.Lambda; an alias of ml.m_2 and ml.Lambda. */
-public abstract class Lambda<R> extends ml.m_2<R> {
-
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
