@@ -1,5 +1,7 @@
 package s0;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for Compose's ComposableLambda (shrunk name s0.a_2): a composable lambda of 2 to 4 parameters whose
  * last two are the composer and the changed bits. Invoking it runs the block in a group of its key, so what the
@@ -25,7 +27,7 @@ public class a_2 implements ll.p_2, ll.q_2, ll.r_2, lambdas.ComposableLambda, la
         } finally {
             c.D();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

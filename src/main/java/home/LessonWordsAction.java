@@ -20,10 +20,10 @@ public final class LessonWordsAction extends Lambda implements Function1 {
     public final Account2 account;
     public final List<? extends IQuizWordModel> quizWords;
     /** Told the error, or null, when the save ends; may be null. */
-    public final ll.l_2<Throwable, al.p_2> onSaved;
+    public final ll.l_2<Throwable, Unit> onSaved;
 
     public LessonWordsAction(HomeViewModel core, Account2 account, List<? extends IQuizWordModel> quizWords,
-            ll.l_2<Throwable, al.p_2> onSaved) {
+            ll.l_2<Throwable, Unit> onSaved) {
         super(1);
         this.core = core;
         this.account = account;

@@ -1,5 +1,6 @@
 package practiceui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
@@ -35,6 +36,6 @@ public final class PracticeCardRestart extends Lambda implements ll.p_2 {
     public final Object m0(Object composer, Object changedArg) {
         PracticeActivity.showPracticeCard(activity, rowScope, iconRes, backgroundColor, accentColor, title, subtitle,
                 onClick, (l0.i) composer, changed | 1, defaults);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package practiceui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
@@ -17,6 +18,6 @@ public final class SalahTimesEmptyRestart extends Lambda implements ll.p_2 {
     @Override
     public final Object m0(Object composer, Object changedArg) {
         PracticeActivity.showSalahTimesContent(activity, (l0.i) composer, changed | 1);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ interface LeaderboardProvider {
         currentUserId: String,
         leaderboardName: String,
         leaderboardMemberName: String,
-        callback: ll.p_2<String?, Throwable?, al.p_2>
+        callback: ll.p_2<String?, Throwable?, Unit>
     )
 }

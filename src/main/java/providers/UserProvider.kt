@@ -10,10 +10,10 @@ interface UserProvider {
         userName: String,
         userType: Tier,
         currentUserVersion: Int,
-        completionHandler: ll.q_2<Throwable?, String, Int, al.p_2>?
+        completionHandler: ll.q_2<Throwable?, String, Int, Unit>?
     )
 
-    fun setUserType(userId: String, userType: Tier, callback: ll.l_2<Throwable?, al.p_2>?)
+    fun setUserType(userId: String, userType: Tier, callback: ll.l_2<Throwable?, Unit>?)
 
     fun deleteUserAccount(email: String, userId: String): qk.e_2<*>
 
@@ -21,7 +21,7 @@ interface UserProvider {
 
     fun fetchUserName(userId: String, callback: (String?) -> Unit)
 
-    fun registerUser(newUserId: String, learningReason: String, callback: ll.p_2<Boolean, Int, al.p_2>)
+    fun registerUser(newUserId: String, learningReason: String, callback: ll.p_2<Boolean, Int, Unit>)
 
     fun setBeginnerLevel(userId: String, active: Boolean)
 

@@ -11,7 +11,7 @@ interface WordReviewProvider {
         user: Account2,
         quizResponse: Identified,
         correctResults: List<IQuizWordModel>,
-        quizResponseCount: ll.l_2<Throwable?, al.p_2>?
+        quizResponseCount: ll.l_2<Throwable?, Unit>?
     )
 
     fun quizResultObservable(user: Account2, locale: Identified, wordsToQuiz: List<Word>): qk.m_2<*>

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import app.auth3.BaseActivity;
@@ -46,7 +47,7 @@ public final class LessonStarter {
         HomeViewModel.subscribeLessonWords(activity.getHomeViewModel(), lesson,
                 new ExerciseSubmitHandler(learningState, lesson, activity, course, sheet -> {
                     keep.invoke(sheet);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }));
     }
 

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import oj.AlphabetCategory;
@@ -36,6 +37,6 @@ public final class AdapterUpdateHandler extends Lambda implements ll.l_2 {
             // Only position 0 is notified of the new units and tracker.
             categoriesAdapter.notifyItemChanged(0);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

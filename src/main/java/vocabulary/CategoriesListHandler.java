@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.dashboard.ForwardingConsumer;
 import app.di.HomePresenter;
@@ -41,6 +42,6 @@ public final class CategoriesListHandler extends Lambda implements ll.l_2 {
                 presenter.progressHelper.observe(activity, observer);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -68,6 +69,6 @@ public final class CategoriesObserver extends Lambda implements ll.l_2 {
                 presenter.badgeHelper.observe(activity, observer);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -108,6 +109,6 @@ public final class CategoryBindingAction extends Lambda implements ll.l_2 {
                 presenter.notificationHelper.observe(activity, observer);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l0.n1_2;
 
@@ -34,6 +35,6 @@ public final class CategoryItemComposable extends Lambda implements ll.p_2 {
             // stay aligned with playHlsStream's parameters.
             CategoriesFragment.playHlsStream(fragment, streamUrl, title, composer, changed & 0x70 | (changed & 0xe | 0x200));
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
@@ -152,6 +153,6 @@ public final class ContinueLearningComposable extends Lambda implements ll.p_2 {
             composer.D();
             composer.D();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

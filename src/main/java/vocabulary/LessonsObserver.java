@@ -1,5 +1,6 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.Course;
@@ -65,6 +66,6 @@ public final class LessonsObserver extends Lambda implements ll.l_2 {
                 }
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class NextLessonPicker extends Lambda implements Function2 {
     VocabularyFragment host = fragment;
     LessonsViewModel viewModel = host.getViewModel();
     VocabularyExercisesObserver presenter = new VocabularyExercisesObserver(host, lesson);
-    HomeViewModel.openLesson(viewModel.repository, lesson, exercises -> { presenter.invoke((java.util.List) exercises); return al.p_2.a; });
+    HomeViewModel.openLesson(viewModel.repository, lesson, exercises -> { presenter.invoke((java.util.List) exercises); return Unit.INSTANCE; });
     return Unit.INSTANCE;
   }
 }

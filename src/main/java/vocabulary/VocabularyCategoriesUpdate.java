@@ -1,11 +1,11 @@
 package vocabulary;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.fragments.VocabularyFragment;
 
 import app.quran.lesson.User;
-import core.Unit;
 import binding.VocabularyBinding;
 import app.di.HomePresenter;
 import app.lessons.CategoriesAdapter;

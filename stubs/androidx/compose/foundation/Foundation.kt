@@ -18,7 +18,7 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape? = null): Modifier = M
 
 /** clickable(onClick). */
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier =
-    Modifier.wrap(x.r_2.c(this, null, null, enabled, null, ll.a_2 { onClick(); al.p_2.a }, 0))
+    Modifier.wrap(x.r_2.c(this, null, null, enabled, null, ll.a_2 { onClick(); Unit }, 0))
 
 /** Stand-in for Compose's ScrollState: the renderer does not scroll, so it keeps only a value. */
 class ScrollState(var value: Int = 0)

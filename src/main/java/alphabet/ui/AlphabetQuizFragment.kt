@@ -123,28 +123,28 @@ class AlphabetQuizFragment() : AlphabetExerciseFragment() {
   }
 
   class AudioClickListener(private val fragment: AlphabetQuizFragment) :
-    ll.Function1<View, core.Unit> {
-    override fun invoke(v: View): core.Unit {
+    ll.Function1<View, Unit> {
+    override fun invoke(v: View): Unit {
       // Ignores clicks once the fragment is no longer added.
       if (fragment.isAdded) ViewFades.fadeOut(fragment.binding.almostThere, null)
-      return core.Unit.INSTANCE
+      return Unit
     }
   }
 
   class ExitClickListener(private val fragment: AlphabetQuizFragment) :
-    ll.Function1<View, core.Unit> {
-    override fun invoke(v: View): core.Unit {
+    ll.Function1<View, Unit> {
+    override fun invoke(v: View): Unit {
       // requireActivity throws once the fragment is detached, hence the isAdded check.
       if (fragment.isAdded) (fragment.requireActivity() as AlphabetExercisesActivity).nextExercise()
-      return core.Unit.INSTANCE
+      return Unit
     }
   }
 
-  class HideCardListener(private val pair: Pair<CardView, TextView>): ll.Function1<View, core.Unit> {
-    override fun invoke(p1: View): core.Unit {
+  class HideCardListener(private val pair: Pair<CardView, TextView>): ll.Function1<View, Unit> {
+    override fun invoke(p1: View): Unit {
       // INVISIBLE rather than GONE keeps the card's space, so the other cards don't shift.
       pair.first.visibility = View.INVISIBLE
-      return core.Unit.INSTANCE
+      return Unit
     }
   }
 }

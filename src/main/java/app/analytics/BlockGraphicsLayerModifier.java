@@ -1,6 +1,7 @@
 package app.analytics;
 
 import androidx.compose.ui.platform.w1_2$a;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.y1_2;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.platform.y1_2;
 public final class BlockGraphicsLayerModifier
         extends y1_2
         implements p1.r_2 {
-    public final ll.l_2<t0_2, al.p_2> block;
+    public final ll.l_2<t0_2, Unit> block;
 
     public BlockGraphicsLayerModifier(y0.l_2 block) {
         super(w1_2$a.y);
@@ -23,7 +24,7 @@ public final class BlockGraphicsLayerModifier
         if (!(obj instanceof BlockGraphicsLayerModifier)) {
             return false;
         }
-        ll.l_2<t0_2, al.p_2> otherBlock = ((BlockGraphicsLayerModifier) obj).block;
+        ll.l_2<t0_2, Unit> otherBlock = ((BlockGraphicsLayerModifier) obj).block;
         return Intrinsics.areEqual(block, otherBlock);
     }
 

@@ -1,5 +1,6 @@
 package app.analytics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,6 +26,6 @@ public final class MeasureLambda
         // Places the child at the origin and passes the modifier's block, so the layer is
         // configured at placement.
         p1.n0_2.a_2.g(placementScope, placeable, 0, 0, modifier.block, 4);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

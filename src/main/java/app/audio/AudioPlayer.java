@@ -1,8 +1,8 @@
 package app.audio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import core.Lazy;
-import core.Unit;
 
 import android.accounts.NetworkErrorException;
 import android.app.Application;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.accounts.Account;
 import android.app.Application;
@@ -27,7 +28,6 @@ import java.util.HashSet;
 import java.util.List;
 
 import k7.e0_2;
-import core.Unit;
 import ll.Function1;
 import md.d0_2;
 import md.p0_2;

@@ -1,5 +1,6 @@
 package app.auth2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.internal.firebase_auth_api.cg_2;
 import com.google.android.gms.internal.firebase_auth_api.lh_2;
@@ -8,7 +9,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import app.auth.ErrorResult;
 import app.home.SignUpHandler;
-import core.Unit;
 import ll.Function0;
 import ll.Function2;
 import md.p0_2;

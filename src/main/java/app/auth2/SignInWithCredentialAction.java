@@ -1,9 +1,9 @@
 package app.auth2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.auth.ErrorResult;
 import app.home.UidCallbackFunction;
-import core.Unit;
 import ll.Function0;
 import ll.Function2;
 

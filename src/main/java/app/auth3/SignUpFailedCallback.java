@@ -1,7 +1,7 @@
 package app.auth3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 
 import app.ui.ToastUtils;
 

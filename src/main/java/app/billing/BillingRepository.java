@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.text.TextUtils;
@@ -27,7 +28,6 @@ import com.google.android.gms.internal.play_billing.e4_2;
 import com.google.android.gms.internal.play_billing.g4_2;
 import com.google.android.gms.internal.play_billing.u_2;
 
-import core.Unit;
 
 import env.AppEnvironment;
 

@@ -1,8 +1,8 @@
 package app.billing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.p_2;
 
 import com.android.billingclient.api.Purchase;
 
@@ -25,7 +25,7 @@ public final class PurchaseUpdateLambda extends Lambda implements q_2 {
         BillingRepository.PlanDetails basicPlan = (BillingRepository.PlanDetails) basic;
         BillingRepository.PlanDetails proPlan = (BillingRepository.PlanDetails) pro;
         BillingRepository.processPurchases(this.manager, this.purchases, basicPlan, proPlan);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurchaseUpdateLambda(BillingRepository manager, List<? extends Purchase> purchases) {

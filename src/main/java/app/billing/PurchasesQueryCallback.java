@@ -1,5 +1,6 @@
 package app.billing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.BillingResult;
@@ -27,7 +28,7 @@ public final class PurchasesQueryCallback extends Lambda implements p_2 {
             billingRepository.lastQueryTime = now;
             billingRepository.queryPurchases(new PurchaseUpdateLambda(billingRepository, purchases));
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PurchasesQueryCallback(BillingRepository manager) {

@@ -1,10 +1,10 @@
 package app.billing;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.android.billingclient.api.Purchase;
 
-import core.Unit;
 
 import functions.ErrorCallback;
 

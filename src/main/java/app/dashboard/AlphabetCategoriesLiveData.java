@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import oj.AlphabetCategory;
@@ -31,7 +32,7 @@ public final class AlphabetCategoriesLiveData extends LiveData<List<? extends Al
                 // The cast is to a raw List, so element types are not verified here.
                 List alphabetCategories = (List)p0;
                 AlphabetCategoriesLiveData.this.postValue(alphabetCategories);
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
         };

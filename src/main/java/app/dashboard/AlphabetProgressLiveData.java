@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
@@ -71,7 +72,7 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
                 Log.d("PERF", "AlphabetProgressLiveData onSuccess");
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
                 AlphabetProgressLiveData.this.postValue(it);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // Failure and Loading both pass null to i, so a Subscription from an earlier Success
             // does not stay visible.
@@ -79,15 +80,15 @@ public final class AlphabetProgressLiveData extends LiveData<Subscription> {
                 Subscription it = (Subscription) ((LessonResult.Failure) result).data;
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
                 AlphabetProgressLiveData.this.postValue(null);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             if (result instanceof LessonResult.Loading) {
                 LessonResult.Loading it = (LessonResult.Loading) result;
                 int i = AlphabetProgressLiveData.INITIAL_VALUE;
                 AlphabetProgressLiveData.this.postValue(null);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.billing.PremiumBillingController;
@@ -26,6 +27,6 @@ public final class BillingPricesCallback extends Lambda implements ll.q_2, funct
         al.i prices = new al.i<>(basic, pro);
         int index = BillingPricesLiveData.INDEX;
         liveData.i(prices);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

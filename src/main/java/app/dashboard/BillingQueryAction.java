@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.billing.PremiumBillingController;
 
@@ -20,6 +21,6 @@ public final class BillingQueryAction extends Lambda implements ll.a_2 {
     public final Object B() {
         BillingPricesCallback callback = new BillingPricesCallback(liveData);
         billing.queryPurchases(callback);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

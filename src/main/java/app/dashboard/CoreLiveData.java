@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -22,7 +23,7 @@ public final class CoreLiveData extends LiveData<Identified> {
                 // leaderboard feeds.
                 Identified identified = (Identified) o;
                 CoreLiveData.this.postValue(identified);
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public LocaleUpdate() {

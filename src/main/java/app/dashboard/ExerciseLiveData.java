@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -45,7 +46,7 @@ public final class ExerciseLiveData extends LiveData<Account2> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int i = ExerciseLiveData.INITIAL_VALUE;
                 ExerciseLiveData.this.postValue(it);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             // Failure and Loading pass null, so an Account2 from an earlier Success does not
             // linger. LessonsLiveData keeps its last value instead.
@@ -53,15 +54,15 @@ public final class ExerciseLiveData extends LiveData<Account2> {
                 Account2 it = (Account2) ((LessonResult.Failure) result).data;
                 int i = ExerciseLiveData.INITIAL_VALUE;
                 ExerciseLiveData.this.postValue(null);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
             if (result instanceof LessonResult.Loading) {
                 LessonResult.Loading it = (LessonResult.Loading) result;
                 int i = ExerciseLiveData.INITIAL_VALUE;
                 ExerciseLiveData.this.postValue(null);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -48,7 +49,7 @@ public final class ExerciseWordsLiveData extends LiveData<String> {
             // Casting null to String succeeds, so a null item is forwarded as null.
             String it = (String) o;
             ExerciseWordsLiveData.this.postValue(it);
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
@@ -28,7 +29,7 @@ public final class FeatureListLiveData extends LiveData<List<? extends SurahInfo
                 List surahInfos = (List)p0;
                 FeatureListLiveData.this.postValue(surahInfos);
 
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
         };

@@ -1,12 +1,12 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
 
-import core.Unit;
 import grammar.LessonItem;
 import app.home.HomeViewModel;
 import app.home.IsSheetContent;

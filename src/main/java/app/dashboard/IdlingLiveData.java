@@ -1,10 +1,10 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
-import core.Unit;
 import ll.Function1;
 import tracking.OperationGate;
 import tracking.Trackers;

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -54,7 +55,7 @@ public final class IntMapLiveData extends LiveData<Map<Integer, ? extends Intege
             // through.
             Map data = (Map) o;
             IntMapLiveData.this.postValue(data);
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -41,9 +42,9 @@ public final class LeaderboardsLiveData extends LiveData<List<? extends Group2>>
                     Intrinsics.checkNotNullParameter(groups, "it");
                     int index = LeaderboardsLiveData.INDEX;
                     LeaderboardsLiveData.this.postValue(groups);
-                    al.p_2 unit = al.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public LeaderboardsUpdate() {

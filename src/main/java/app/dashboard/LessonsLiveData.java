@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -44,9 +45,9 @@ public final class LessonsLiveData extends LiveData<List<? extends Category>> {
                 Intrinsics.checkNotNullParameter(it, "it");
                 int i = LessonsLiveData.INITIAL_VALUE;
                 LessonsLiveData.this.postValue(it);
-                al.p_2 unit = al.p_2.a;
+                Unit unit = Unit.INSTANCE;
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
@@ -43,7 +44,7 @@ public final class LocalesLiveData extends LiveData<List<? extends Identified>> 
                 }
 
                 LocalesLiveData.this.postValue(list);
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
         };

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
@@ -46,7 +47,7 @@ public final class PermissionsLiveData extends LiveData<Status2> {
                 Status2 permissions = (Status2)p0;
                 PermissionsLiveData.this.postValue(permissions);
 
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
         };

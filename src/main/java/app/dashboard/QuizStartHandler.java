@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.quiz.QuizStateMachine;
 import app.result.LessonResult;
@@ -47,6 +48,6 @@ public final class QuizStartHandler extends Lambda implements ll.l_2 {
             e.printStackTrace();
             liveData.i(false);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -33,7 +34,7 @@ public final class QuizTimerLiveData extends LiveData<Boolean> {
             // A null item passes the cast and is forwarded as null.
             Boolean it = (Boolean) o;
             QuizTimerLiveData.this.postValue(it);
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

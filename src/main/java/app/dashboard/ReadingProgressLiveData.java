@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import oj.AlphabetCategory;
@@ -47,7 +48,7 @@ public final class ReadingProgressLiveData extends LiveData<AlphabetCategory> {
 
                 AlphabetCategory alphabetCategory = (AlphabetCategory)p0;
                 ReadingProgressLiveData.this.postValue(alphabetCategory);
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
         });

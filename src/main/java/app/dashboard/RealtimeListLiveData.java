@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
@@ -56,7 +57,7 @@ public final class RealtimeListLiveData extends LiveData<List<? extends List<? e
                 List quizWords = (List)p0;
                 RealtimeListLiveData.this.postValue(quizWords);
 
-                return al.p_2.a;
+                return Unit.INSTANCE;
 
             }
 

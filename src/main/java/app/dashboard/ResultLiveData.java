@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
@@ -38,7 +39,7 @@ public final class ResultLiveData extends LiveData<Course> {
 
                     ResultLiveData.this.postValue(course);
 
-                    al.p_2 unit = al.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
 
                 if (it instanceof LessonResult.Loading) {
@@ -51,7 +52,7 @@ public final class ResultLiveData extends LiveData<Course> {
 
                     ResultLiveData.this.postValue(null);
 
-                    al.p_2 unit = al.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
 
                 // A failure clears any course shown earlier instead of keeping the last one.
@@ -64,11 +65,11 @@ public final class ResultLiveData extends LiveData<Course> {
 
                     ResultLiveData.this.postValue(null);
 
-                    al.p_2 unit = al.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
 
-                // Every path returns al.p_2.a, including results that match none of the checks.
-                return al.p_2.a;
+                // Every path returns Unit.INSTANCE, including results that match none of the checks.
+                return Unit.INSTANCE;
             }
 
         };

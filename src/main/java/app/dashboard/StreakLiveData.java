@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
@@ -39,9 +40,9 @@ public final class StreakLiveData extends LiveData<Counter> {
                     Intrinsics.checkNotNullParameter(counter, "it");
                     int index = StreakLiveData.INDEX;
                     StreakLiveData.this.postValue(counter);
-                    al.p_2 unit = al.p_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public StreakUpdate() {

@@ -1,5 +1,6 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 import app.home.HomeViewModel;
@@ -78,12 +79,12 @@ public final class SubscriptionLiveData extends LiveData<Schedule> {
 
                     SubscriptionLiveData.this.postValue(alarm);
 
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
 
 
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
         };

@@ -1,10 +1,10 @@
 package app.dashboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LiveData;
 
-import core.Unit;
 import app.home.HomeViewModel;
 import app.home.SurahInfoLocaleMapper;
 import app.quran.model.LocalizedSurahInfo;

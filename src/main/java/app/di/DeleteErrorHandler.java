@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.logging.AnalyticsLogger;
 
@@ -26,6 +27,6 @@ public final class DeleteErrorHandler extends Lambda implements ll.l_2 {
 
         analyticsLogger.setUserProperty("User delete", localizedMessage);
 
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
@@ -20,6 +21,6 @@ public final class ResetSessionAction extends Lambda implements ll.l_2 {
         owner.preferencesBag.clear();
         owner.core.accountManager.signOut();
 
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

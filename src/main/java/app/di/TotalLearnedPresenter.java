@@ -1,5 +1,6 @@
 package app.di;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.util.Log;
@@ -72,9 +73,9 @@ public final class TotalLearnedPresenter extends BackgroundViewModel {
             ProgressSuccessHandler handler = new ProgressSuccessHandler(TotalLearnedPresenter.this);
             ((LessonResult) p1).b(value -> {
                 handler.invoke((app.model.Course) value);
-                return al.p_2.a;
+                return Unit.INSTANCE;
             });
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

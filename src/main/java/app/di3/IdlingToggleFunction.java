@@ -1,10 +1,10 @@
 package app.di3;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import functions.Function1;
 
 
-import core.Unit;
 
 import tracking.Trackers;
 

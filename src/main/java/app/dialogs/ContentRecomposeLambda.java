@@ -1,7 +1,7 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 import l0.i;
 import ll.Function2;
 import vl.b0_2;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.widget.Toast;
 
@@ -7,7 +8,6 @@ import app.auth3.BaseActivity;
 
 import com.raldera.quranic.quranicandroid.R;
 
-import core.Unit;
 import ll.Function1;
 
 public final class CouponResultHandler extends Lambda implements Function1 {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.HandlerThread;
@@ -8,7 +9,6 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.TimeZone;
 
-import core.Unit;
 import ll.Function1;
 import ml.ObjectRef;
 import ul.StringsKt;

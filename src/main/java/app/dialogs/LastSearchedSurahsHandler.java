@@ -1,11 +1,11 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.types.LastSearchedSurahs;
 
 import java.util.List;
 
-import core.Unit;
 import ll.Function1;
 
 public final class LastSearchedSurahsHandler extends Lambda implements Function1 {

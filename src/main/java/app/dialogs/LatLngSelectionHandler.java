@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.gms.maps.model.LatLng;
@@ -7,7 +8,6 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.TimeZone;
 
 import core.Pair;
-import core.Unit;
 import ll.Function1;
 
 public final class LatLngSelectionHandler extends Lambda implements Function1 {

@@ -77,12 +77,12 @@ class LessonIntroBottomSheet(
      * The order matters: the lesson and its exercises must be selected before navigation. The cast
      * throws ClassCastException if the category is any other model type.
      */
-    class ExercisesLoadedHandler(private val analytics: AnalyticsEvents, private val lesson: Lesson, private val learningState: LearningState, private val navigator: LessonNavigator, private val activity: BaseActivity, private val bottomSheet: LessonIntroBottomSheet) : ll.l_2<List<*>, al.p_2> {
-        override fun l(exercises: List<*>): al.p_2 {
+    class ExercisesLoadedHandler(private val analytics: AnalyticsEvents, private val lesson: Lesson, private val learningState: LearningState, private val navigator: LessonNavigator, private val activity: BaseActivity, private val bottomSheet: LessonIntroBottomSheet) : ll.l_2<List<*>, Unit> {
+        override fun l(exercises: List<*>): Unit {
             analytics.logLessonStarted(lesson.no, lesson.heading)
             learningState.selectLesson(lesson, exercises)
             navigator.openLessons(activity, learningState.category as RealtimeLessonsCategoryModel)
-            return al.p_2.a
+            return Unit
         }
     }
 

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.location.Address;
 import android.location.Geocoder;
@@ -20,7 +21,6 @@ import app.ui.AppHelpers2;
 import app.ui.GeocodeCallback;
 import app.ui.GeocodeFallback;
 import app.ui.GeocoderCompat;
-import core.Unit;
 import jb.FusedLocationProviderClient;
 import jb.LocationCallback;
 import ll.Function1;

@@ -1,11 +1,11 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.prayer2.PrayerData;
 import app.prefs.SoundMode;
 
-import core.Unit;
 import ll.Function2;
 
 /**

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.j3_2;
@@ -24,7 +25,6 @@ import java.util.List;
 import java.util.Locale;
 
 import core.Lazy;
-import core.Unit;
 import l0.z2_2;
 import ll.Function2;
 import ll.Function3;

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
@@ -11,7 +12,6 @@ import java.util.List;
 
 import a1.h_2;
 import core.Pair;
-import core.Unit;
 import app.ui.FetchPlaceMapper;
 import app.ui.PlaceConsumer;
 import bl.EmptyList;

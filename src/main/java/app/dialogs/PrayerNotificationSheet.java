@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.platform.b2_2;
@@ -13,7 +14,6 @@ import app.material.n2_2;
 
 import java.util.Locale;
 
-import core.Unit;
 import l0.x1_2;
 import ll.Function0;
 import ll.Function2;

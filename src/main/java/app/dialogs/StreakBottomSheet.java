@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
@@ -28,7 +29,6 @@ import app.model.Goal;
 import app.base.BaseBottomSheet;
 import app.ui.binding.StreakBottomsheetBinding;
 import app.ui.clicklisteners.AlphabetClickListener;
-import core.Unit;
 import core.l_2;
 import c7.h_2;
 import l0.g_2;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import corelog.CoreLogger;
 
@@ -19,6 +20,6 @@ public final class AccountErrorLogger extends Lambda implements ll.l_2 {
         Throwable error = (Throwable) value;
         CoreLogger logger = this.$viewModel.logger;
         logger.logError("Core", error);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

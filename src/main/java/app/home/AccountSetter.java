@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.result.LessonResult;
@@ -21,6 +22,6 @@ public final class AccountSetter extends Lambda implements ll.l_2 {
         LessonResult result = (LessonResult) value;
         Account2 account = result instanceof LessonResult.Success ? (Account2) ((LessonResult.Success) result).data : null;
         this.$viewModel.setAccount(account);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

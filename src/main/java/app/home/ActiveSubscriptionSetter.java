@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
@@ -19,6 +20,6 @@ public final class ActiveSubscriptionSetter extends Lambda implements ll.l_2 {
         if (result instanceof LessonResult.Success) {
             this.host.courseState = (java.util.List) ((LessonResult.Success) result).data;
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,21 +8,21 @@ import kotlin.jvm.internal.Lambda;
  * inspected.
  */
 public final class BooleanErrorCallbackAlt extends Lambda implements ll.l_2 {
-  public final ll.l_2<Boolean, al.p_2> callback;
+  public final ll.l_2<Boolean, Unit> callback;
 
   @Override
   public final Object l(Object p1) {
     Throwable it = (Throwable) p1;
-    ll.l_2<Boolean, al.p_2> callback = this.callback;
+    ll.l_2<Boolean, Unit> callback = this.callback;
     if (callback != null) {
       callback.l(Boolean.TRUE);
     }
 
-    return al.p_2.a;
+    return Unit.INSTANCE;
   }
 
-  public BooleanErrorCallbackAlt(ll.l_2<? super Boolean, al.p_2> callback) {
+  public BooleanErrorCallbackAlt(ll.l_2<? super Boolean, Unit> callback) {
     super(1);
-    this.callback = (ll.l_2<Boolean, al.p_2>) callback;
+    this.callback = (ll.l_2<Boolean, Unit>) callback;
   }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.model.Subscription;
 import app.result.LessonResult;
@@ -22,6 +23,6 @@ public final class ConfigSetter extends Lambda implements ll.l_2 {
         if (result instanceof LessonResult.Success) {
             this.$viewModel.setAlphabetProgress((Subscription) ((LessonResult.Success) result).data);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ public final class ErrorLocaleCallbackNoData extends Lambda implements ll.q_2 {
   public final HomeViewModel owner;
   public final String id;
   public final String name;
-  public final ll.a_2<al.p_2> callback;
+  public final ll.a_2<Unit> callback;
 
   @Override
   public final Object M(Object p1, Object p2, Object p3) {
@@ -22,16 +23,16 @@ public final class ErrorLocaleCallbackNoData extends Lambda implements ll.q_2 {
     if (error == null) {
       owner.accountManager.signInWithEmail(type, id, name);
     } else {
-      ll.a_2<al.p_2> callback = this.callback;
+      ll.a_2<Unit> callback = this.callback;
       if (callback != null) {
         callback.B();
       }
     }
 
-    return al.p_2.a;
+    return Unit.INSTANCE;
   }
 
-  public ErrorLocaleCallbackNoData(HomeViewModel owner, String id, String name, ll.a_2<al.p_2> callback) {
+  public ErrorLocaleCallbackNoData(HomeViewModel owner, String id, String name, ll.a_2<Unit> callback) {
     super(3);
     this.owner = owner;
     this.id = id;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ErrorPrinter extends Lambda implements ll.l_2 {
@@ -16,6 +17,6 @@ public final class ErrorPrinter extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         ((Throwable) obj).printStackTrace();
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a non-null exception under "Core", then runs the callback even when the exception is null.
  */
 public final class ExceptionLogAndCallback extends Lambda implements ll.l_2 {
-  public final ll.a_2<al.p_2> callback;
+  public final ll.a_2<Unit> callback;
   public final HomeViewModel owner;
 
   @Override
@@ -17,15 +18,15 @@ public final class ExceptionLogAndCallback extends Lambda implements ll.l_2 {
       owner.logger.logError("Core", e);
     }
 
-    ll.a_2<al.p_2> callback = this.callback;
+    ll.a_2<Unit> callback = this.callback;
     if (callback != null) {
       callback.B();
     }
 
-    return al.p_2.a;
+    return Unit.INSTANCE;
   }
 
-  public ExceptionLogAndCallback(ll.a_2<al.p_2> callback, HomeViewModel owner) {
+  public ExceptionLogAndCallback(ll.a_2<Unit> callback, HomeViewModel owner) {
     super(1);
     this.callback = callback;
     this.owner = owner;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import app.result.LessonResult;
@@ -22,6 +23,6 @@ public final class GroupsSetter extends Lambda implements ll.l_2 {
             List groups = (List) ((LessonResult.Success) result).data;
             this.$viewModel.groups = groups;
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.AuthRepositoryContract;
@@ -411,7 +412,7 @@ public final class HomeViewModel {
                         if (error == null) {
                             onDone.invoke(date);
                         }
-                        return al.p_2.a;
+                        return Unit.INSTANCE;
                     });
         }
     }
@@ -431,7 +432,7 @@ public final class HomeViewModel {
      * Saves the daily reminder time with the user and turns the reminder on; onSaved, when given,
      * gets the time once the write is done.
      */
-    public final void setReminderTime(Date reminderTime, ll.l_2<? super Date, al.p_2> onSaved) {
+    public final void setReminderTime(Date reminderTime, ll.l_2<? super Date, Unit> onSaved) {
         Account2 account = currentAccount;
         if (account != null) {
             Calendar calendar = Calendar.getInstance();
@@ -457,7 +458,7 @@ public final class HomeViewModel {
             if (onSaved != null) {
                 onSaved.l(reminderTime);
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

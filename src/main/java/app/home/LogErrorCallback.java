@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class LogErrorCallback extends Lambda implements ll.l_2 {
@@ -14,7 +15,7 @@ public final class LogErrorCallback extends Lambda implements ll.l_2 {
       owner.logger.logError("Core", e);
     }
 
-    return al.p_2.a;
+    return Unit.INSTANCE;
   }
 
   public LogErrorCallback(HomeViewModel owner) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
@@ -15,6 +16,6 @@ public final class PurchaseStateReceiver extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object obj) {
         this.host.resultSubject.g((LessonResult) obj);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.model.Account2;
 import app.status.StatusProvider;
@@ -31,6 +32,6 @@ public final class PurchaseSyncHandler extends Lambda implements ll.l_2 {
                 this.host.purchaseRepository.setProSubscription(course, ((StatusProvider.Status.Completed) mstatus).date, null);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth.ErrorResult;
@@ -47,9 +48,9 @@ public final class SignUpHandler extends Lambda implements ll.p_2 {
                         if (failedAction != null) {
                             failedAction.invoke();
                         }
-                        return al.p_2.a;
+                        return Unit.INSTANCE;
                     }));
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.dashboard.ConsumerForwarder;
@@ -36,6 +37,6 @@ public final class SignedInObserver extends Lambda implements ll.l_2 {
             // is fetched.
             this.host.resultSubject.g(new LessonResult.Failure<>(null));
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,6 +16,6 @@ public final class StackTraceLogger extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object error) {
         ((Throwable) error).printStackTrace();
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

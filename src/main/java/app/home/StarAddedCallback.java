@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * and failure when present.
  */
 public final class StarAddedCallback extends Lambda implements ll.l_2 {
-    public final ll.a_2<al.p_2> $onComplete;
+    public final ll.a_2<Unit> $onComplete;
     public final HomeViewModel $viewModel;
 
-    public StarAddedCallback(ll.a_2<al.p_2> onComplete, HomeViewModel homeViewModel) {
+    public StarAddedCallback(ll.a_2<Unit> onComplete, HomeViewModel homeViewModel) {
         super(1);
         this.$onComplete = onComplete;
         this.$viewModel = homeViewModel;
@@ -22,10 +23,10 @@ public final class StarAddedCallback extends Lambda implements ll.l_2 {
         if (error != null) {
             this.$viewModel.logger.logError("Core", error);
         }
-        ll.a_2<al.p_2> onComplete = this.$onComplete;
+        ll.a_2<Unit> onComplete = this.$onComplete;
         if (onComplete != null) {
             onComplete.B();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

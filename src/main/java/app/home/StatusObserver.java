@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class StatusObserver extends Lambda implements ll.l_2 {
@@ -20,6 +21,6 @@ public final class StatusObserver extends Lambda implements ll.l_2 {
         } else {
             this.host.idling.fetchTracker.release();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

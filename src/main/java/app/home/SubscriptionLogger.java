@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Schedule;
@@ -24,6 +25,6 @@ public final class SubscriptionLogger extends Lambda implements ll.l_2 {
         } else {
             System.out.println(" not success");
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

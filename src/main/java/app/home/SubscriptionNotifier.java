@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Course;
@@ -20,6 +21,6 @@ public final class SubscriptionNotifier extends Lambda implements ll.l_2 {
         if (result instanceof LessonResult.Success) {
             this.host.progress = this.host.loadedCourse = (Course) ((LessonResult.Success) result).data;
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 
@@ -16,6 +17,6 @@ public final class SubscriptionSetter extends Lambda implements ll.l_2 {
     public final Object l(Object obj) {
         LessonResult it = (LessonResult) obj;
         this.host.locales = it;
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.result.LessonResult;
 import app.model.Account2;
@@ -38,6 +39,6 @@ public final class SubscriptionTierUpdater extends Lambda implements ll.l_2 {
                 this.host.subscriptionRepository.setUserType(account.getId(), Tier.FREE, null);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

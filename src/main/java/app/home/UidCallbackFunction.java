@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth3.SignUpFailedCallback;
@@ -15,7 +16,7 @@ public final class UidCallbackFunction extends Lambda implements ll.p_2 {
   public final String email;
   public final HomeViewModel owner;
   public final Object request;
-  public final ll.a_2<al.p_2> callback;
+  public final ll.a_2<Unit> callback;
 
   @Override
   public final Object m0(Object p1, Object p2) {
@@ -38,7 +39,7 @@ public final class UidCallbackFunction extends Lambda implements ll.p_2 {
       service.createUser(uid, email, displayName, app.model.Tier.FREE, 0, new ErrorLocaleCallback(owner, request, this.email, this.name, callback));
     }
 
-    return al.p_2.a;
+    return Unit.INSTANCE;
   }
 
   public UidCallbackFunction(HomeViewModel owner, md.t_2 request, String name, String email, SignUpFailedCallback callback) {

@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.AnimatorEndListener;
 import app.ui.ElevationAnimatorListener;
@@ -60,7 +61,7 @@ public final class FlipClickListener implements View.OnClickListener {
             animator.addUpdateListener(new RotationUpdateListener(view, callback12, animator));
             animator.addListener(new AnimatorEndListener(() -> {
                 callback2.invoke();
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }));
             animator.addListener(new ElevationAnimatorListener(view, elevation, callback22));
             animator.start();

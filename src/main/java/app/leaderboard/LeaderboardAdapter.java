@@ -1,5 +1,6 @@
 package app.leaderboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.SpannableString;
@@ -11,7 +12,6 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import core.Unit;
 import core.l_2;
 import app.dashboard.LeaderboardLiveData;
 import app.di.DynamicLinksViewModel;

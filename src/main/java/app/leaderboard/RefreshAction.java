@@ -1,7 +1,7 @@
 package app.leaderboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 import app.navigation.LessonNavigator;
 import ll.Function0;
 

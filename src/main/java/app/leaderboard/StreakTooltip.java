@@ -1,8 +1,8 @@
 package app.leaderboard;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import android.view.View;
 import com.raldera.quranic.quranicandroid.R;
 import ll.Function1;

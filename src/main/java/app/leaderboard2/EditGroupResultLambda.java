@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -21,13 +22,13 @@ public final class EditGroupResultLambda extends Lambda implements ll.l_2 {
     public final Object l(Object obj) {
         Exception exc = (Exception) obj;
         BaseActivity baseActivity = this.activity;
-        al.p_2 result = null;
+        Unit result = null;
         if (exc != null) {
             String message = exc.getMessage();
             if (message != null) {
                 int i = LeaderboardActivity.DEFAULT_VALUE;
                 baseActivity.getAnalyticsLogger().logError("QRNC_TOAST", message, exc, null);
-                result = al.p_2.a;
+                result = Unit.INSTANCE;
             }
         }
         // No reportable error: treat as success
@@ -35,6 +36,6 @@ public final class EditGroupResultLambda extends Lambda implements ll.l_2 {
             int i2 = LeaderboardActivity.DEFAULT_VALUE;
             baseActivity.getAnalyticsLogger().logEvent(null, "edit_group_completed");
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

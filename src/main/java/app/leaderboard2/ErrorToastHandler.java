@@ -1,9 +1,9 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
-import core.Unit;
 import ll.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.R;
@@ -23,13 +24,13 @@ public final class LeaveGroupResultLambda extends Lambda implements ll.l_2 {
     public final Object l(Object obj) {
         Exception exc = (Exception) obj;
         LeaderboardActivity leaderboardActivity = this.activity;
-        al.p_2 result = null;
+        Unit result = null;
         if (exc != null) {
             String message = exc.getMessage();
             if (message != null) {
                 int i = LeaderboardActivity.DEFAULT_VALUE;
                 leaderboardActivity.getAnalyticsLogger().logError("QRNC_TOAST", message, exc, null);
-                result = al.p_2.a;
+                result = Unit.INSTANCE;
             }
         }
         // No reportable error: treat as success
@@ -45,6 +46,6 @@ public final class LeaveGroupResultLambda extends Lambda implements ll.l_2 {
             // The success text is recorded as a screen log under QRNC_TOAST.
             logger.logScreen("QRNC_TOAST", string);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

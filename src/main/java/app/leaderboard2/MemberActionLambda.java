@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -25,6 +26,6 @@ public final class MemberActionLambda extends Lambda implements ll.a_2 {
     public final Object B() {
         int i = LeaderboardActivity.DEFAULT_VALUE;
         this.activity.confirmDelete(this.group, this.member);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

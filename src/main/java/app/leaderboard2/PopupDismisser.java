@@ -1,9 +1,9 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.widget.PopupWindow;
 
-import core.Unit;
 import ll.Function0;
 
 public final class PopupDismisser extends Lambda implements Function0 {

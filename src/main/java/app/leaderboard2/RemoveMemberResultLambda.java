@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Handler;
@@ -35,14 +36,14 @@ public final class RemoveMemberResultLambda extends Lambda implements ll.l_2 {
     public final Object l(Object obj) {
         Exception exc = (Exception) obj;
         LeaderboardActivity leaderboardActivity = this.activity;
-        al.p_2 result = null;
+        Unit result = null;
         // An exception with a null message falls through to the success path.
         if (exc != null) {
             String message = exc.getMessage();
             if (message != null) {
                 int i = LeaderboardActivity.DEFAULT_VALUE;
                 leaderboardActivity.getAnalyticsLogger().logError("QRNC_TOAST", message, exc, null);
-                result = al.p_2.a;
+                result = Unit.INSTANCE;
             }
         }
         // No reportable error: treat as success
@@ -72,6 +73,6 @@ public final class RemoveMemberResultLambda extends Lambda implements ll.l_2 {
                 new Handler(Looper.getMainLooper()).postDelayed(new TimeoutRunnable(new PopupDismisser(popupWindow)), 2000L);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

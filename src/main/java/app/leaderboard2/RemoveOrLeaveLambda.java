@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
@@ -45,6 +46,6 @@ public final class RemoveOrLeaveLambda extends Lambda implements ll.a_2 {
                 this.activity.confirmDelete(group2, account2);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

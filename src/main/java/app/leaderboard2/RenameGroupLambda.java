@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
@@ -27,6 +28,6 @@ public final class RenameGroupLambda extends Lambda implements ll.l_2 {
         int i = LeaderboardActivity.DEFAULT_VALUE;
         LeaderboardActivity leaderboardActivity = this.activity;
         leaderboardActivity.getHomeViewModel().groupRepository.renameLeaderboard(this.group.getId(), newName, new EditGroupResultLambda(leaderboardActivity));
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

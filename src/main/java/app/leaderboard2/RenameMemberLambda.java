@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
@@ -29,6 +30,6 @@ public final class RenameMemberLambda extends Lambda implements ll.l_2 {
         int i = LeaderboardActivity.DEFAULT_VALUE;
         LeaderboardActivity leaderboardActivity = this.activity;
         leaderboardActivity.getHomeViewModel().groupRepository.setLeaderboardMemberName(this.member.getId(), this.group.getId(), newName, new ErrorToastHandler(leaderboardActivity));
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.leaderboards.LeaderboardActivity;
 
@@ -17,6 +18,6 @@ public final class ResetEditingFlagLambda extends Lambda implements ll.a_2 {
     @Override
     public final Object B() {
         this.activity.pendingRefresh = false;
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.leaderboard2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -36,6 +37,6 @@ public final class ShareInviteLinkLambda extends Lambda implements ll.l_2 {
         intent.putExtra("android.intent.extra.TEXT", format);
         // The chooser title is the same message with the link.
         context.startActivity(Intent.createChooser(intent, format));
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

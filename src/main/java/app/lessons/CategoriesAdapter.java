@@ -1,5 +1,6 @@
 package app.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.ValueAnimator;
 import android.graphics.Color;
@@ -47,7 +48,7 @@ import app.tasks.DelayedAction;
  */
 public final class CategoriesAdapter extends RecyclerView.Adapter {
     public final CategoriesActivity activity;
-    public final p_2<Category, Course, al.p_2> selectionHandler;
+    public final p_2<Category, Course, Unit> selectionHandler;
     public final RecyclerView recyclerView;
 
     public n5.b_2<String> preloader;
@@ -97,7 +98,7 @@ public final class CategoriesAdapter extends RecyclerView.Adapter {
     public CategoriesAdapter(CategoriesActivity activity, RecyclerView recyclerView, NextLessonPicker selectionHandler) {
         this.activity = activity;
         this.recyclerView = recyclerView;
-        this.selectionHandler = (category, course) -> { selectionHandler.invoke(category, course); return al.p_2.a; };
+        this.selectionHandler = (category, course) -> { selectionHandler.invoke(category, course); return Unit.INSTANCE; };
 
         initPreloader();
 

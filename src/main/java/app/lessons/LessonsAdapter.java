@@ -1,7 +1,6 @@
 package app.lessons;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.p_2;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;

@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import java.net.URL;
@@ -25,8 +26,8 @@ import app.model.Phrase;
  */
 public final class AudioMapBuilder extends Lambda implements ll.l_2 {
     public final OfflineLessonManager manager;
-    public final p_2<Float, Boolean, al.p_2> onProgress;
-    public final p_2<Throwable, String, al.p_2> onError;
+    public final p_2<Float, Boolean, Unit> onProgress;
+    public final p_2<Throwable, String, Unit> onError;
 
     public AudioMapBuilder(OfflineLessonManager offlineLessonManager, ll.p_2 onProgress, ll.p_2 onError) {
         super(1);
@@ -104,6 +105,6 @@ public final class AudioMapBuilder extends Lambda implements ll.l_2 {
         }
         // Download everything collected in the map
         offlineLessonManager.downloadNext(hashMap.entrySet().iterator(), this.onProgress, this.onError);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

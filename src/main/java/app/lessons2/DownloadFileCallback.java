@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.accounts.NetworkErrorException;
 
@@ -15,16 +16,16 @@ import ll.q_2;
  */
 public final class DownloadFileCallback extends Lambda implements q_2 {
     public final String key;
-    public final p_2<Throwable, String, al.p_2> onError;
-    public final p_2<Float, Boolean, al.p_2> onProgress;
+    public final p_2<Throwable, String, Unit> onError;
+    public final p_2<Float, Boolean, Unit> onProgress;
     public final OfflineLessonManager manager;
 
-    public DownloadFileCallback(OfflineLessonManager offlineLessonManager, String str, p_2<? super Throwable, ? super String, al.p_2> onError, p_2<? super Float, ? super Boolean, al.p_2> onProgress) {
+    public DownloadFileCallback(OfflineLessonManager offlineLessonManager, String str, p_2<? super Throwable, ? super String, Unit> onError, p_2<? super Float, ? super Boolean, Unit> onProgress) {
         super(3);
         this.manager = offlineLessonManager;
         this.key = str;
-        this.onError = (p_2<Throwable, String, al.p_2>) onError;
-        this.onProgress = (p_2<Float, Boolean, al.p_2>) onProgress;
+        this.onError = (p_2<Throwable, String, Unit>) onError;
+        this.onProgress = (p_2<Float, Boolean, Unit>) onProgress;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class DownloadFileCallback extends Lambda implements q_2 {
                 OfflineLessonManager.recordDownloadedFile(this.manager, downloadedFile, this.onProgress);
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

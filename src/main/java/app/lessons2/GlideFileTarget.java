@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.accounts.NetworkErrorException;
 
@@ -15,16 +16,16 @@ import q5.s_2;
  */
 public final class GlideFileTarget implements f6.h_2<File> {
     public final String key;
-    public final p_2<Throwable, String, al.p_2> onError;
-    public final p_2<Float, Boolean, al.p_2> onProgress;
+    public final p_2<Throwable, String, Unit> onError;
+    public final p_2<Float, Boolean, Unit> onProgress;
     public final OfflineLessonManager manager;
 
 
-    public GlideFileTarget(OfflineLessonManager offlineLessonManager, String str, p_2<? super Throwable, ? super String, al.p_2> onError, p_2<? super Float, ? super Boolean, al.p_2> onProgress) {
+    public GlideFileTarget(OfflineLessonManager offlineLessonManager, String str, p_2<? super Throwable, ? super String, Unit> onError, p_2<? super Float, ? super Boolean, Unit> onProgress) {
         this.manager = offlineLessonManager;
         this.key = str;
-        this.onError = (p_2<Throwable, String, al.p_2>) onError;
-        this.onProgress = (p_2<Float, Boolean, al.p_2>) onProgress;
+        this.onError = (p_2<Throwable, String, Unit>) onError;
+        this.onProgress = (p_2<Float, Boolean, Unit>) onProgress;
     }
 
     @Override

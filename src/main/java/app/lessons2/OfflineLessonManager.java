@@ -1,5 +1,6 @@
 package app.lessons2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.accounts.NetworkErrorException;
 import android.app.Application;
@@ -184,7 +185,7 @@ public final class OfflineLessonManager implements OfflineLessons {
      * Starts one download per entry, then recurses at once without waiting for it. Every download
      * is started in turn, and the recursion depth equals the number of entries.
      */
-    public final void downloadNext(Iterator<? extends Map.Entry<String, MediaKind>> it, p_2<? super Float, ? super Boolean, al.p_2> onProgress, p_2<? super Throwable, ? super String, al.p_2> onError) {
+    public final void downloadNext(Iterator<? extends Map.Entry<String, MediaKind>> it, p_2<? super Float, ? super Boolean, Unit> onProgress, p_2<? super Throwable, ? super String, Unit> onError) {
         AtomicBoolean atomicBoolean = this.running;
         if (atomicBoolean.get()) {
             // Losing the network ends the whole run. That error carries an empty key, unlike
@@ -223,7 +224,7 @@ public final class OfflineLessonManager implements OfflineLessons {
      * 150 MB recorded plus a 60 MB file gives 210 MB. That reaches 200, which marks all lessons
      * downloaded and ends the run.
      */
-    public static final void recordDownloadedFile(OfflineLessonManager offlineLessonManager, File file, p_2<? super Float, ? super Boolean, al.p_2> onProgress) {
+    public static final void recordDownloadedFile(OfflineLessonManager offlineLessonManager, File file, p_2<? super Float, ? super Boolean, Unit> onProgress) {
         // A null, missing or already counted file changes nothing and sends no progress.
         if (!(file == null || !file.exists() || offlineLessonManager.downloadedPaths.contains(file.getPath()))) {
             String path = file.getPath();

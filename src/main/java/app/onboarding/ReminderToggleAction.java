@@ -1,7 +1,7 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 
 import com.raldera.quranic.quranicandroid.ui.activities.onboarding.fragments.IntroDailyReminderFragment;
 

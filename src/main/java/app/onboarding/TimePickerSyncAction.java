@@ -1,9 +1,9 @@
 package app.onboarding;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.Pair;
-import core.Unit;
 
 import android.os.Build;
 

@@ -1,10 +1,10 @@
 package app.permissions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.OemBrand;
 
-import core.Unit;
 
 import android.app.Application;
 import android.os.Build;

@@ -85,10 +85,10 @@ class PermissionManager(
         if (isGranted()) {
             callback(true)
         } else {
-            RequestExactAlarmAction(this, object : ll.Function1<Boolean, core.Unit> {
-                override fun invoke(p1: Boolean): core.Unit {
+            RequestExactAlarmAction(this, object : ll.Function1<Boolean, Unit> {
+                override fun invoke(p1: Boolean): Unit {
                     callback(p1)
-                    return core.Unit.INSTANCE
+                    return Unit
                 }
             }, activity).invoke()
         }

@@ -1,7 +1,7 @@
 package app.permissions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 
 import android.app.Activity;
 import android.content.Intent;

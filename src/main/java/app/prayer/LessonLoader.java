@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
@@ -43,6 +44,6 @@ public final class LessonLoader extends Lambda implements ll.a_2 {
                 }
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
@@ -30,7 +31,7 @@ public final class LoadPrayerDataAction extends Lambda implements ll.a_2 {
         PrayerNotificationSuspendLambda prayerNotificationSuspendLambda = new PrayerNotificationSuspendLambda(prayerTimesActivity, null);
         b0_2 coroutineScope = this.scope;
         b2_2.g(coroutineScope, null, 0, prayerNotificationSuspendLambda, 3);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public LoadPrayerDataAction(PrayerTimesActivity prayerTimesActivity, PrayerData prayerData, b0_2 coroutineScope) {

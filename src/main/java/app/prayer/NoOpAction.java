@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ll.a_2;
 
@@ -15,6 +16,6 @@ public final class NoOpAction extends Lambda implements a_2 {
 
     @Override
     public final Object B() {
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.notify.i0_2;
@@ -39,7 +40,7 @@ public final class PrayerListBuilder extends Lambda implements l_2 {
         List<PrayerData> items = this.items;
         // The item count is read from items.size() when this builder runs.
         lazyColumn.b(items.size(), new PrayerListContentTypeLambda(items), c0.g_2.l(-1091073711, new PrayerListItemContent(i2, modeProvider, activity, items, localeState), true));
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrayerListBuilder(int i, NotificationSoundSettings soundSettings, PrayerTimesActivity prayerTimesActivity, List list, al.l_2 lazyLocale) {

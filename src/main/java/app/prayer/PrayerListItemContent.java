@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
@@ -73,7 +74,7 @@ public final class PrayerListItemContent extends Lambda implements r_2 {
                 composer.D();
             }
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrayerListItemContent(int i, NotificationSoundSettings soundSettings, PrayerTimesActivity prayerTimesActivity, List list, al.e_2 lazyLocale) {

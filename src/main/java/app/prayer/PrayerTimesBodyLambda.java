@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
@@ -28,7 +29,7 @@ public final class PrayerTimesBodyLambda extends Lambda implements p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always added to changedFlags before forwarding.
         PrayerTimesActivity.PrayerList(this.activity, this.items, this.modeProvider, this.selectedIndex, composer, this.changedFlags | 1);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrayerTimesBodyLambda(PrayerTimesActivity prayerTimesActivity, List<PrayerData> list, NotificationSoundSettings soundSettings, int i, int i2) {

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import a0.c1_2;
 import a0.d_2$g;
@@ -256,6 +257,6 @@ public final class PrayerTimesContent extends Lambda implements ll.p_2 {
             composer.D();
             composer.D();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

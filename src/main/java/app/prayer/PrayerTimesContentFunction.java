@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
@@ -32,7 +33,7 @@ public final class PrayerTimesContentFunction extends Lambda implements ll.p_2 {
         // The stored $$changed value is always forwarded with its lowest bit set, whatever flags
         // it held when captured.
         PrayerTimesActivity.Header(this.this$0, this.$locale, this.$settings, this.$showHeader, (l0.i) obj, this.$$changed | 1);
-        al.p_2 unit = al.p_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

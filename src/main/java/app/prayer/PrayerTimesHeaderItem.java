@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.search.ListHeaderContent;
@@ -33,7 +34,7 @@ public final class PrayerTimesHeaderItem extends Lambda implements q_2 {
             PrayerTimesActivity.Progress(this.activity, composer, changed);
             ListHeaderContent.render(composer, 0);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrayerTimesHeaderItem(PrayerTimesActivity prayerTimesActivity) {

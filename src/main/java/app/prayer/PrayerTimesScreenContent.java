@@ -1,6 +1,7 @@
 package app.prayer;
 
 import a0.d_2$g;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import a0.h1_2;
 import a0.k1_2;
@@ -222,7 +223,7 @@ public final class PrayerTimesScreenContent extends Lambda implements ll.p_2 {
             composer.D();
             composer.D();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrayerTimesScreenContent(PrayerData prayerData2, SoundMode modeState, Locale locale, PrayerTimesActivity prayerTimesActivity) {

@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.prayer2.PrayerData;
 
@@ -28,7 +29,7 @@ public final class PrayerTimesScreenLambda extends Lambda implements p_2 {
         ((Number) obj2).intValue();
         // Bit 0 is always set on the forwarded flags. The other bits pass through unchanged.
         PrayerTimesActivity.PrayerItem(this.activity, this.locale, this.prayerData, this.modeState, this.isSelected, composer, this.changedFlags | 1);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public PrayerTimesScreenLambda(PrayerTimesActivity prayerTimesActivity, Locale locale, PrayerData prayerData, SoundMode modeState, boolean isSelected, int changedFlags) {

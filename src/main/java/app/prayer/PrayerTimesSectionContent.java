@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivity;
 
@@ -19,6 +20,6 @@ public final class PrayerTimesSectionContent extends Lambda implements ll.p_2 {
         // second m0 argument is unused.
         int i = this.$$changed | 1;
         PrayerTimesActivity.Progress(this.this$0, (l0.i) obj, i);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prayer;
 
 import a0.d_2$b;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import a0.h1_2;
 import a0.o1_2;
@@ -115,7 +116,7 @@ public final class SalamIntroContent extends Lambda implements p_2 {
             composer.D();
             composer.D();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SalamIntroContent(PrayerData prayerData2, Locale locale) {

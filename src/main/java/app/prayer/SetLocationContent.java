@@ -1,5 +1,6 @@
 package app.prayer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivity;
 
@@ -21,6 +22,6 @@ public final class SetLocationContent extends Lambda implements ll.p_2 {
         // lowest bit set and obj2 is ignored.
         int i = this.$$changed | 1;
         SetLocationActivity.locationIllustration(this.this$0, this.$state, (l0.i) obj, i);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.pririlio;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ce.t_2;
 
@@ -12,7 +13,7 @@ import ll.p_2;
  * counter in step with the load.
  */
 public final class ObservableExtKt {
-    public static final void observeWithLoadingState(ce.d_2 reference, p_2<? super ce.a_2, ? super ce.b_2, al.p_2> resultCallback) {
+    public static final void observeWithLoadingState(ce.d_2 reference, p_2<? super ce.a_2, ? super ce.b_2, Unit> resultCallback) {
         Intrinsics.checkNotNullParameter(reference, "<this>");
         // Only the first of several overlapping loads raises the flag, on the 0 to 1 step.
         if (LoadingState.activeCount.getAndIncrement() == 0) {
@@ -29,7 +30,7 @@ public final class ObservableExtKt {
                     LoadingState.loadingSubject.g(Boolean.FALSE);
                 }
                 boolean isEmpty = snapshot.a.x.isEmpty();
-                p_2<? super ce.a_2, ? super ce.b_2, al.p_2> resultCallback2 = resultCallback;
+                p_2<? super ce.a_2, ? super ce.b_2, Unit> resultCallback2 = resultCallback;
         
                 // When snapshot.a.x is empty the callback gets (null, null), so neither data nor
                 // error is reported.

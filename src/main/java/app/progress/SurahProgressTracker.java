@@ -1,5 +1,6 @@
 package app.progress;
 
+import kotlin.Unit;
 import java.util.List;
 
 import app.quran.QuranRepository;
@@ -21,7 +22,7 @@ public final class SurahProgressTracker {
     }
 
     /** Records seconds of reading of surahNo; onError, if given, gets a failed write's error. */
-    public final void report(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, core.p_2> onError) {
+    public final void report(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, Unit> onError) {
         repository.saveTimeSpent(userId, surahNo, seconds, onError);
     }
 

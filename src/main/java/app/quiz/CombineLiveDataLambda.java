@@ -1,5 +1,6 @@
 package app.quiz;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.q_2;
@@ -27,7 +28,7 @@ public final class CombineLiveDataLambda extends Lambda implements l_2 {
         Object d2 = this.secondSource.getValue();
         Object m0 = this.combiner.m0(d, d2);
         this.result.k(m0);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.quran;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ import com.quranic.core.models.IQuizWordModel;
  */
 public interface QuranRepository {
     /** Records seconds of reading of a surah, dated now; onError gets a failed write's error. */
-    void saveTimeSpent(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, core.p_2> onError);
+    void saveTimeSpent(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, Unit> onError);
 
     /** The words of each ayah of a surah (one list per ayah), with the user's strength of each word. */
     qk.m_2 getAyahWords(int surahNo, String localeId, List quizWords);

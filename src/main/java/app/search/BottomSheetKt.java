@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
@@ -55,7 +56,7 @@ public final class BottomSheetKt {
      * to the same scope, onDismiss and state.
      */
     public static final void ModalBottomSheet(String title, n2_2 modalSheetState, w0.h_2 modifier,
-            ll.a_2<al.p_2> onDismiss, ll.q_2<? super a0.o_2, ? super l0.i, ? super Integer, al.p_2> content,
+            ll.a_2<Unit> onDismiss, ll.q_2<? super a0.o_2, ? super l0.i, ? super Integer, Unit> content,
             l0.i composer, int changed, int defaults) {
         // Compose change flags, one group of bits per parameter
         int dirty = changed;
@@ -163,7 +164,7 @@ public final class BottomSheetKt {
                     } else {
                         n2_2 sheetState = modalSheetState;
                         b0_2 launchScope = coroutineScope;
-                        ll.a_2<al.p_2> onClose = onDismissCapture;
+                        ll.a_2<Unit> onClose = onDismissCapture;
                         // Enabled only while the sheet state is not Hidden. Triggering it runs
                         // SheetDismissAction.
                         d.f_2.a(sheetState.d() != o2_2.Hidden, new SheetDismissAction(launchScope, onClose, sheetState),
@@ -299,7 +300,7 @@ public final class BottomSheetKt {
                         contentComposer.D();
                         contentComposer.D();
                     }
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SheetContent() {
@@ -328,7 +329,7 @@ public final class BottomSheetKt {
                     ((Number) changedArg).intValue();
                     BottomSheetKt.ModalBottomSheet(title, modalSheetState, restartModifier, restartDismiss,
                             restartBody, restartComposer, changed | 1, defaults);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.ui.e0_2;
 
@@ -101,6 +102,6 @@ public final class ClearIconContent extends Lambda implements ll.p_2 {
             // is no text.
             i1_2.b(icon, "Clear", 0L, composerImpl, 48, 12);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l0.k1_2;
 
 public final class ClearQueryAction extends Lambda implements ll.a_2 {
 
-    public final ll.a_2<al.p_2> onClick;
+    public final ll.a_2<Unit> onClick;
     public final k1_2<Boolean> hasText;
 
     public ClearQueryAction(k1_2 hasText, ll.a_2 onClick) {
@@ -21,6 +22,6 @@ public final class ClearQueryAction extends Lambda implements ll.a_2 {
         if (this.hasText.getValue()) {
             this.onClick.B();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,6 +15,6 @@ public final class EmptyAction extends Lambda implements ll.a_2 {
 
     @Override // ll.a_2
     public final Object B() {
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

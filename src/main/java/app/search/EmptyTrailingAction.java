@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,6 +15,6 @@ public final class EmptyTrailingAction extends Lambda implements ll.a_2 {
 
     @Override
     public final Object B() {
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

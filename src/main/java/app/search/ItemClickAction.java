@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,6 +22,6 @@ public final class ItemClickAction extends Lambda implements ll.a_2 {
     public final Object B() {
         focusManager.b(false);
         onClick.l(item);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.h1_2;
@@ -108,6 +109,6 @@ public final class ListItemsContent extends Lambda implements ll.r_2 {
         } else {
             composerImpl.x();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

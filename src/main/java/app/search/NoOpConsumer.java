@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,6 +15,6 @@ public final class NoOpConsumer extends Lambda implements ll.l_2 {
 
     @Override // ll.l_2
     public final Object l(Object obj) {
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

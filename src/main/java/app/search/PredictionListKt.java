@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
@@ -26,10 +27,10 @@ public final class PredictionListKt {
      * 0x80, 0x100) are set.
      */
     public static final <T> void PredictionList(w0.h_2 modifier, String query, String queryLabel,
-            ll.l_2<? super String, al.p_2> onQueryChange, List<? extends T> predictions,
-            ll.a_2<al.p_2> onDoneActionClick, ll.a_2<al.p_2> onClearClick,
-            ll.l_2<? super T, al.p_2> onPredictionClick,
-            ll.q_2<? super T, ? super l0.i, ? super Integer, al.p_2> itemContent, l0.i composer, int changed,
+            ll.l_2<? super String, Unit> onQueryChange, List<? extends T> predictions,
+            ll.a_2<Unit> onDoneActionClick, ll.a_2<Unit> onClearClick,
+            ll.l_2<? super T, Unit> onPredictionClick,
+            ll.q_2<? super T, ? super l0.i, ? super Integer, Unit> itemContent, l0.i composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(query, "query");
@@ -58,9 +59,9 @@ public final class PredictionListKt {
                 // An empty list adds no prediction rows. The query field item is still added,
                 // always after the predictions.
                 if (!list.isEmpty()) {
-                    ll.l_2<T, al.p_2> onClick = clickCapture;
+                    ll.l_2<T, Unit> onClick = clickCapture;
                     z0.i focus = focusManager;
-                    ll.q_2<T, l0.i, Integer, al.p_2> content = contentCapture;
+                    ll.q_2<T, l0.i, Integer, Unit> content = contentCapture;
                     // The outer changed flags are passed unchanged to every prediction item and to
                     // the query field.
                     int contentChanged = changed;
@@ -73,7 +74,7 @@ public final class PredictionListKt {
                         new SearchBarItemContent(query, queryLabel, doneCapture, clearCapture, queryChangeCapture,
                                 changed),
                         true));
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public ListContent() {
@@ -96,7 +97,7 @@ public final class PredictionListKt {
                     PredictionListKt.PredictionList(modifier, query, queryLabel, queryChangeCapture, predictions,
                             doneCapture, clearCapture, clickCapture, contentCapture, restartComposer, changed | 1,
                             defaults);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

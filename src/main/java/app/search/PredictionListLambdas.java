@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +21,7 @@ public final class PredictionListLambdas {
         public final Object M(Object item, Object composer, Object changed) {
             androidx.compose.material.TextKt.Text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE,
                     null, null, composer, 0, 0, 0);
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,6 +17,6 @@ public final class QueryIgnoreAction extends Lambda implements ll.l_2 {
     @Override // ll.l_2
     public final Object l(Object obj) {
         Intrinsics.checkNotNullParameter((String) obj, "it");
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

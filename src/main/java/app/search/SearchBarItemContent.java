@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import l0.e0_2;
@@ -12,18 +13,18 @@ import l0.n1_2;
 public final class SearchBarItemContent extends Lambda implements ll.q_2 {
     public final String query;
     public final String label;
-    public final ll.a_2<al.p_2> onLeadingClick;
-    public final ll.a_2<al.p_2> onTrailingClick;
-    public final ll.l_2<String, al.p_2> onQueryChanged;
+    public final ll.a_2<Unit> onLeadingClick;
+    public final ll.a_2<Unit> onTrailingClick;
+    public final ll.l_2<String, Unit> onQueryChanged;
     public final int changed;
 
-    public SearchBarItemContent(String query, String label, ll.a_2<al.p_2> onLeadingClick, ll.a_2<al.p_2> onTrailingClick, ll.l_2<? super String, al.p_2> onQueryChanged, int changed) {
+    public SearchBarItemContent(String query, String label, ll.a_2<Unit> onLeadingClick, ll.a_2<Unit> onTrailingClick, ll.l_2<? super String, Unit> onQueryChanged, int changed) {
         super(3);
         this.query = query;
         this.label = label;
         this.onLeadingClick = onLeadingClick;
         this.onTrailingClick = onTrailingClick;
-        this.onQueryChanged = (ll.l_2<String, al.p_2>) onQueryChanged;
+        this.onQueryChanged = (ll.l_2<String, Unit>) onQueryChanged;
         this.changed = changed;
     }
 
@@ -42,9 +43,9 @@ public final class SearchBarItemContent extends Lambda implements ll.q_2 {
 
             final String query = this.query;
             final String label = this.label;
-            final ll.a_2<al.p_2> onLeadingClick = this.onLeadingClick;
-            final ll.a_2<al.p_2> onTrailingClick = this.onTrailingClick;
-            final ll.l_2<String, al.p_2> onQueryChanged = this.onQueryChanged;
+            final ll.a_2<Unit> onLeadingClick = this.onLeadingClick;
+            final ll.a_2<Unit> onTrailingClick = this.onTrailingClick;
+            final ll.l_2<String, Unit> onQueryChanged = this.onQueryChanged;
             final int changed = this.changed;
 
             // Passes null with defaultMask 1 so searchField uses its default modifier. Each
@@ -67,6 +68,6 @@ public final class SearchBarItemContent extends Lambda implements ll.q_2 {
                     1
             );
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,8 +19,8 @@ fun ComposeBottomSheet(
     content: @Composable () -> Unit,
 ) {
     BottomSheetKt.ModalBottomSheet(
-        title, sheetState, Modifier, ll.a_2<al.p_2> { onDismissRequest(); al.p_2.a },
-        ll.q_2<a0.o_2, l0.i, Int, al.p_2> { _, _, _ -> content(); al.p_2.a },
+        title, sheetState, Modifier, ll.a_2<Unit> { onDismissRequest(); Unit },
+        ll.q_2<a0.o_2, l0.i, Int, Unit> { _, _, _ -> content(); Unit },
         l0.i.current(), 0, 4,
     )
 }
@@ -40,12 +40,12 @@ fun AutocompleteSearchField(
 ) {
     PredictionListKt.PredictionList(
         modifier, query, hint,
-        ll.l_2<String, al.p_2> { onQueryChange(it); al.p_2.a },
+        ll.l_2<String, Unit> { onQueryChange(it); Unit },
         predictions,
-        ll.a_2<al.p_2> { onDismiss(); al.p_2.a },
-        ll.a_2<al.p_2> { onClear(); al.p_2.a },
-        ll.l_2<Pair<String, String>, al.p_2> { onPredictionSelected(it); al.p_2.a },
-        ll.q_2<Pair<String, String>, l0.i, Int, al.p_2> { item, _, _ -> Text(item.first); al.p_2.a },
+        ll.a_2<Unit> { onDismiss(); Unit },
+        ll.a_2<Unit> { onClear(); Unit },
+        ll.l_2<Pair<String, String>, Unit> { onPredictionSelected(it); Unit },
+        ll.q_2<Pair<String, String>, l0.i, Int, Unit> { item, _, _ -> Text(item.first); Unit },
         l0.i.current(), 0, 0,
     )
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
@@ -37,7 +38,7 @@ public final class SearchFieldKt {
      * substitutes EmptyTrailingAction. Bits 2, 4 and 32 only mark their groups and never replace
      * query, label or onQueryChanged.
      */
-    public static final void searchField(w0.h_2 modifier, String query, String label, ll.a_2<al.p_2> onLeadingClick, ll.a_2<al.p_2> onTrailingClick, ll.l_2<? super String, al.p_2> onQueryChanged, l0.i composerImpl, int paramChanges, int defaultMask) {
+    public static final void searchField(w0.h_2 modifier, String query, String label, ll.a_2<Unit> onLeadingClick, ll.a_2<Unit> onTrailingClick, ll.l_2<? super String, Unit> onQueryChanged, l0.i composerImpl, int paramChanges, int defaultMask) {
         // Only query, label and onQueryChanged are null-checked; the click actions are replaced
         // only when their default bits are set.
         Intrinsics.checkNotNullParameter(query, "query");
@@ -126,7 +127,7 @@ public final class SearchFieldKt {
                     public final Object l(Object p1) {
                         Intrinsics.checkNotNullParameter((m0_2) p1, "$this$$receiver");
                         action.B();
-                        return al.p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     LeadingActionListener() {
@@ -166,7 +167,7 @@ public final class SearchFieldKt {
                         onQueryChanged.l(text);
                         Boolean notBlank = !ul.i.p(text);
                         hasText.setValue(notBlank);
-                        return al.p_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     QueryChangeListener() {
@@ -189,7 +190,7 @@ public final class SearchFieldKt {
                         o5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer,
                                 flags >> 6 & 14, 0, 65534);
                     }
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 LabelContent() {
@@ -212,7 +213,7 @@ public final class SearchFieldKt {
                         k1_2<Boolean> hasTextInner = hasText;
 
                         boolean hasTextChanged = composerImpl.G(hasTextInner);
-                        ll.a_2<al.p_2> trailingInner = trailingAction;
+                        ll.a_2<Unit> trailingInner = trailingAction;
                         // Non-short-circuit | keeps both G calls running on every pass.
                         boolean trailingChanged = hasTextChanged | composerImpl.G(trailingInner);
                         Object clickState = composerImpl.f();
@@ -223,7 +224,7 @@ public final class SearchFieldKt {
                         composerImpl.D();
                         h1_2.a((ll.a_2) clickState, null, false, null, c0.g_2.k(composerImpl, -931538656, new ClearIconContent(hasTextInner)), composerImpl, 24576, 14);
                     }
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 TrailingIconContent() {
@@ -253,7 +254,7 @@ public final class SearchFieldKt {
                     // Setting bit 1 is kept by 374491, so the rerun never matches 74898 and always
                     // runs the body.
                     SearchFieldKt.searchField(retryModifier, query, label, retryLeading, retryTrailing, onQueryChanged, composer, paramChanges | 1, defaultMask);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 SearchFieldRetry() {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.h1_2;
@@ -50,7 +51,7 @@ public final class SearchHeaderKt {
             @Override
             public final Object B() {
                 $this$BackButton.goBack();
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             BackClickAction() {
@@ -73,7 +74,7 @@ public final class SearchHeaderKt {
                     ((Number) p2).intValue();
                     int retryChanged = changed | 1;
                     SearchHeaderKt.backButton($this$BackButton, retryComposer, retryChanged);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 BackButtonRetry() {
@@ -142,7 +143,7 @@ public final class SearchHeaderKt {
                     // Bit 1 is always set on the rerun, whatever the caller passed.
                     int retryChanged = changed | 1;
                     SearchHeaderKt.titleBar($this$TitleBar, title, retryComposer, retryChanged);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 TitleBarRetry() {

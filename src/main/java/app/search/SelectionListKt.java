@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.o1_2;
@@ -40,7 +41,7 @@ public final class SelectionListKt {
      * Other items' flags are left unchanged. An empty list emits just the padded column.
      */
     public static final <T> void SelectionList(List<SelectableItem<T>> items,
-            ll.p_2<? super Integer, ? super T, al.p_2> onSelected, l0.i composer, int changed) {
+            ll.p_2<? super Integer, ? super T, Unit> onSelected, l0.i composer, int changed) {
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onSelected, "onSelected");
         l0.j_2 listComposer = composer.o(1230031205);
@@ -98,7 +99,7 @@ public final class SelectionListKt {
                     Integer index = itemIndex;
                     T value = clicked.value;
                     onSelected.m0(index, value);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SelectItem() {
@@ -180,7 +181,7 @@ public final class SelectionListKt {
                     // Setting bit 0 forces the restarted call to run.
                     int restartChanged = changed | 1;
                     SelectionListKt.SelectionList(items, onSelected, restartComposer, restartChanged);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restart() {

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.platform.b2_2;
 
@@ -13,10 +14,10 @@ import vl.b0_2;
  */
 public final class SheetDismissAction extends Lambda implements ll.a_2 {
     public final b0_2 $scope;
-    public final ll.a_2<al.p_2> $onDismiss;
+    public final ll.a_2<Unit> $onDismiss;
     public final n2_2 $sheetState;
 
-    public SheetDismissAction(b0_2 scope, ll.a_2<al.p_2> onDismiss, n2_2 sheetState) {
+    public SheetDismissAction(b0_2 scope, ll.a_2<Unit> onDismiss, n2_2 sheetState) {
         super(0);
         this.$scope = scope;
         this.$onDismiss = onDismiss;
@@ -27,6 +28,6 @@ public final class SheetDismissAction extends Lambda implements ll.a_2 {
     public final Object B() {
         BottomSheetEnterContinuation continuation = new BottomSheetEnterContinuation(this.$onDismiss, this.$sheetState, null);
         b2_2.g(this.$scope, null, 0, continuation, 3);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

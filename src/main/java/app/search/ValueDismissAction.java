@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -7,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * callback throws, b is never called.
  */
 public final class ValueDismissAction extends Lambda implements ll.a_2 {
-    public final ll.l_2<Object, al.p_2> $callback;
+    public final ll.l_2<Object, Unit> $callback;
     public final Object $value;
     public final z0.i $controller;
 
-    public ValueDismissAction(ll.l_2<Object, al.p_2> callback, Object value, z0.i controller) {
+    public ValueDismissAction(ll.l_2<Object, Unit> callback, Object value, z0.i controller) {
         super(0);
         this.$callback = callback;
         this.$value = value;
@@ -22,6 +23,6 @@ public final class ValueDismissAction extends Lambda implements ll.a_2 {
     public final Object B() {
         this.$callback.l(this.$value);
         this.$controller.b(false);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

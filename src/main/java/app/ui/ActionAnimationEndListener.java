@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.animation.Animation;
 import app.ui.listeners.SearchFocusRequester;
 
@@ -9,7 +10,7 @@ import app.ui.listeners.SearchFocusRequester;
  */
 public final class ActionAnimationEndListener implements Animation.AnimationListener {
 
-    public final ll.a_2<al.p_2> onEnd;
+    public final ll.a_2<Unit> onEnd;
 
     public ActionAnimationEndListener(SearchFocusRequester onEnd) {
         this.onEnd = onEnd;

@@ -1,9 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 
-import core.Unit;
 import ll.Function0;
 import org.jetbrains.annotations.NotNull;
 

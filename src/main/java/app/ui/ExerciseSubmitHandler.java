@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
@@ -18,7 +19,7 @@ import java.util.List;
 public final class ExerciseSubmitHandler extends Lambda implements ll.l_2 {
     public final BaseActivity activity;
     public final LearningState exerciseSaver;
-    public final ll.l_2<LessonIntroBottomSheet, al.p_2> onResult;
+    public final ll.l_2<LessonIntroBottomSheet, Unit> onResult;
     public final Course navigator;
     public final Lesson exercise;
 
@@ -27,14 +28,14 @@ public final class ExerciseSubmitHandler extends Lambda implements ll.l_2 {
             Lesson exercise,
             BaseActivity activity,
             Course navigator,
-            ll.l_2<? super LessonIntroBottomSheet, al.p_2> onResult
+            ll.l_2<? super LessonIntroBottomSheet, Unit> onResult
     ) {
         super(1);
         this.exerciseSaver = exerciseSaver;
         this.exercise = exercise;
         this.activity = activity;
         this.navigator = navigator;
-        this.onResult = (ll.l_2<LessonIntroBottomSheet, al.p_2>) onResult;
+        this.onResult = (ll.l_2<LessonIntroBottomSheet, Unit>) onResult;
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class ExerciseSubmitHandler extends Lambda implements ll.l_2 {
         Intrinsics.checkNotNullParameter(exercises, "exercises");
         // An empty list is ignored: nothing is saved, logged or shown.
         if (exercises.isEmpty()) {
-        return al.p_2.a;
+        return Unit.INSTANCE;
         }
         // Saving happens before the split, so tests and lessons both get the list stored.
         exerciseSaver.saveExercises(exercise, exercises);
@@ -51,7 +52,7 @@ public final class ExerciseSubmitHandler extends Lambda implements ll.l_2 {
         if (exercise.isTest()) {
             activity.getAnalyticsEvents().logTest(exercise.getHeading());
             activity.getLessonLauncher().launchTest(activity);
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
         activity.getAnalyticsEvents().logLesson(
                 exercise.getNo(),
@@ -73,6 +74,6 @@ public final class ExerciseSubmitHandler extends Lambda implements ll.l_2 {
         // onResult receives the sheet only after it has been shown.
         sheet.show();
         ((ll.l_2) onResult).l(sheet);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.libraries.places.api.model.Place;
 import com.google.android.libraries.places.api.net.FetchPlaceResponse;
 
-import core.Unit;
 import app.dialogs.LatLngSelectionHandler;
 import ll.Function1;
 

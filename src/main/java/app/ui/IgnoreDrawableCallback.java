@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.drawable.Drawable;
 
@@ -13,7 +14,7 @@ public final class IgnoreDrawableCallback extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object p1) {
         Drawable it = (Drawable) p1;
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreDrawableCallback() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -12,7 +13,7 @@ public final class IgnoreErrorCallback extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object p1) {
         Exception it = (Exception) p1;
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public IgnoreErrorCallback() {

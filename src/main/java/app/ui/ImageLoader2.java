@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,8 +17,8 @@ public final class ImageLoader2 {
             Context context,
             String url,
             ImageRequestOptions options,
-            ll.l_2<? super Drawable, al.p_2> onSuccess,
-            ll.l_2<? super Exception, al.p_2> onError
+            ll.l_2<? super Drawable, Unit> onSuccess,
+            ll.l_2<? super Exception, Unit> onError
     ) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         Intrinsics.checkNotNullParameter(url, "url");

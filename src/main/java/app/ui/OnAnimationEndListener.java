@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import android.view.animation.Animation;
 
 /**
@@ -7,7 +8,7 @@ import android.view.animation.Animation;
  */
 public final class OnAnimationEndListener implements Animation.AnimationListener {
 
-    public final ll.a_2<al.p_2> onEnd;
+    public final ll.a_2<Unit> onEnd;
 
     public OnAnimationEndListener(AnimationEndAction onEnd) {
         this.onEnd = onEnd;

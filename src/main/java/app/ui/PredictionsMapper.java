@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.style.CharacterStyle;
@@ -8,7 +9,6 @@ import com.google.android.libraries.places.api.model.AutocompletePrediction;
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
 
 import core.Pair;
-import core.Unit;
 import app.dialogs.PredictionsResultAction;
 import bl.CollectionsKt;
 import java.util.ArrayList;

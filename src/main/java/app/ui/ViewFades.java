@@ -1,12 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import core.Unit;
 import ll.Function1;
 import org.jetbrains.annotations.NotNull;
 

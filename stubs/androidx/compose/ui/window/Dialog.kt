@@ -12,7 +12,7 @@ class DialogProperties(val dismissOnBackPress: Boolean = true, val dismissOnClic
 fun Dialog(onDismissRequest: () -> Unit, properties: DialogProperties = DialogProperties(), content: @Composable () -> Unit) {
     val composer = l0.i.current()
     if (properties.dismissOnBackPress) {
-        d.f_2.a(true, ll.a_2 { onDismissRequest(); al.p_2.a }, composer, 0, 0)
+        d.f_2.a(true, ll.a_2 { onDismissRequest(); Unit }, composer, 0, 0)
     }
     r1.w_2.layout(composer, 1520357862, r1.w_2.Policy.BOX, android.view.Gravity.CENTER, null, null, true) { content() }
 }

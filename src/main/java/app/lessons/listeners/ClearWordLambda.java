@@ -1,8 +1,8 @@
 package app.lessons.listeners;
 
+import kotlin.Unit;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
-import core.Unit;
 import ll.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,9 +1,9 @@
 package app.lessons.listeners;
 
+import kotlin.Unit;
 import com.raldera.quranic.quranicandroid.ui.activities.lessons.FinishLessonActivity;
 
 import app.dialogs.LessonIntroBottomSheet;
-import core.Unit;
 import ll.Function1;
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
@@ -9,7 +10,6 @@ import app.di.QuizViewModel;
 import app.model.Word;
 import collections.CollectionUtils;
 import core.Pair;
-import core.Unit;
 import functions.Function1;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
 import ll.Function0;
 
@@ -22,7 +22,7 @@ public final class FlashcardsRefreshAction extends Lambda
     @Override
     public final Object invoke() {
         FlashcardsActivity.refreshCardList(activity);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,8 +1,8 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import app.practice.ui.FlashcardsFragment;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.FlashcardsActivity;
@@ -36,7 +36,7 @@ public final class FlashcardsTabSelectedHandler extends Lambda
             if (cardsAdapter != null) {
                 it = cardsAdapter.cardsFragment;
                 if (it == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
@@ -47,7 +47,7 @@ public final class FlashcardsTabSelectedHandler extends Lambda
             if (listAdapter != null) {
                 it = listAdapter.listFragment;
                 if (it == null) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("flashCardsTabAdapter");
@@ -65,7 +65,7 @@ public final class FlashcardsTabSelectedHandler extends Lambda
             linearLayoutManager.scrollToPositionWithOffset(firstVisibleCardIndex, 0);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.MyWordsActivity;
@@ -14,7 +15,6 @@ import app.model.Course;
 import app.navigation.LessonNavigator;
 import app.ui.binding.LessonIntroBinding;
 import app.base.BaseBottomSheet;
-import core.Unit;
 import functions.Function1;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -14,7 +15,6 @@ import app.ui.theme.Dimens;
 import app.ui.theme.TypeScale;
 import blend.BlendModes;
 import content.ContentGroups;
-import core.Unit;
 import foundation.Images;
 import functions.Function1;
 import functions.Function2;

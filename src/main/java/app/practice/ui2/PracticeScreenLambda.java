@@ -1,9 +1,9 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.practice.PracticeActivity;
 
-import core.Unit;
 import functions.Action;
 import functions.Function2;
 import layout.RowScope;

@@ -1,5 +1,6 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.content.Intent;
 
@@ -8,7 +9,6 @@ import com.raldera.quranic.quranicandroid.ui.activities.prayer.PrayerTimesActivi
 import com.raldera.quranic.quranicandroid.ui.activities.prayer.SetLocationActivity;
 
 import app.navigation.LessonNavigator;
-import core.Unit;
 import functions.Action;
 
 /**

@@ -1,8 +1,8 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import functions.Function1;
 import helpers.StringConcat;
 import runtime.MutableState;

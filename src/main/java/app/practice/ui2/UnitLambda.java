@@ -1,7 +1,7 @@
 package app.practice.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 import functions.Action;
 
 /**

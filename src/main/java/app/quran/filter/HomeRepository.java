@@ -1,7 +1,7 @@
 package app.quran.filter;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.p_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -118,7 +118,7 @@ public final class HomeRepository implements QuranRepository {
     }
 
     @Override
-    public final void saveTimeSpent(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, p_2> onError) {
+    public final void saveTimeSpent(String userId, int surahNo, long seconds, ll.l_2<? super Throwable, Unit> onError) {
         String currentDate = DateUtils2.formatWithLocalZone(new Date());
         // Every value is stored as a string; seconds go through double first, so 90 is stored as
         // "90.0".

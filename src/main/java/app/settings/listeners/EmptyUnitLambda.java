@@ -1,9 +1,10 @@
 package app.settings.listeners;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op action: B only returns al.p_2.a.
+ * Shared no-op action: B only returns Unit.INSTANCE.
  */
 public final class EmptyUnitLambda extends Lambda implements ll.a_2 {
     public static final EmptyUnitLambda INSTANCE = new EmptyUnitLambda();
@@ -12,6 +13,6 @@ public final class EmptyUnitLambda extends Lambda implements ll.a_2 {
     }
     @Override
     public final Object B() {
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

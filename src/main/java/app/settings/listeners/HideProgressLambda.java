@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
@@ -32,6 +33,6 @@ public final class HideProgressLambda extends Lambda implements ll.a_2 {
             RunOnUiThreadLambda runOnUiThreadLambda = new RunOnUiThreadLambda(settingsActivity);
             viewModel.lessonsDownloader.deleteOfflineLessons(runOnUiThreadLambda);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

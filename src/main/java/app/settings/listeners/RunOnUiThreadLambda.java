@@ -1,5 +1,6 @@
 package app.settings.listeners;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.activities.settings.SettingsActivity;
 
@@ -17,6 +18,6 @@ public final class RunOnUiThreadLambda extends Lambda implements ll.a_2 {
     public final Object B() {
         final SettingsActivity settingsActivity = this.activity;
         settingsActivity.runOnUiThread(new ShowDownloadStateRunnable(settingsActivity));
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.clickable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.p_2;
 
 import l0.i;
 
@@ -22,10 +22,10 @@ public final class ClickableModifier extends Lambda implements q_2 {
     public final boolean enabled;
     public final boolean showRipple;
     public final h_2 indication;
-    public final ll.a_2<p_2> onClick;
+    public final ll.a_2<Unit> onClick;
 
 
-    public ClickableModifier(boolean enabled, boolean showRipple, h_2 indication, ll.a_2<p_2> onClick) {
+    public ClickableModifier(boolean enabled, boolean showRipple, h_2 indication, ll.a_2<Unit> onClick) {
         super(3);
         this.enabled = enabled;
         this.showRipple = showRipple;

@@ -1,8 +1,8 @@
 package app.ui.clickable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.p_2;
 
 import ll.l_2;
 
@@ -31,6 +31,6 @@ public final class SelectedSemantics extends Lambda implements l_2 {
         f_2<Object> property = u_2.a[12];
         Boolean value = selected;
         u_2.l.a(semantics, property, value);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui.handlers;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 
 import androidx.compose.ui.platform.v_2;
 

@@ -1,5 +1,6 @@
 package app.ui.listeners;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.ui.views.SearchViewCollapsed;
 
@@ -23,6 +24,6 @@ public final class SearchFocusRequester extends Lambda implements ll.a_2 {
       }
 
       SearchViewCollapsed.showKeyboard(search);
-      return al.p_2.a;
+      return Unit.INSTANCE;
    }
 }

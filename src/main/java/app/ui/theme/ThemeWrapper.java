@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
@@ -10,7 +11,6 @@ import app.material.ThemeComposable;
 import app.material.ThemeTypography;
 import app.material.TypographyLocals;
 
-import core.Unit;
 
 import app.runtime.RecomposeHandle;
 import app.runtime.UiComposer;

@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.quran.ReadingTimeInterval;
 import com.raldera.quranic.quranicandroid.core.models.quran_mvp.QuranReadTimeModel;
@@ -21,6 +22,6 @@ public final class LastReadSurahFilterHandler extends Lambda implements ll.Funct
         activity.getViewModel().sortOrderSecondary = (ReadingTimeInterval) interval;
         QuranReadTimeModel readTime = (QuranReadTimeModel) activity.getViewModel().readTimeData.getValue();
         activity.updateReadTime(readTime != null ? readTime : new QuranReadTimeModel());
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

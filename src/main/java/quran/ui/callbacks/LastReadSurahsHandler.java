@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -19,6 +20,6 @@ public final class LastReadSurahsHandler extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object surahs) {
         QuranMvpActivity.updateRecentSurahs(activity, (List) surahs);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.Map;
 
@@ -34,6 +35,6 @@ public final class LessonProgressHandler extends Lambda implements ll.l_2 {
         } else {
             activity.getSurahsAdapter().notifyDataSetChanged();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

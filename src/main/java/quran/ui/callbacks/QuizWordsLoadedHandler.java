@@ -1,8 +1,8 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import android.widget.ImageView;
 import app.corpus.FlatTranslationQuran;
 import app.di.QuranLastReadViewModel;

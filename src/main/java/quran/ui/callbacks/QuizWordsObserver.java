@@ -1,8 +1,8 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 import app.dashboard.DelegateObserver;
 import app.di.QuranLastReadViewModel;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;

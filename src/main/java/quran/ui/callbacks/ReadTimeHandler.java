@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import com.raldera.quranic.quranicandroid.core.models.quran_mvp.QuranReadTimeModel;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
@@ -18,6 +19,6 @@ public final class ReadTimeHandler extends Lambda implements ll.l_2 {
     @Override
     public final Object l(Object readTime) {
         activity.updateReadTime((QuranReadTimeModel) readTime);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

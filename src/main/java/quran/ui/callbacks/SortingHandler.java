@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.quran.SortOrder;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.QuranMvpActivity;
@@ -18,6 +19,6 @@ public final class SortingHandler extends Lambda implements ll.Function1 {
     @Override
     public Object invoke(Object sorting) {
         activity.applySorting((SortOrder) sorting);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -26,6 +27,6 @@ public final class SurahDetailsHandler extends Lambda implements ll.l_2 {
         SurahsAdapter adapter = activity.getSurahsAdapter();
         adapter.surahs = list;
         activity.applySorting(activity.getViewModel().sortOrder);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

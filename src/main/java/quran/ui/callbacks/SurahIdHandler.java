@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.model.Identified;
 import com.raldera.quranic.quranicandroid.ui.activities.quran_mvp.SurahReaderActivity;
@@ -22,6 +23,6 @@ public final class SurahIdHandler extends Lambda implements ll.l_2 {
             activity.getViewModel().languageCode = ((Identified) locale).getId();
             activity.getAdapter().notifyDataSetChanged();
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

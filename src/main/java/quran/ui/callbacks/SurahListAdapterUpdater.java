@@ -1,5 +1,6 @@
 package quran.ui.callbacks;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -29,6 +30,6 @@ public final class SurahListAdapterUpdater extends Lambda implements ll.l_2 {
             adapter.notifyDataSetChanged();
             activity.binding.loader.setVisibility(View.GONE);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.auth3.BaseActivity;
@@ -200,7 +201,7 @@ public final class QApplication extends Application implements k_2 {
             public final Object l(Object argument) {
                 try {
                     LessonNavigator navigator = QApplication.this.router;
-                    al.p_2 result = null;
+                    Unit result = null;
                     if (navigator == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("router");
                         throw null;
@@ -208,14 +209,14 @@ public final class QApplication extends Application implements k_2 {
                     BaseActivity rootActivity = navigator.rootActivity;
                     if (rootActivity != null) {
                         navigator.open(rootActivity);
-                        result = al.p_2.a;
+                        result = Unit.INSTANCE;
                     }
                     // With no root activity recorded, the handler throws instead of silently doing
                     // nothing.
                     if (result == null) {
                         throw new Exception("There's no root activity for Quranic task");
                     }
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -248,7 +249,7 @@ public final class QApplication extends Application implements k_2 {
                 // The errors stream must carry ErrorResult values; anything else fails this cast.
                 Throwable error = (ErrorResult) argument;
                 ToastUtils.showToast(QApplication.this, error.getMessage());
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public ErrorToast() {
@@ -286,7 +287,7 @@ public final class QApplication extends Application implements k_2 {
                 } else {
                     ToastUtils.showToast(app, coreMessage.message);
                 }
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public MessageHandler() {

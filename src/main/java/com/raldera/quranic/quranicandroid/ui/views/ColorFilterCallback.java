@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -28,7 +29,7 @@ public final class ColorFilterCallback extends Lambda implements l_2 {
             ColorFilter filter = new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
             avatarView.getBinding().image.setColorFilter(filter);
         }
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public ColorFilterCallback(Integer color, AvatarView avatarView) {

@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
-import core.p_2;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +28,7 @@ public final class CountDownTimerTextView extends AppCompatTextView {
     public final CountDownTickRunnable tickRunnable;
     public boolean animated;
     public Animation animation;
-    public l_2<? super CountDownTimerTextView, p_2> countDownListener;
+    public l_2<? super CountDownTimerTextView, Unit> countDownListener;
 
     public final boolean getAnimated() {
         return animated;
@@ -65,7 +65,7 @@ public final class CountDownTimerTextView extends AppCompatTextView {
         }
     }
 
-    public final void setCountDownListener(l_2<? super CountDownTimerTextView, p_2> listener) {
+    public final void setCountDownListener(l_2<? super CountDownTimerTextView, Unit> listener) {
         this.countDownListener = listener;
     }
 

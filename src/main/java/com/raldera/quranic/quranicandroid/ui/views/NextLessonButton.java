@@ -1,9 +1,9 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.Unit;
 import a3.e_2;
 
 import core.l_2;
-import core.Unit;
 
 import app.auth3.BaseActivity;
 import app.dialogs.LessonIntroBottomSheet;

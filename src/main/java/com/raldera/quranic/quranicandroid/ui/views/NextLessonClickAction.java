@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 
 import app.auth3.BaseActivity;
 import app.dialogs.LessonIntroBottomSheet;

@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.views;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 
 import android.content.Context;
 import android.content.res.TypedArray;

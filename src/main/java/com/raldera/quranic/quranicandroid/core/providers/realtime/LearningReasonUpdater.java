@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 
@@ -11,10 +12,10 @@ public final class LearningReasonUpdater extends Lambda implements ll.l_2 {
     public final RealtimeProvider provider;
     public final String userId;
     public final String learningReason;
-    public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
+    public final ll.p_2<Boolean, Integer, Unit> onComplete;
 
     public LearningReasonUpdater(RealtimeProvider provider, String userId, String learningReason,
-            ll.p_2<Boolean, Integer, al.p_2> onComplete) {
+            ll.p_2<Boolean, Integer, Unit> onComplete) {
         super(1);
         this.provider = provider;
         this.userId = userId;
@@ -31,6 +32,6 @@ public final class LearningReasonUpdater extends Lambda implements ll.l_2 {
         // onComplete is called right after the write is issued, so TRUE does not depend on the
         // outcome of that write.
         this.onComplete.m0(Boolean.TRUE, count);
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.core.providers.realtime;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import com.google.firebase.auth.FirebaseAuth;
@@ -11,15 +12,15 @@ import com.google.firebase.auth.FirebaseAuth;
  */
 public final class NewUserValueListener implements ce.t_2 {
 
-    public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
+    public final ll.p_2<Boolean, Integer, Unit> onComplete;
 
     public final RealtimeProvider provider;
 
     public final String userId;
 
-    public final ll.l_2<Integer, al.p_2> onUserReady;
+    public final ll.l_2<Integer, Unit> onUserReady;
 
-    public NewUserValueListener(ll.p_2<Boolean, Integer, al.p_2> onComplete, RealtimeProvider provider, String userId,
+    public NewUserValueListener(ll.p_2<Boolean, Integer, Unit> onComplete, RealtimeProvider provider, String userId,
             LearningReasonUpdater onUserReady) {
         this.onComplete = onComplete;
         this.provider = provider;
@@ -32,14 +33,14 @@ public final class NewUserValueListener implements ce.t_2 {
      * failure ends with onComplete(FALSE), and both carry the attempt count.
      */
     public static final class NewUserCallback extends Lambda implements ll.q_2 {
-        public final ll.l_2<Integer, al.p_2> onUserReady;
-        public final ll.p_2<Boolean, Integer, al.p_2> onComplete;
+        public final ll.l_2<Integer, Unit> onUserReady;
+        public final ll.p_2<Boolean, Integer, Unit> onComplete;
 
-        public NewUserCallback(ll.l_2<? super Integer, al.p_2> onUserReady,
-                ll.p_2<? super Boolean, ? super Integer, al.p_2> onComplete) {
+        public NewUserCallback(ll.l_2<? super Integer, Unit> onUserReady,
+                ll.p_2<? super Boolean, ? super Integer, Unit> onComplete) {
             super(3);
-            this.onUserReady = (ll.l_2<Integer, al.p_2>) onUserReady;
-            this.onComplete = (ll.p_2<Boolean, Integer, al.p_2>) onComplete;
+            this.onUserReady = (ll.l_2<Integer, Unit>) onUserReady;
+            this.onComplete = (ll.p_2<Boolean, Integer, Unit>) onComplete;
         }
 
         @Override
@@ -53,7 +54,7 @@ public final class NewUserValueListener implements ce.t_2 {
             } else {
                 this.onComplete.m0(Boolean.FALSE, attempt);
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -69,7 +70,7 @@ public final class NewUserValueListener implements ce.t_2 {
     public final void b(ce.a_2 snapshot) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
         Object value = snapshot.a.x.getValue();
-        ll.l_2<Integer, al.p_2> onUserReady = this.onUserReady;
+        ll.l_2<Integer, Unit> onUserReady = this.onUserReady;
         if (value != null) {
             // An existing record is used as it is: nothing is written, and the count is 0.
             onUserReady.l(0);
@@ -77,7 +78,7 @@ public final class NewUserValueListener implements ce.t_2 {
         }
         // No record exists yet, so one is created from the signed-in account
         md.q_2 firebaseUser = FirebaseAuth.getInstance().f;
-        ll.p_2<Boolean, Integer, al.p_2> onComplete = this.onComplete;
+        ll.p_2<Boolean, Integer, Unit> onComplete = this.onComplete;
         // Without a signed-in user or an email address, no record can be created, so sign-up ends
         // with FALSE and 0.
         if (firebaseUser == null || firebaseUser.h0() == null) {

@@ -147,7 +147,7 @@ class RealtimeProvider(
         lessonsByNumber = HashMap()
     }
 
-    override fun setReminder(userId: String, hour: Int, minute: Int, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun setReminder(userId: String, hour: Int, minute: Int, callback: ll.l_2<Throwable?, Unit>?) {
         // Saving a reminder time also turns notifications on.
         database.b("$basePath/users/$userId").g(
             mapOf(
@@ -163,7 +163,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun disableReminder(userId: String, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun disableReminder(userId: String, callback: ll.l_2<Throwable?, Unit>?) {
         database.b("$basePath/users/$userId").g(
             mapOf(
                 "inNotificationEnabled" to false
@@ -180,7 +180,7 @@ class RealtimeProvider(
         userName: String,
         userType: Tier,
         currentUserVersion: Int,
-        completionHandler: ll.q_2<Throwable?, String, Int, al.p_2>?
+        completionHandler: ll.q_2<Throwable?, String, Int, Unit>?
     ) {
         // Only email, name and userTypeAndroid are written; currentUserVersion is only passed on
         // to the listener.
@@ -224,7 +224,7 @@ class RealtimeProvider(
     override fun setUserType(
         userId: String,
         userType: Tier,
-        callback: ll.l_2<Throwable?, al.p_2>?
+        callback: ll.l_2<Throwable?, Unit>?
     ) {
         // Both userTypeAndroid and userType are written with the same code.
         val map = mapOf(
@@ -284,7 +284,7 @@ class RealtimeProvider(
         user: Account2,
         quizResponse: Identified,
         correctResults: List<IQuizWordModel>,
-        quizResponseCount: ll.l_2<Throwable?, al.p_2>?
+        quizResponseCount: ll.l_2<Throwable?, Unit>?
     ) {
         // Priority is capped at 10 on write; the lower bound of 1 is only applied when
         // collectQuizWords reads the value back. lastQuiz is stored as epoch milliseconds.
@@ -860,7 +860,7 @@ class RealtimeProvider(
         return combined as jk.b_2<LessonResult<List<Category>>>
     }
 
-    override fun starWord(user: Account2, starredWord: Word, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun starWord(user: Account2, starredWord: Word, callback: ll.l_2<Throwable?, Unit>?) {
         // The full starred map, copied from user, replaces the stored one. It must reflect the
         // current stored state, or other starred words are dropped.
         val starredWordsMap = (user as User).starred.toMutableMap()
@@ -875,7 +875,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun unstarWord(user: Account2, starredWord: Word, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun unstarWord(user: Account2, starredWord: Word, callback: ll.l_2<Throwable?, Unit>?) {
         val starredWordsMap = (user as User).starred.toMutableMap()
         starredWordsMap.remove(starredWord.id)
 
@@ -888,7 +888,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun onSubscriptionExpired(user: Account2, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun onSubscriptionExpired(user: Account2, callback: ll.l_2<Throwable?, Unit>?) {
         deleteSubscription(
             user,
             callback
@@ -919,7 +919,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun updateStreak(user: Account2, userLocale: Identified, nextHighScore: Int, completionHandler: ll.l_2<Throwable?, al.p_2>?) {
+    override fun updateStreak(user: Account2, userLocale: Identified, nextHighScore: Int, completionHandler: ll.l_2<Throwable?, Unit>?) {
         // The streak date is always the current time.
         saveStreak(
             user,
@@ -1225,14 +1225,14 @@ class RealtimeProvider(
         ) { exercisesMapper(it) }
     }
 
-    override fun removeSubscription(user: Account2, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun removeSubscription(user: Account2, callback: ll.l_2<Throwable?, Unit>?) {
         deleteSubscription(
             user,
             callback
         )
     }
 
-    override fun setBasicSubscription(user: Account2, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun setBasicSubscription(user: Account2, expirationDate: Date, callback: ll.l_2<Throwable?, Unit>?) {
         saveSubscription(
             user,
             Tier.BASIC,
@@ -1241,7 +1241,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun setProSubscription(user: Account2, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
+    override fun setProSubscription(user: Account2, expirationDate: Date, callback: ll.l_2<Throwable?, Unit>?) {
         saveSubscription(
             user,
             Tier.PRO,
@@ -1250,7 +1250,7 @@ class RealtimeProvider(
         )
     }
 
-    fun deleteSubscription(user: Account2, callback: ll.l_2<Throwable?, al.p_2>?) {
+    fun deleteSubscription(user: Account2, callback: ll.l_2<Throwable?, Unit>?) {
         val ref = database.b("$basePath/users/${user.getId()}/subscription")
         b1.c_2.h(
             ref,
@@ -1260,7 +1260,7 @@ class RealtimeProvider(
         )
     }
 
-    fun saveSubscription(user: Account2, userLevel: Tier, expirationDate: Date, callback: ll.l_2<Throwable?, al.p_2>?) {
+    fun saveSubscription(user: Account2, userLevel: Tier, expirationDate: Date, callback: ll.l_2<Throwable?, Unit>?) {
         val level = userLevel.name.lowercase(Locale.ROOT)
         val product = "qapp.${userLevel.name.lowercase(Locale.ROOT)}.plan"
         val purchaseDate = DateUtils2.formatWithLocalZone(Date())
@@ -1283,7 +1283,7 @@ class RealtimeProvider(
 
     /** Writes a coupon's tier and expiry as the user's subscription; the callback gets the error or null. */
     fun updateSubscription(user: Account2, tier: Tier, expirationDate: Date, callback: ((Throwable?) -> Unit)?) {
-        val done = ll.l_2<Throwable?, al.p_2> { callback?.invoke(it); al.p_2.a }
+        val done = ll.l_2<Throwable?, Unit> { callback?.invoke(it); Unit }
         if (tier == Tier.PRO) {
             setProSubscription(user, expirationDate, done)
         } else {
@@ -1360,7 +1360,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun saveStreak(user: Account2, userLocale: Identified, score: Int, date: Date, completionBlock: ll.l_2<Throwable?, al.p_2>?) {
+    override fun saveStreak(user: Account2, userLocale: Identified, score: Int, date: Date, completionBlock: ll.l_2<Throwable?, Unit>?) {
         za.a_2.o(
             database.b("$basePath/users/${user.getId()}/streak"),
             mapOf(
@@ -1373,7 +1373,7 @@ class RealtimeProvider(
         )
     }
 
-    override fun registerUser(newUserId: String, learningReason: String, callback: ll.p_2<Boolean, Int, al.p_2>) {
+    override fun registerUser(newUserId: String, learningReason: String, callback: ll.p_2<Boolean, Int, Unit>) {
         // Saves the learning reasons once the user node exists, creating it first when missing.
         val createUser = LearningReasonUpdater(
             this,
@@ -1497,7 +1497,7 @@ class RealtimeProvider(
         currentUserId: String,
         leaderboardName: String,
         leaderboardMemberName: String,
-        callback: ll.p_2<String?, Throwable?, al.p_2>
+        callback: ll.p_2<String?, Throwable?, Unit>
     ) {
         val reference = database.b("$basePath/groups")
         val leadrboardId = reference.e()

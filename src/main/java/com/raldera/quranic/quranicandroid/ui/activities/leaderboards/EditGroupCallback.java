@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ll.p_2;
 
@@ -16,15 +17,15 @@ public final class EditGroupCallback extends Lambda implements p_2 {
     public final Object m0(Object name, Object error) {
         Exception ex = (Exception) error;
         String message;
-        al.p_2 result;
+        Unit result;
         if (ex != null && (message = ex.getMessage()) != null) {
             activity.getAnalyticsLogger().logError("QRNC_TOAST", message, ex, null);
-            result = al.p_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
         if (result == null)
             activity.getAnalyticsLogger().logEvent(null, "edit_group_completed");
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.p_2;
 
 import ll.l_2;
 
@@ -18,10 +18,10 @@ public final class GroupRemoveCallback extends Lambda implements l_2 {
     public final Object l(Object o) {
         Exception ex = (Exception) o;
         String message;
-        p_2 result;
+        Unit result;
         if (ex != null && (message = ex.getMessage()) != null) {
             activity.getAnalyticsLogger().logError("QRNC_TOAST", message, ex, null);
-            result = p_2.a;
+            result = Unit.INSTANCE;
         } else {
             result = null;
         }
@@ -29,6 +29,6 @@ public final class GroupRemoveCallback extends Lambda implements l_2 {
             activity.getAnalyticsLogger().logEvent(null, "remove_group");
         }
         activity.finish();
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

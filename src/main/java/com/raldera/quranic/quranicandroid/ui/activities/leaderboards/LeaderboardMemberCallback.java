@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import ll.p_2;
 
@@ -22,6 +23,6 @@ public final class LeaderboardMemberCallback extends Lambda implements p_2 {
         String leaderboardName = (String) o;
         String leaderboardMemberName = (String) o1;
         activity.leaderboardsProvider.createLeaderboard(group.getId(), leaderboardName, leaderboardMemberName, new EditGroupCallback(activity));
-        return al.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.raldera.quranic.quranicandroid.ui.activities.leaderboards;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.leaderboard.LeaderboardsAdapter;
 
-import core.p_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -130,7 +130,7 @@ public final class LeaderboardsActivity extends BaseActivity {
                 leaderboardsAdapter.members = groups;
                 leaderboardsAdapter.notifyDataSetChanged();
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -152,7 +152,7 @@ public final class LeaderboardsActivity extends BaseActivity {
                 binding.button.setOnClickListener(new CreateGroupClickListener(LeaderboardsActivity.this, group));
                 binding.button.setVisibility(View.VISIBLE);
             }
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -165,7 +165,7 @@ public final class LeaderboardsActivity extends BaseActivity {
         public final Object l(Object o) {
             // Only the row at position 0 is rebound; the other rows are left as they are.
             leaderboardsAdapter.notifyItemChanged(0);
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

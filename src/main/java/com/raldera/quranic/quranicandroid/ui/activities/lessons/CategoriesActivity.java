@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.p_2;
 
 import android.os.Bundle;
 import android.view.View;
@@ -129,7 +129,7 @@ public final class CategoriesActivity extends BaseActivity {
             // A new sheet is built on every click, and no reference to it is kept here.
             var dialog = new StreakBottomSheet(CategoriesActivity.this, true);
             dialog.show();
-            return p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

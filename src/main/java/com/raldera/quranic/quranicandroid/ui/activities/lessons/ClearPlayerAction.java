@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import unit.UnitValue;
 
 import functions.Func0;
 
@@ -20,6 +20,6 @@ public final class ClearPlayerAction extends Lambda implements Func0 {
     @Override
     public final Object invoke() {
         activity.popup = null;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

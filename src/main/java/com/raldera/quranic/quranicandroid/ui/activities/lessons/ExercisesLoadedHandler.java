@@ -1,8 +1,8 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import unit.UnitValue;
 
 import android.content.Intent;
 
@@ -65,6 +65,6 @@ public final class ExercisesLoadedHandler extends Lambda implements Func1 {
                 sourceAnalytics.trackLessonSource(intent != null ? intent.getStringExtra(lesson.getHeading()) : null, lesson.getNo());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.lessons.listeners.CallbackObserver2;
 
-import unit.UnitValue;
 
 import androidx.lifecycle.LiveData;
 
@@ -38,6 +38,6 @@ public final class LessonObserver extends Lambda implements Func1 {
             ButtonClickBinder handler = new ButtonClickBinder(owner, model, lessonGroup);
             lessonData.observe(owner, new CallbackObserver2(handler));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

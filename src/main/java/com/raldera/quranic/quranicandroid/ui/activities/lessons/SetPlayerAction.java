@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import unit.UnitValue;
 
 import functions.Func1;
 
@@ -23,6 +23,6 @@ public final class SetPlayerAction extends Lambda implements Func1 {
     public final Object invoke(Object obj) {
         LessonIntroBottomSheet lessonPopup = (LessonIntroBottomSheet) obj;
         activity.popup = lessonPopup;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

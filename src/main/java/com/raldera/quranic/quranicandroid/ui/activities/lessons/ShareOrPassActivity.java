@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.lessons;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import dbpriority.PriorityParser;
@@ -8,7 +9,6 @@ import sharecallbacks.ShareCallbackManagerImpl;
 
 import app.ui.ToastUtils;
 
-import unit.UnitValue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -196,7 +196,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                                 public final Object invoke(Object obj) {
                                     Status2 snapshot = (Status2) obj;
                                     ShareOrPassActivity.this.getViewModel().progressSnapshot = snapshot;
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public ProgressSnapshotUpdater() {
@@ -212,7 +212,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                                 public final Object invoke(Object obj) {
                                     Course lessonGroup = (Course) obj;
                                     ShareOrPassActivity.this.getViewModel().lessonGroup = lessonGroup;
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
 
                                 public LessonGroupUpdater() {
@@ -288,7 +288,7 @@ public final class ShareOrPassActivity extends BaseActivity {
             @Override
             public final Object invoke() {
                 ShareOrPassActivity.this.getAnalytics().trackShareScreenViewed();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             public ShareScreenTracker() {
@@ -361,10 +361,10 @@ public final class ShareOrPassActivity extends BaseActivity {
                         // With no cached group, or an empty one, the button is shown but nothing
                         // is unlocked and the screen stays open.
                         if (group == null) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         if (((Collection) group.getLessons()).isEmpty()) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         Lesson lesson = group.getFirstLesson();
                         HomeViewModel repository = activity.getRepository();
@@ -394,7 +394,7 @@ public final class ShareOrPassActivity extends BaseActivity {
                         activity.getNavigator();
                         LessonNavigation.returnToLessons(activity);
                         activity.finish();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;

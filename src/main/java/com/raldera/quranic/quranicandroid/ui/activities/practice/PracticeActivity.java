@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import a0.e_2;
@@ -254,7 +255,7 @@ public final class PracticeActivity extends BaseActivity {
         PrayerLocation prayerLocation = (PrayerLocation) i0_2
                 .m(activity.getViewModel().userLocationPreference.getLiveData(), restartGroup).getValue();
         x1_2 scope;
-        ll.p_2<i, Integer, al.p_2> restart;
+        ll.p_2<i, Integer, Unit> restart;
         // With no saved location, nothing is drawn and only SalahTimesEmptyRestart is registered.
         // With a location, SalahTimesRestart is registered instead. Both replay this method with
         // the same changed.
@@ -481,7 +482,7 @@ public final class PracticeActivity extends BaseActivity {
                     // its restart.
                     PracticeActivity.this.showPracticeScreen(composer, 8);
                 }
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public ActivityContent() {
@@ -652,7 +653,7 @@ public final class PracticeActivity extends BaseActivity {
                     content.D();
                     content.D();
                 }
-                return al.p_2.a;
+                return Unit.INSTANCE;
             }
 
             public PracticeScreenBody() {
@@ -671,7 +672,7 @@ public final class PracticeActivity extends BaseActivity {
                     // the bit only matters further down.
                     int restartChanged = changed | 1;
                     PracticeActivity.this.showPracticeScreen(restartComposer, restartChanged);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PracticeScreenRestart() {
@@ -722,7 +723,7 @@ public final class PracticeActivity extends BaseActivity {
                     // restart always redraws this name.
                     int restartChanged = changed | 1;
                     activity.showPrayerName(rowScope, name, selected, restartComposer, restartChanged);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PrayerNameRestart() {
@@ -861,7 +862,7 @@ public final class PracticeActivity extends BaseActivity {
                     // every call anyway.
                     int restartChanged = changed | 1;
                     activity.showSalahTime(rowScope, locale, time, selected, restartComposer, restartChanged);
-                    return al.p_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SalahTimeRestart() {

@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.practice;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 
 import android.content.Intent;
 

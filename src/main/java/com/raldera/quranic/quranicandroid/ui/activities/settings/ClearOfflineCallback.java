@@ -1,7 +1,7 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import core.Unit;
 
 import ll.Function0;
 

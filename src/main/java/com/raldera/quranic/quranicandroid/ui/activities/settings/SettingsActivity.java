@@ -1,10 +1,10 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.SpanFactory;
 import app.ui.ToastUtils;
 
-import core.Unit;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,8 +1,8 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import core.Unit;
 
 import android.widget.Toast;
 

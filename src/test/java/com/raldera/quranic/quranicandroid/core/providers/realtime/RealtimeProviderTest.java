@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import kotlin.Unit;
 import android.os.Looper;
 
 import java.lang.reflect.Proxy;
@@ -228,7 +229,7 @@ public class RealtimeProviderTest {
         provider.createLeaderboard("group-user", "Friends", "Bilal K.", (id, error) -> {
             assertEquals(null, error);
             created[0] = (String) id;
-            return al.p_2.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(created[0]);

@@ -1,5 +1,6 @@
 package com.raldera.quranic.quranicandroid.ui.activities.settings.services;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import core.l_2;
@@ -168,7 +169,7 @@ public final class LessonsDownloadService extends IntentService {
             catch (Exception e1) {
                 e1.printStackTrace();
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
 
         public ProgressListener() {
@@ -243,7 +244,7 @@ public final class LessonsDownloadService extends IntentService {
                     }
                 }
             }
-            return al.p_2.a;
+            return Unit.INSTANCE;
         }
 
         public ErrorListener() {
