@@ -70,16 +70,8 @@ public final class LessonPagerAdapter extends FragmentStateAdapter {
       // The lazy wrapper builds a new fragment for this position on every call.
       Lazy lazyFragment = LazyKt.lazy(initializer);
       Integer key = position;
-      this.fragmentCache.put(key, (AlphabetExerciseFragment) lazyFragment.getValue());
-
-      AlphabetExerciseFragment cached = this.fragmentCache.get(position);
-      AlphabetExerciseFragment fragment;
-      if (cached == null) {
-         fragment = (AlphabetExerciseFragment) lazyFragment.getValue();
-      } else {
-         fragment = cached;
-      }
-
+      AlphabetExerciseFragment fragment = (AlphabetExerciseFragment) lazyFragment.getValue();
+      this.fragmentCache.put(key, fragment);
       return fragment;
    }
 

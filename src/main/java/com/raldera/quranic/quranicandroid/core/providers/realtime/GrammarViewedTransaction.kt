@@ -2,13 +2,11 @@ package com.raldera.quranic.quranicandroid.core.providers.realtime
 
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
-import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.MutableData
 import com.google.firebase.database.Transaction
 
 class GrammarViewedTransaction(
     private val lessonName: String,
-    private val database: DatabaseReference,
     private val provider: RealtimeProvider
 ): Transaction.Handler {
     override fun onComplete(error: DatabaseError?, committed: Boolean, currentData: DataSnapshot?) {

@@ -1068,7 +1068,7 @@ class RealtimeProvider(
 
     override fun markGrammarViewed(userId: String, conceptId: String) {
         val ref = database.b("$basePath/users/$userId/grammarViewed")
-        val handler = GrammarViewedTransaction(conceptId, ref, this)
+        val handler = GrammarViewedTransaction(conceptId, this)
         // Runs the transaction on the database thread after validating the path
         ke.n_2.d(ref.b)
         val transaction = ce.e_2(ref, handler)
