@@ -118,6 +118,7 @@ public final class FallbackAudioHandler implements g_2 {
                     }
                     if (word != null) {
                         owner.playOrDownloadAudio(AudioPlayer.buildWordKey(word.getSurahNo(), word.getAyahNo(), word.getWordNo()), audioType, this.text, failedAudioNames, callback);
+                        return;
                     }
                 }
                 if (this.callback != null) {

@@ -15,6 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
 /** Fill in the blanks: the verse's phrases are answered in order; the translation row fills as they are. */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseFillInBlankActivityTest {
@@ -45,5 +50,18 @@ public class ExerciseFillInBlankActivityTest {
         assertEquals("Merciful ", ((TextView) blanks.binding.translation.getChildAt(blanks.binding.translation.getChildCount() - 1)).getText().toString());
 
         assertTrue(LessonRun.proceed(blanks) instanceof FinishLessonActivity);
+    }
+
+    @Test
+    public void aWordWhoseAudioIsMissingEverywhereFailsOnce() throws InterruptedException {
+        ExerciseFillInBlankActivity blanks = LessonRun.runTo(LessonRun.startLesson(0), ExerciseFillInBlankActivity.class);
+        List<Object> failures = new ArrayList<>();
+        // No audio file is served: the verse reference leads to the word's own file, which is missing too.
+        blanks.getAudioPlayer().playOrDownloadAudio("qul", 2, "Al-Ikhlas [112:1]", new ArrayList<>(), (ok, files, error) -> {
+            failures.add(error);
+            return Unit.INSTANCE;
+        });
+        LessonRun.settle();
+        assertEquals(1, failures.size());
     }
 }
