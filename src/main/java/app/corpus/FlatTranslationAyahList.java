@@ -10,6 +10,7 @@ import model.TranslationAyah;
 import model.TranslationAyahList;
 import model.TranslationSurah;
 import app.table.TranslationQuranTable;
+import app.table.TranslationSurahTable;
 
 /**
  * Read-only view of one surah's translated ayahs, numbered 1..count. Nothing is cached, so each
@@ -25,10 +26,15 @@ public final class FlatTranslationAyahList implements TranslationAyahList {
         Intrinsics.checkNotNullParameter(translationSurahModel, "translationSurahModel");
         this.translations = translationQuran;
         this.translationSurah = translationSurahModel;
-        // count is the length of the vector at field 12 of the root table, or 0 when that field is
-        // absent.
+        // count is the length of this surah's ayah vector (field 4 of its table in the root's surah
+        // vector at field 12), or 0 when either field is absent.
         int o = translationQuran.b(12);
-        this.count = o != 0 ? translationQuran.g(o) : 0;
+        TranslationSurahTable surahTable = new TranslationSurahTable();
+        if (o != 0) {
+            surahTable.d(translationQuran.a((translationSurahModel.getNo() - 1) * 4 + translationQuran.f(o)), translationQuran.b);
+        }
+        int ayahs = o != 0 ? surahTable.b(4) : 0;
+        this.count = ayahs != 0 ? surahTable.g(ayahs) : 0;
     }
 
     @Override

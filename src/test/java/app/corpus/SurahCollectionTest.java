@@ -2,6 +2,9 @@ package app.corpus;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+
+import model.TranslationAyahList;
 import org.junit.Test;
 
 /** The bundled flatbuffers read through the app's tables: a known surah's ayahs, words, titles and translation. */
@@ -26,6 +29,9 @@ public class SurahCollectionTest {
         assertEquals("equal", ((AyahList) last.words.getValue()).get(4));
 
         assertEquals("Allah, the Eternal Refuge.", new FlatTranslationQuran("en").get(112).getTranslations().get(2).getText());
+        TranslationAyahList translations = new FlatTranslationQuran("en").get(112).getTranslations();
+        assertEquals(4, translations.size());
+        assertEquals("and there is none equal to Him.", new ArrayList<>(translations).get(3).getText());
     }
 
     @Test
