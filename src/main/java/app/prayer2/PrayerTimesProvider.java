@@ -211,12 +211,12 @@ public final class PrayerTimesProvider {
                                 prayerTimes.items[5].getClass();
                             } else if (Intrinsics.areEqual(rule, MeViewHolder.MINUTES_IF_INVALID)) {
                                 if (times[0] == 99.00) {
-                                    times[0] = times[1] - (int)(fajrMinutes / 60.00);
+                                    times[0] = times[1] - fajrMinutes / 60.00;
                                     prayerTimes.items[0].getClass();
                                 }
 
                                 if (times[5] == 99.00) {
-                                    times[5] = times[4] + (int)(ishaMinutes / 60.00);
+                                    times[5] = times[4] + ishaMinutes / 60.00;
                                     prayerTimes.items[5].getClass();
                                 }
                             }
@@ -227,7 +227,7 @@ public final class PrayerTimesProvider {
                                     nightDuration = times[4] - times[1];
                                     hoursPerNight = 0.14285714285714285 * nightDuration;
                                 } else if (Intrinsics.areEqual(rule, MeViewHolder.HALF_NIGHT) || Intrinsics.areEqual(rule, MeViewHolder.HALF_NIGHT_IF_INVALID)) {
-                                    nightDuration = 24.0 - times[4] - times[1];
+                                    nightDuration = 24.0 - (times[4] - times[1]);
                                     hoursPerNight = 0.5 * nightDuration;
                                 }
                             } else {
@@ -388,6 +388,8 @@ public final class PrayerTimesProvider {
         int minute = now.get(java.util.Calendar.MINUTE);
         int second = now.get(java.util.Calendar.SECOND);
         TimeOfDay time = new TimeOfDay(hour, minute, second);
+        // Before fajr, the current prayer is the isha of the night before.
+        currentIndex = 5;
         int i = 0;
         for (TimeOfDay prayer : items) {
             int following = i + 1;

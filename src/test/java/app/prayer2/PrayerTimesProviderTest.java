@@ -12,8 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import astronomy.PlayerScreenKt;
+import calculation.CalculationMethod;
 import calculation.TimeOfDay;
+import core.TwilightType;
 import geo.Coordinates;
+import views.MeViewHolder;
 
 /**
  * Expected times were worked out apart from the app, from the method's angles with the NOAA solar
@@ -88,5 +92,35 @@ public class PrayerTimesProviderTest {
         times(3.1390, 101.6869, 8, xj.c_2.t, 2024, 3, 15, 21, provider);
         assertEquals(5, provider.currentIndex);
         assertEquals(0, provider.nextIndex);
+        // after midnight, before fajr, isha is still the current prayer
+        times(3.1390, 101.6869, 8, xj.c_2.t, 2024, 3, 15, 14, provider);
+        times(3.1390, 101.6869, 8, xj.c_2.t, 2024, 3, 15, 3, provider);
+        assertEquals(5, provider.currentIndex);
+        assertEquals(0, provider.nextIndex);
+    }
+
+    private static double minutes(PrayerData prayer) {
+        return prayer.time.hour * 60 + prayer.time.minute;
+    }
+
+    private static List<PrayerData> londonInJune(MeViewHolder rule, int fajrMinutes, int ishaMinutes) {
+        PlayerScreenKt place = new PlayerScreenKt();
+        place.latitude = 51.5074;
+        place.longitude = -0.1278;
+        place.timezoneOffset = 1;
+        CalculationMethod method = new CalculationMethod(18.0, 17.0, fajrMinutes, ishaMinutes, TwilightType.SHAFI, rule, 48.5);
+        return provider().getPrayerTimes(place, method, new GregorianCalendar(2024, 5, 21, 12, 0, 0));
+    }
+
+    @Test
+    public void highLatitudeRulesFillTheMissingFajrAndIsha() {
+        // fajr and isha angles never come in London in June: minutes from sunrise and sunset take their place
+        List<PrayerData> minutes = londonInJune(MeViewHolder.MINUTES_IF_INVALID, 90, 45);
+        assertEquals(minutes(minutes.get(1)) - 90, minutes(minutes.get(0)), 1.0);
+        assertEquals(minutes(minutes.get(4)) + 45, minutes(minutes.get(5)), 1.0);
+        // half the night, from sunset to sunrise, is about 3:41 hours
+        List<PrayerData> halfNight = londonInJune(MeViewHolder.HALF_NIGHT, 0, 0);
+        double night = 24 * 60 - (minutes(halfNight.get(4)) - minutes(halfNight.get(1)));
+        assertEquals(night / 2, minutes(halfNight.get(0)), 1.0);
     }
 }
