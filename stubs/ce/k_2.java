@@ -12,4 +12,8 @@ public class k_2 {
         this.a = holder;
         this.b = path;
     }
+
+    public void setValue(Object value) {
+        a.a = a.a.updateChild(b, dbnodes.Node.of(value));
+    }
 }

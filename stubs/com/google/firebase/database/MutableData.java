@@ -16,8 +16,4 @@ public final class MutableData extends ce.k_2 {
     public <T> T getValue(Class<T> type) {
         return le.a_2.b(getValue(), type);
     }
-
-    public void setValue(Object value) {
-        a.a = a.a.updateChild(b, dbnodes.Node.of(value));
-    }
 }

@@ -1,7 +1,5 @@
 package app.quran.filter;
 
-import a0.w0_2;
-
 import app.logging.AnalyticsLogger;
 import app.quran.model.Last3Surahs;
 
@@ -57,7 +55,7 @@ public final class LastReadSurahUpdater implements r_2 {
         Last3Surahs surahs = new LastReadSurahs().parse(value);
         // The newest read goes to the front of the list.
         surahs.addFirst(this.$surah, this.$ayah);
-        this.$realTimeDatabase.f(surahs.toString(), w0_2.k(this.$realTimeDatabase.b, null), null);
+        data.setValue(surahs.toString());
         return new s_2(true, data.a.a.d0(data.b));
     }
 }
