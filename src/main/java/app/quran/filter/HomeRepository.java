@@ -178,7 +178,7 @@ public final class HomeRepository implements QuranRepository {
     @Override
     public final void saveLastReadSurah(int surahNo, int ayahNo, String userId) {
         ce.d_2 lastReadRef = database.b("/users/" + userId + "/quranReading/lastReadSurahs");
-        LastReadSurahUpdater updater = new LastReadSurahUpdater(surahNo, ayahNo, lastReadRef, this);
+        LastReadSurahUpdater updater = new LastReadSurahUpdater(surahNo, ayahNo, this);
         ke.n_2.d(lastReadRef.b);
         ce.e_2 readOnce = new ce.e_2(lastReadRef, updater);
         lastReadRef.a.o(readOnce);

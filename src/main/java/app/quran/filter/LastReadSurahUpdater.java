@@ -4,7 +4,6 @@ import app.logging.AnalyticsLogger;
 import app.quran.model.Last3Surahs;
 
 import ce.b_2;
-import ce.d_2;
 import ce.k_2;
 import ce.r_2;
 import ce.s_2;
@@ -19,14 +18,12 @@ import le.a_2;
  */
 public final class LastReadSurahUpdater implements r_2 {
     public final int $ayah;
-    public final d_2 $realTimeDatabase;
     public final int $surah;
     public final HomeRepository this$0;
 
-    public LastReadSurahUpdater(int surah, int ayah, d_2 database, HomeRepository host) {
+    public LastReadSurahUpdater(int surah, int ayah, HomeRepository host) {
         this.$surah = surah;
         this.$ayah = ayah;
-        this.$realTimeDatabase = database;
         this.this$0 = host;
     }
 
